@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls callback.k with the argument captured at construction. Both branches behave the same
+ * whatever the index.
+ */
+public final class ActionCallback2 implements M1.a_2 {
+
+    public ActionCallback2(int index, Object object, Function1 function) {
+        this.index = index;
+        this.callback = function;
+        this.argument = object;
+    }
+
+    @Override // M1.a_2
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                callback.k(argument);
+                return z1.x_2.a;
+            default:
+                callback.k(argument);
+                return z1.x_2.a;
+        }
+    }
+
+    public final int index;
+    public final Function1 callback;
+    public final Object argument;
+}

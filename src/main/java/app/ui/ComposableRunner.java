@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.gardarix.pocketposture.TrainingManager;
+
+import app.training.ui.TrainingUiHelpers;
+
+// 重组时以更新后的 changed 标志重新调用 TrainingUiHelpers.todayCheckInImage
+public final class ComposableRunner implements M1.d_2 {
+    /**
+     * Both switch branches do the same work, so variant does not change behaviour.
+     */
+    public final int variant;
+    public final TrainingManager manager;
+    public final int changed;
+
+    public ComposableRunner(TrainingManager trainingManager, int changed, int variant) {
+        this.variant = variant;
+        this.manager = trainingManager;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on the stored flags before they are passed through L.d_2.U.
+                // The second argument is unboxed and ignored.
+                int updated = L.d_2.U(this.changed | 1);
+                TrainingUiHelpers.todayCheckInImage(this.manager, composer, updated);
+                return z1.x_2.a;
+            default:
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updated2 = L.d_2.U(this.changed | 1);
+                TrainingUiHelpers.todayCheckInImage(this.manager, composer2, updated2);
+                return z1.x_2.a;
+        }
+    }
+}

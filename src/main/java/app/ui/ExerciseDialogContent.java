@@ -1,0 +1,195 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gardarix.pocketposture.Exercise;
+
+import cues.CueList;
+
+import dialog.DialogParentView;
+
+import functions.Action;
+import functions.ComposableBlock2;
+
+import kotlin.jvm.functions.Function1;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.MaterialComponents;
+import material.ScaffoldComposable;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import segment.ExerciseSegmentState;
+
+import stdlib.UnitValue;
+
+/**
+ * Dialog content for a running exercise. It holds the exercise, its timer and step states, and the
+ * playback options, and passes them to the top bar, the body and the details dialog.
+ */
+public final class ExerciseDialogContent implements ComposableBlock2 {
+    public final Exercise exercise;
+    public final boolean enabled;
+    public final Action onClose;
+    public final Function1 onAction;
+    public final String title;
+    public final String subtitle;
+    public final boolean showHints;
+    public final ExerciseSegmentState segments;
+    public final ExerciseSegmentState nextSegments;
+    public final ExerciseSegmentState doneSegments;
+    public final MutableState runningState;
+    public final MutableState countdownState;
+    public final MutableIntState elapsedSeconds;
+    public final MutableIntState remainingSeconds;
+    public final MutableIntState repCount;
+    public final MutableState pausedState;
+    public final MutableState finishedState;
+    public final MutableIntState setIndex;
+    public final MutableIntState stepIndex;
+    public final MutableIntState totalSteps;
+    public final MutableIntState cueIndex;
+    public final Context context;
+    public final int totalSets;
+    public final int restSeconds;
+    public final CueList cues;
+    public final MutableState voiceState;
+    public final MutableState soundState;
+    public final MutableState vibrateState;
+    public final MutableState showDetails;
+    public final Function1 onReplace;
+
+    /**
+     * Every state object is shared by reference with the top bar and body, so writes made in
+     * either are seen by the other on the next composition.
+     */
+    public ExerciseDialogContent(Exercise exercise, boolean enabled, Action onClose, Function1 onAction, String title,
+            String subtitle, boolean showHints, ExerciseSegmentState segments, ExerciseSegmentState nextSegments,
+            ExerciseSegmentState doneSegments, MutableState runningState, MutableState countdownState,
+            MutableIntState elapsedSeconds, MutableIntState remainingSeconds, MutableIntState repCount,
+            MutableState pausedState, MutableState finishedState, MutableIntState setIndex, MutableIntState stepIndex,
+            MutableIntState totalSteps, MutableIntState cueIndex, Context context, int totalSets, int restSeconds,
+            CueList cues, MutableState voiceState, MutableState soundState, MutableState vibrateState,
+            MutableState showDetails, Function1 onReplace) {
+        this.exercise = exercise;
+        this.enabled = enabled;
+        this.onClose = onClose;
+        this.onAction = onAction;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showHints = showHints;
+        this.segments = segments;
+        this.nextSegments = nextSegments;
+        this.doneSegments = doneSegments;
+        this.runningState = runningState;
+        this.countdownState = countdownState;
+        this.elapsedSeconds = elapsedSeconds;
+        this.remainingSeconds = remainingSeconds;
+        this.repCount = repCount;
+        this.pausedState = pausedState;
+        this.finishedState = finishedState;
+        this.setIndex = setIndex;
+        this.stepIndex = stepIndex;
+        this.totalSteps = totalSteps;
+        this.cueIndex = cueIndex;
+        this.context = context;
+        this.totalSets = totalSets;
+        this.restSeconds = restSeconds;
+        this.cues = cues;
+        this.voiceState = voiceState;
+        this.soundState = soundState;
+        this.vibrateState = vibrateState;
+        this.showDetails = showDetails;
+        this.onReplace = onReplace;
+    }
+
+    /**
+     * Skipped only when the masked change bits equal 2 and the composer allows skipping.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The dialog window must not dim what lies behind it.
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+            DialogParentView dialogParent;
+            // When this content is not hosted in a dialog parent, the window dim is left as it is.
+            if (parent instanceof DialogParentView) {
+                dialogParent = (DialogParentView) parent;
+            } else {
+                dialogParent = null;
+            }
+            if (dialogParent != null) {
+                Window window = dialogParent.getWindow();
+                // A dialog parent can report no window yet; in that case nothing is changed on
+                // this pass.
+                if (window != null) {
+                    window.setDimAmount(0.0F);
+                }
+            }
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surface;
+            // The top bar receives a subset of the states in its own parameter order.
+            ComposableLambda topBar = ComposableLambdaFactory.create(1019276533,
+                    new ExerciseTopBar(enabled, exercise, onClose, onAction, title, subtitle, showHints, segments,
+                            nextSegments, doneSegments, runningState, countdownState, elapsedSeconds,
+                            remainingSeconds, repCount, pausedState, finishedState, setIndex, stepIndex, totalSteps,
+                            cueIndex),
+                    composer);
+            // The body takes many of the same states in a different order from the top bar.
+            // Several share a type, so a swapped argument still compiles.
+            ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
+                    ComposableLambdaFactory.create(546814026,
+                            new ExerciseBody(enabled, context, totalSets, restSeconds, cues, exercise, showHints, title,
+                                    subtitle, segments, nextSegments, doneSegments, runningState, remainingSeconds,
+                                    countdownState, pausedState, elapsedSeconds, cueIndex, repCount, voiceState,
+                                    setIndex, stepIndex, soundState, totalSteps, finishedState, vibrateState,
+                                    showDetails),
+                            composer),
+                    composer, 805306416, 445);
+            MutableState detailsState = showDetails;
+            // The details dialog needs both the details flag set and an exercise present. With a
+            // null exercise the flag alone shows nothing.
+            if ((Boolean) detailsState.getValue()) {
+                Exercise shownExercise = exercise;
+                if (shownExercise != null) {
+                    composer.startReplaceableGroup(180322510);
+                    // The dismiss action is created once with no keys and keeps the details state
+                    // seen on the first composition.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerCompanion.EMPTY) {
+                        remembered = new StateLambda(detailsState, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onDismiss = (Action) remembered;
+                    composer.endGroup(false);
+                    // The confirm button gets the replace and close callbacks and the details
+                    // state. The dismiss button gets only the details state.
+                    MaterialComponents.alertDialog(onDismiss,
+                            ComposableLambdaFactory.create(-1852952890,
+                                    new ConfirmButtonContent(onReplace, shownExercise, onClose, detailsState), composer),
+                            null,
+                            ComposableLambdaFactory.create(1128184520, new DismissButtonContent(detailsState, 4),
+                                    composer),
+                            null,
+                            ComposableLambdaFactory.create(-185645366, new ExerciseContent(shownExercise, 0), composer),
+                            null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,614 @@
+package app.ui;
+
+import actions.ActionLambda;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.gardarix.pocketposture.Exercise;
+import com.gardarix.pocketposture.Library$Routine;
+import com.gardarix.pocketposture.PoseLibrary$File;
+
+import app.voice.LocalizedStrings;
+import app.voice.PlanStore;
+
+import functions.Action;
+import functions.ComposableBlock3;
+
+import graphics.BitmapImage;
+
+import helpers.ComposerHelper;
+
+import internal.Intrinsics;
+
+import io.CloseableHelper;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+
+import layout.Arrangement;
+import layout.BoxMeasure;
+import layout.ButtonScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.DividerKt;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SheetScope;
+import layout.SizeModifier;
+
+import lazy.LazyItemScope;
+
+import material.MaterialComponents;
+import material.MaterialText;
+import material.SurfaceComposable2;
+
+import measure.MeasurePolicy;
+
+import media.ExerciseAssets;
+
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ComposeNodeApplier;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+
+import poses.PoseLibraryCache;
+
+import app.posture.PostureUiUtils;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionContext;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.Updater;
+
+import stdlib.ResultFailure;
+import stdlib.ResultHelper;
+import stdlib.UnitValue;
+
+import stdutil.ArrayUtils;
+import stdutil.EmptySetHolder;
+import stdutil.TextUnits;
+
+import text.TextStyle;
+
+/**
+ * A single composable body whose behaviour is chosen by variant. The meaning and type of primary
+ * and secondary depend on that variant, and each case casts them to what it expects, so a
+ * mismatched pair fails with a ClassCastException when the body first runs.
+ */
+public final class ExerciseScreenContent implements ComposableBlock3 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * No check ties variant to the types of primary and secondary here; the switch in invoke
+     * defines which pairing each variant needs.
+     */
+    public ExerciseScreenContent(Object primary, int variant, Object secondary) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Fixes variant 3, whose case reads primary as a MutableState and secondary as ItemCallbacks,
+     * matching the argument types taken here.
+     */
+    public ExerciseScreenContent(ItemCallbacks secondary, MutableState primary) {
+        variant = 3;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * The receiver is a lazy item, sheet, button or exercise scope depending on variant.
+     * changedArg carries the caller's change flags as a boxed int. Every variant returns the Unit
+     * instance.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        try {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyValue empty = ComposerCompanion.EMPTY;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object second = secondary;
+            Object first = primary;
+            // Variants 0 to 6 have their own case; any other value, including negatives, takes the
+            // default row layout.
+            switch (variant) {
+                case 0:
+                    {
+                        LazyItemScope scope = (LazyItemScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$item");
+                        // The body is skipped only when the masked change bits equal 16 and the
+                        // composer allows skipping; otherwise it runs again in full.
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            MutableState firstState = (MutableState) first;
+                            boolean firstValue = (Boolean) firstState.getValue();
+                            MutableState secondState = (MutableState) second;
+                            boolean secondValue = (Boolean) secondState.getValue();
+                            // Every start of a group here needs its matching endGroup in the same
+                            // run, or the slot table shifts for everything after it.
+                            composer.startReplaceableGroup(-604895623);
+                            Object firstCallback = composer.rememberedValue();
+                            // Both callbacks are built only when their slot is empty and have no
+                            // keys. They keep the state objects seen on the first composition,
+                            // even if later runs pass different ones.
+                            if (firstCallback == empty) {
+                                firstCallback = new ToggleLambda(firstState, secondState, 1);
+                                composer.updateRememberedValue(firstCallback);
+                            }
+                            Function1 onFirstChange = (Function1) firstCallback;
+                            Object secondCallback = ComposerHelper.cachedValue(composer, false, -604894271);
+                            if (secondCallback == empty) {
+                                secondCallback = new StateSetterLambda(secondState, 0);
+                                composer.updateRememberedValue(secondCallback);
+                            }
+                            Function1 onSecondChange = (Function1) secondCallback;
+                            composer.endGroup(false);
+                            PostureUiUtils.settingsToggles(firstValue, secondValue, onFirstChange, onSecondChange,
+                                    composer, 3456);
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        SheetScope scope = (SheetScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // The column is given the current insets before its size, so the inset
+                            // padding sits inside the sized area.
+                            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(
+                                    Alignment.withSize(
+                                            PostureUiUtils.applyInsets(modifier, PostureUiUtils.currentInsets(composer)),
+                                            new SizeModifier(3, 1)),
+                                    0.0F, 0.0F, 0.0F, 24, 7);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top,
+                                    Alignments.start, composer, 0);
+                            // The key hash and composition locals are read before the node starts,
+                            // so they belong to the enclosing group rather than the new node.
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionContext locals = composer.compositionContext();
+                            Modifier materialized = Alignment.materialize(composer, columnModifier);
+                            ComposeNodeApplier.companion.getClass();
+                            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+                            // A new layout node is created on first insertion; on later runs the
+                            // existing node is reused and only the setters below update it.
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.commonSetter(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
+                            Updater.commonSetter(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                            // The key hash is written only when inserting or when it differs from
+                            // the value stored in the slot, which avoids a redundant node update
+                            // on every run.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposerHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                            }
+                            Updater.commonSetter(composer, ComposeNodeCompanion.SetModifier, materialized);
+                            Exercise exercise = (Exercise) first;
+                            TextStyle baseStyle = AppTypography.baseStyle;
+                            TextStyle titleStyle = AppTypography.titleStyle(TextUnits.sp(20));
+                            long titleColor = AppTypography.titleColor(composer);
+                            Modifier titlePadding = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0F, 2);
+                            // This spacing is shared by the title's bottom padding and the spacer
+                            // below the media card, so changing it moves both.
+                            float spacing = 8;
+                            Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(titlePadding, 0.0F, 0.0F,
+                                    0.0F, spacing, 7);
+                            MaterialText.text(exercise.title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                            composer.startReplaceableGroup(-1459812203);
+                            String id = exercise.id;
+                            // The illustration is keyed on the exercise id. A different id, or an
+                            // empty slot, forces a reload; otherwise the remembered image, or
+                            // remembered null, is reused.
+                            boolean idChanged = composer.changed(id);
+                            Object illustration = composer.rememberedValue();
+                            Context context = (Context) second;
+                            if (idChanged || illustration == empty) {
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                // A missing or unreadable illustration yields no image.
+                                Object result;
+                                // Any failure while opening or decoding ends in the outer catch
+                                // and becomes a failure result, which is then turned into null.
+                                try {
+                                    InputStream stream = context.getAssets().open("illustrations/" + id + ".jpg");
+                                    try {
+                                        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                                        // decodeStream can return null for data it cannot decode.
+                                        // That case gives no image rather than an error.
+                                        if (bitmap != null) {
+                                            result = new BitmapImage(bitmap);
+                                        } else {
+                                            result = null;
+                                        }
+                                    } catch (Throwable error) {
+                                        // The stream is closed before the error is rethrown to the
+                                        // outer catch, so a decode error still releases the asset.
+                                        CloseableHelper.closeFinally(stream, error);
+                                        throw error;
+                                    }
+                                    CloseableHelper.closeFinally(stream, null);
+                                } catch (Throwable error) {
+                                    result = ResultHelper.createFailure(error);
+                                }
+                                // After this line the result is either a decoded image or null,
+                                // never a failure object.
+                                illustration = (BitmapImage) (result instanceof ResultFailure ? null : result);
+                                composer.updateRememberedValue(illustration);
+                            }
+                            BitmapImage image = (BitmapImage) illustration;
+                            composer.endGroup(false);
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(id, "id");
+                            // The names of the bundled videos are listed once and cached.
+                            Set videoNames = ExerciseAssets.videoNames;
+                            // The listing is stored in a static field and read on every later
+                            // call. A null listing is stored as the empty set, so the videos
+                            // folder is listed at most once per process.
+                            if (videoNames == null) {
+                                String[] files = context.getAssets().list("videos");
+                                if (files != null) {
+                                    videoNames = ArrayUtils.toSet(files);
+                                } else {
+                                    videoNames = EmptySetHolder.INSTANCE;
+                                }
+                                ExerciseAssets.videoNames = videoNames;
+                            }
+                            // Precedence is fixed: a bundled video, then the illustration, then
+                            // the pose skeleton, then nothing. The illustration is still loaded
+                            // and remembered when a video wins.
+                            if (videoNames.contains(id.concat(".mp4"))) {
+                                // Each branch uses its own group key, so switching branches
+                                // replaces that group instead of reusing slots laid out for
+                                // another branch.
+                                composer.startReplaceableGroup(1990577409);
+                                ComposeScreens.card(null, ComposableLambdaFactory.create(520172297,
+                                        new ExerciseContent(exercise, 1), composer), composer, 48);
+                                composer.endGroup(false);
+                            } else if (image != null) {
+                                composer.startReplaceableGroup(1990716196);
+                                ComposeScreens.card(null, ComposableLambdaFactory.create(-2044069262,
+                                        new IllustrationContent(3, image), composer), composer, 48);
+                                composer.endGroup(false);
+                            } else {
+                                // The skeleton card appears only when the pose file has been
+                                // loaded and its pose map, which may be null, contains this
+                                // exercise id.
+                                PoseLibrary$File poseFile = PoseLibraryCache.loadedFile;
+                                if (poseFile != null) {
+                                    Map poses = poseFile.poses;
+                                    if (poses != null && poses.containsKey(id)) {
+                                        composer.startReplaceableGroup(1990915185);
+                                        ComposeScreens.card(null, ComposableLambdaFactory.create(-1598531951,
+                                                new ExerciseContent(exercise, 2), composer), composer, 48);
+                                        Object[] noArgs = new Object[0];
+                                        boolean stringsEnabled = LocalizedStrings.enabled;
+                                        ExerciseViews.Caption(LocalizedStrings.format(
+                                                "\u4ece\u53c2\u8003\u89c6\u9891\u62bd\u51fa\u6765\u7684\u9aa8\u9abc\uff0c\u770b\u4e2a\u5927\u6982\u52a8\u4f5c",
+                                                Arrays.copyOf(noArgs, 0)), composer, 0);
+                                        composer.endGroup(false);
+                                    } else {
+                                        // The empty group keeps the slot layout the same whichever
+                                        // way the skeleton check fails.
+                                        composer.startReplaceableGroup(1991063179);
+                                        composer.endGroup(false);
+                                    }
+                                } else {
+                                    composer.startReplaceableGroup(1991063179);
+                                    composer.endGroup(false);
+                                }
+                            }
+                            DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
+                            ComposeScreens.card(null, ComposableLambdaFactory.create(1466028398,
+                                    new ExerciseLambda(exercise, 3, context), composer), composer, 48);
+                            // The preparation heading and card appear only when the exercise has
+                            // at least one preparation entry.
+                            composer.startReplaceableGroup(-1459755007);
+                            if (!exercise.preparation().isEmpty()) {
+                                Object[] noArgs = new Object[0];
+                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                ExerciseViews.Subtitle(LocalizedStrings.format("\u51c6\u5907",
+                                        Arrays.copyOf(noArgs, 0)), composer, 0);
+                                ComposeScreens.card(null, ComposableLambdaFactory.create(-1748203328,
+                                        new ExerciseContent(exercise, 6), composer), composer, 48);
+                            }
+                            composer.endGroup(false);
+                            // Step instructions take priority. The per-repetition section is used
+                            // only when there are no steps but the repetition steps are non-empty.
+                            if (exercise.hasSteps()) {
+                                composer.startReplaceableGroup(1992461465);
+                                Object[] noArgs = new Object[0];
+                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                ExerciseViews.Subtitle(LocalizedStrings.format("\u600e\u4e48\u505a",
+                                        Arrays.copyOf(noArgs, 0)), composer, 0);
+                                ComposeScreens.card(null, ComposableLambdaFactory.create(-275924735,
+                                        new ExerciseContent(exercise, 8), composer), composer, 48);
+                                composer.endGroup(false);
+                            } else if (!exercise.repSteps().isEmpty()) {
+                                composer.startReplaceableGroup(1992679147);
+                                // The single argument replaces the %@ placeholder in the heading,
+                                // holding the repetition duration formatted from seconds.
+                                Object[] durationArgs = {ExerciseAssets.formatSeconds(exercise.repDuration())};
+                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                ExerciseViews.Subtitle(LocalizedStrings.format(
+                                        "\u6bcf\u505a\u4e00\u6b21\uff08\u5171 %@ \u79d2\uff09",
+                                        Arrays.copyOf(durationArgs, 1)), composer, 0);
+                                ComposeScreens.card(null, ComposableLambdaFactory.create(799164970,
+                                        new ExerciseContent(exercise, 9), composer), composer, 48);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1993970731);
+                                composer.endGroup(false);
+                            }
+                            composer.startReplaceableGroup(-1459698392);
+                            // Cautions are shown only alongside step instructions. An exercise
+                            // described by repetition steps shows no cautions.
+                            if (exercise.hasSteps() && !exercise.cautions().isEmpty()) {
+                                Object[] noArgs = new Object[0];
+                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                ExerciseViews.Subtitle(LocalizedStrings.format("\u6ce8\u610f",
+                                        Arrays.copyOf(noArgs, 0)), composer, 0);
+                                ComposeScreens.card(null, ComposableLambdaFactory.create(1196353858,
+                                        new ExerciseContent(exercise, 10), composer), composer, 48);
+                            }
+                            composer.endGroup(false);
+                            // Closes the column node begun above; every section from the title
+                            // down is a child of that column.
+                            composer.endGroup(true);
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        LazyItemScope scope = (LazyItemScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$item");
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // Draws a section header above a card whose content receives the same
+                            // header string and the item callbacks.
+                            long fontSize = TextUnits.sp(13);
+                            long color = AppTypography.captionColor(composer);
+                            Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(
+                                    ModifierCompanion.INSTANCE, 32, 20, 0.0F, 6, 4);
+                            MaterialText.text((String) first, headerModifier, color, fontSize, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                            // secondary holds the callbacks and primary the header text for this
+                            // variant.
+                            ItemCallbacks callbacks = (ItemCallbacks) second;
+                            String header = (String) first;
+                            ComposeScreens.card(null, ComposableLambdaFactory.create(-1036725595,
+                                    new ExerciseLambda(callbacks, 5, header), composer), composer, 48);
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        ButtonScope scope = (ButtonScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // The background layer of a swipe-to-dismiss item: a surface in the
+                            // app's surface colour whose content gets the callbacks and the state.
+                            long background = AppTypography.surfaceColor(composer);
+                            MutableState state = (MutableState) first;
+                            ItemCallbacks callbacks = (ItemCallbacks) second;
+                            SurfaceComposable2.surface(null, null, background, 0L, 0.0F, 0.0F,
+                                    ComposableLambdaFactory.create(-1086058662,
+                                            new ExerciseLambda(callbacks, state, 6), composer),
+                                    composer, 12582912, 123);
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        ButtonScope scope = (ButtonScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // primary drives the leading icon button and secondary the trailing
+                            // one; both must be Actions.
+                            ComposableLambda leading = TopBarIcons.leadingContent;
+                            MaterialComponents.iconButton((Action) first, null, false, null, null, leading, composer,
+                                    196608, 30);
+                            ComposableLambda trailing = TopBarIcons.trailingContent;
+                            MaterialComponents.iconButton((Action) second, null, false, null, null, trailing, composer,
+                                    196608, 30);
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        LazyItemScope scope = (LazyItemScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$item");
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // The click handler is rebuilt only when the selection callback or the
+                            // routine instance changes.
+                            composer.startReplaceableGroup(-2082540607);
+                            Function1 onSelect = (Function1) second;
+                            boolean selectChanged = composer.changed(onSelect);
+                            Library$Routine routine = (Library$Routine) first;
+                            // Non-short-circuit | makes both changed checks run on every pass.
+                            // Each check reads a slot, so skipping one would misalign later slots.
+                            boolean anyChanged = selectChanged | composer.changedInstance(routine);
+                            Object remembered = composer.rememberedValue();
+                            if (anyChanged || remembered == empty) {
+                                remembered = new ActionLambda(onSelect, 7, routine);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action onClick = (Action) remembered;
+                            composer.endGroup(false);
+                            ComposeScreens.routineItem(routine, onClick, composer, 0);
+                        }
+                        return unit;
+                    }
+                case 6:
+                    {
+                        // This variant's receiver is the exercise itself, and its body always runs
+                        // because there is no skip check.
+                        Exercise exercise = (Exercise) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(exercise, "ex");
+                        PlanStore planStore = (PlanStore) first;
+                        // The count comes back boxed and may be null; it is passed on as it is.
+                        Integer count = planStore.countFor(exercise.id);
+                        composer.startReplaceableGroup(-2082529723);
+                        // Both change checks run every time, for the same slot-alignment reason as
+                        // in variant 5.
+                        boolean anyChanged = composer.changedInstance(planStore) | composer.changedInstance(exercise);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == empty) {
+                            remembered = new ActionLambda(planStore, 8, exercise);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onClick = (Action) remembered;
+                        composer.endGroup(false);
+                        Function1 onAction = (Function1) second;
+                        // Only the receiver's bits of the incoming flags are forwarded; the
+                        // remaining bits are fixed by this call.
+                        ComposeScreens.exerciseItem(exercise, count, onClick, null,
+                                ComposableLambdaFactory.create(-854743815, new ExerciseLambda(exercise, 8, onAction),
+                                        composer),
+                                composer, changed & 0xe | 0x6000, 8);
+                        return unit;
+                    }
+                default:
+                    {
+                        LazyItemScope scope = (LazyItemScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(scope, "$this$item");
+                        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // Lays out a horizontal row with one equal box cell per list item,
+                            // spaced 8 apart and centred vertically.
+                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 4);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8),
+                                    Alignments.centerVertically, composer, 6);
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionContext locals = composer.compositionContext();
+                            Modifier materialized = Alignment.materialize(composer, rowModifier);
+                            ComposeNodeApplier.companion.getClass();
+                            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.commonSetter(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                            Updater.commonSetter(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposerHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                            }
+                            Updater.commonSetter(composer, ComposeNodeCompanion.SetModifier, materialized);
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            // An empty list still produces the row node, but it has no cells and
+                            // no spacer.
+                            composer.startReplaceableGroup(-570485210);
+                            List items = (List) first;
+                            // Each item gets its own box node, built and closed within one loop
+                            // pass, so cells keep their position in the slot table by list order.
+                            for (Object item : items) {
+                                Modifier cellModifier = rowScope.matchParentSize(modifier, true);
+                                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignments.topStart, false);
+                                int cellKeyHash = composer.compoundKeyHash;
+                                CompositionContext cellLocals = composer.compositionContext();
+                                Modifier cellMaterialized = Alignment.materialize(composer, cellModifier);
+                                ComposeNodeApplier.companion.getClass();
+                                ComposeNodeFactory cellFactory = ComposeNodeCompanion.Constructor;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(cellFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.commonSetter(composer, ComposeNodeCompanion.SetMeasurePolicy, boxPolicy);
+                                Updater.commonSetter(composer, ComposeNodeCompanion.SetResolvedCompositionLocals,
+                                        cellLocals);
+                                ComposeNodeSetter cellKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                                if (composer.inserting
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                                    ComposerHelper.updateNode(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
+                                }
+                                Updater.commonSetter(composer, ComposeNodeCompanion.SetModifier, cellMaterialized);
+                                // The item content receives zero change flags rather than the
+                                // caller's flags.
+                                Integer noChanges = 0;
+                                ((ComposableLambda) second).invoke(item, composer, noChanges);
+                                // Closes this item's box node; the true argument marks the group
+                                // as a node.
+                                composer.endGroup(true);
+                            }
+                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-570482914);
+                            // A single item is padded out to half the row width.
+                            if (items.size() == 1) {
+                                DividerKt.spacer(composer, rowScope.matchParentSize(modifier, true));
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            // invoke declares no checked exceptions. Anything thrown, including an I/O error from
+            // listing the videos folder, leaves through here unwrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

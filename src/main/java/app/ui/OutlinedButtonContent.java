@@ -1,0 +1,31 @@
+package app.ui;
+
+import I.H2;
+import app.cache.ExerciseCache;
+
+/**
+ * Label content for an outlined button. toHome chooses which of two localized labels is shown.
+ */
+public final class OutlinedButtonContent implements M1.e_2 {
+    public final boolean toHome;
+
+    public OutlinedButtonContent(boolean z) {
+        this.toHome = z;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        s.S_2 buttonScope = (s.S_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        N1.j_2.e(buttonScope, "$this$OutlinedButton");
+        // This check masks with 17, not 3. When the result is 16 and x() is true, L() runs and no
+        // label is passed.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            H2.b(this.toHome ? ExerciseCache.localize("回到首页") : ExerciseCache.localize("结束训练"), null, 0L, A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return z1.x_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
+
+import app.common.ItemContent;
+import app.common.PlanSource;
+import app.voice.PlanStore;
+import app.shared.ClickHandler;
+import com.gardarix.pocketposture.TrainingManager;
+import composable.ComposableFunction0;
+import lazyinterval.LazyItemSpec;
+import lazylist.LazyColumnContent;
+
+/**
+ * Fills the plan list in order: a header, a placeholder only when the plan is empty, one row per
+ * plan item, then the voice tip row. The keys "h-plan", "plan-empty" and "voice" must stay
+ * distinct.
+ */
+public final class PlanListBuilder implements Function1 {
+    public final PlanStore planState;
+    public final PlanSource planSource;
+    public final Function1 onClick;
+    public final TrainingManager actions;
+    public final MutableState voiceState;
+
+
+    public PlanListBuilder(PlanStore planState, PlanSource planSource, Function1 onClick, TrainingManager actions, MutableState voiceState) {
+        this.planState = planState;
+        this.planSource = planSource;
+        this.onClick = onClick;
+        this.actions = actions;
+        this.voiceState = voiceState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyColumnContent lazyListScope = (LazyColumnContent) obj;
+        PlanStore plan = this.planState;
+        CategoryItemContent header = new CategoryItemContent(5, plan);
+        LazyColumnContent.item(lazyListScope, "h-plan", new ComposableFunction0(-2110711505, header, true), 2);
+        if (plan.getItems().isEmpty()) {
+            LazyColumnContent.item(lazyListScope, "plan-empty", ComposableSingletons2.lambda18, 2);
+        }
+        // The list is fetched once, so the interval size and the item callbacks all refer to the
+        // same list. The count passed to addInterval must match the list they index.
+        List list = plan.getItems();
+        ClickHandler clickHandler = new ClickHandler(19);
+        int size = list.size();
+        ItemContent itemContent = new ItemContent(clickHandler, 21, list);
+        ItemIndexCallback indexCallback = new ItemIndexCallback(1, list);
+        PlanListItems listItems = new PlanListItems(list, list, this.planSource, plan, this.onClick);
+        ComposableFunction0 itemBody = new ComposableFunction0(-632812321, listItems, true);
+        LazyItemSpec lazyItems = new LazyItemSpec(itemContent, indexCallback, itemBody);
+        lazyListScope.intervals.addInterval(size, lazyItems);
+        HeadphoneTipContent headphoneTip = new HeadphoneTipContent(this.actions, this.voiceState, 1);
+        LazyColumnContent.item(lazyListScope, "voice", new ComposableFunction0(-1507036584, headphoneTip, true), 2);
+        return Unit.INSTANCE;
+    }
+}

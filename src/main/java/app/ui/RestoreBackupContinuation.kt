@@ -1,0 +1,52 @@
+package app.ui
+
+import com.gardarix.pocketposture.LocalBackup
+import com.gardarix.pocketposture.PocketApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.voice.ExerciseStore
+import app.voice.LocalizedStrings
+import app.voice.RestoreResult
+import app.voice.VoiceException
+
+internal suspend fun restoreBackup(
+    app: PocketApp,
+    archive: LocalBackup.Archive,
+    replaceExisting: Boolean,
+) {
+    try {
+        try {
+            // Restore work runs on IO; the state writes below happen back in the caller's context.
+            val result: RestoreResult = withContext(Dispatchers.IO) { restoreBackupData(app, archive, replaceExisting) }
+            ExerciseStore.exercises.value = result.restoredExercises
+            val store = app.store
+            // A null plan keeps the current plans.
+            result.restoredPlan?.let { restoredPlan -> store.plans.value = restoredPlan }
+            BackupState.setPendingArchive(null)
+            BackupState.showMessage(
+                LocalizedStrings.format(
+                    "恢复完成：新增 %lld 天打卡、%lld 条训练记录、%lld 个动作。",
+                    result.daysAdded,
+                    result.recordsAdded,
+                    result.exercisesAdded,
+                ),
+            )
+        } catch (e: VoiceException) {
+            // VoiceException sets restoreIncomplete; only a successful revertRestore clears it.
+            // The pending archive is dropped on every outcome.
+            BackupState.setPendingArchive(null)
+            BackupState.restoreIncomplete.value = true
+            BackupState.showMessage(
+                LocalizedStrings.format("恢复未完成。请重试恢复原数据；完成前暂时不能继续训练。"),
+            )
+        } catch (e: Exception) {
+            BackupState.setPendingArchive(null)
+            BackupState.showMessage(
+                LocalizedStrings.format("恢复失败，原数据已保留。请检查备份内容及可用空间后重试。"),
+            )
+        }
+    } finally {
+        // Clears busy on success, failure or cancellation.
+        BackupState.setBusy(false)
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import runtime.MutableIntState;
+import runtime.MutableState;
+import app.posture.PostureUiUtils;
+import com.gardarix.pocketposture.Library$Routine;
+import com.gardarix.pocketposture.TrainingManager;
+import java.util.ArrayList;
+import core.Unit;
+import functions.ActionFunction;
+import result.ResultLauncher;
+
+/**
+ * Kinds 0 and 1 step the int state in routine down or up by one, then refresh reminder settings.
+ * Kind 2 starts a routine and is set only by the second constructor.
+ */
+public final class RoutineActionHandler implements ActionFunction {
+    public final int kind;
+    public final Object routine;
+    public final Object context;
+    public final MutableState flagState;
+    public final Object launcher;
+    public final Object planner;
+
+    /**
+     * Here launcher and planner hold hourState and minuteState, and routine holds routineState.
+     */
+    public RoutineActionHandler(final MutableIntState routineState, final Context context, final MutableState flagState, final MutableIntState hourState, final MutableIntState minuteState, final int kind) {
+        this.kind = kind;
+        this.routine = routineState;
+        this.context = context;
+        this.flagState = flagState;
+        this.launcher = hourState;
+        this.planner = minuteState;
+    }
+
+    public RoutineActionHandler(final Library$Routine routine, final ResultLauncher launcher, final TrainingManager planner, final MutableState flagState, final MutableState context) {
+        this.kind = 2;
+        this.routine = routine;
+        this.launcher = launcher;
+        this.planner = planner;
+        this.flagState = flagState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        final Object routine = this.routine;
+        switch (this.kind) {
+            case 0: {
+                final MutableIntState mutableIntState = (MutableIntState)routine;
+                mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
+                final Context callback = (Context)this.context;
+                final MutableState flagState = this.flagState;
+                final MutableIntState hourState = (MutableIntState)this.launcher;
+                PostureUiUtils.updateReminderSettings(callback, flagState, mutableIntState, hourState, (MutableIntState)this.planner);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final MutableIntState mutableIntState2 = (MutableIntState)routine;
+                mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
+                final Context context3 = (Context)this.context;
+                final MutableState flagState2 = this.flagState;
+                final MutableIntState launcher = (MutableIntState)this.launcher;
+                PostureUiUtils.updateReminderSettings(context3, flagState2, mutableIntState2, launcher, (MutableIntState)this.planner);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Cleared before checking for plan items, so it is reset even when the routine has
+                // none.
+                this.flagState.setValue(null);
+                final Library$Routine library$Routine = (Library$Routine)routine;
+                final ArrayList planItems = library$Routine.toPlanItems();
+                if (!planItems.isEmpty()) {
+                    // From API 33 the notification permission has to be requested at runtime.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ((ResultLauncher)this.launcher).launch("android.permission.POST_NOTIFICATIONS");
+                    }
+                    final TrainingManager trainingManager = (TrainingManager)this.planner;
+                    // An active session is left running rather than restarted; the context state
+                    // is set to true either way.
+                    if (!trainingManager._session.isActive()) {
+                        trainingManager.start(planItems, library$Routine.noRest);
+                    }
+                    ((MutableState)this.context).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import core.Unit;
+import functions.ComposableBlock2;
+import runtime.Composer;
+import runtime.Updater;
+import uicore.Modifier;
+
+/**
+ * Recomposition block for PoseThumbnail with the captured text and modifier. All four kinds make
+ * the same call with the same arguments, so kind only changes which branch runs.
+ */
+public final class TextComposableWrapper implements ComposableBlock2 {
+    public final int kind;
+    public final String text;
+    public final Modifier modifier;
+    public final int flags;
+    public final int mask;
+
+    public TextComposableWrapper(final String text, final Modifier modifier, final int flags, final int mask, final int kind) {
+        super();
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final String text = this.text;
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                // Bit 0 is set on flags before they are passed on, and mask is passed as given.
+                // The Integer argument is unboxed only for its cast check.
+                final int changed = Updater.updateChangedFlags(this.flags | 0x1);
+                final Modifier modifier = this.modifier;
+                final int n = this.mask;
+                ExerciseViews.PoseThumbnail(text, modifier, composer, changed, n);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer2 = (Composer)o;
+                ((Integer)o2).intValue();
+                final int changed2 = Updater.updateChangedFlags(this.flags | 0x1);
+                final Modifier modifier2 = this.modifier;
+                final int n2 = this.mask;
+                ExerciseViews.PoseThumbnail(text, modifier2, composer2, changed2, n2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Composer composer3 = (Composer)o;
+                ((Integer)o2).intValue();
+                final int changed3 = Updater.updateChangedFlags(this.flags | 0x1);
+                final Modifier modifier3 = this.modifier;
+                final int n3 = this.mask;
+                ExerciseViews.PoseThumbnail(text, modifier3, composer3, changed3, n3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer4 = (Composer)o;
+                ((Integer)o2).intValue();
+                final int changed4 = Updater.updateChangedFlags(this.flags | 0x1);
+                final Modifier modifier4 = this.modifier;
+                final int n4 = this.mask;
+                ExerciseViews.PoseThumbnail(text, modifier4, composer4, changed4, n4);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+import android.view.TextureView;
+import app.exercise.ExerciseCard;
+
+/**
+ * Keeps the texture view fitted to the clip. It runs again each time the player reports a new
+ * video width and height.
+ */
+public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
+    public final TextureView textureView;
+
+    public VideoSizeListener(TextureView textureView) {
+        this.textureView = textureView;
+    }
+
+    @Override
+    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+        ExerciseCard.fitTexture(this.textureView, i, i2);
+    }
+}

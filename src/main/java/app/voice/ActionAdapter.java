@@ -1,0 +1,102 @@
+package app.voice;
+
+import android.os.SystemClock;
+
+import com.gardarix.pocketposture.PlanItem;
+import com.gardarix.pocketposture.PocketApp;
+import com.gardarix.pocketposture.TrainingManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The behavior is selected by kind: 0 rewrites the matching plan items with the given number, 1
+ * logs an event, and any other value compares phase indices.
+ */
+public final class ActionAdapter implements M1.d_2 {
+	public final int kind;
+	public final Object target;
+
+	public ActionAdapter(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		z1.x_2 unit = z1.x_2.a;
+		switch(this.kind) {
+		case 0: {
+			String name = (String)obj;
+			double dataPointY = (Double)obj2;
+			int i = PocketApp.STATE_INIT;
+			Intrinsics.checkNotNullParameter(name, "id");
+			PlanStore planStore = ((PocketApp)this.target).store;
+			if(planStore == null) {
+				Intrinsics.throwUninitializedPropertyAccessException("store");
+				throw null;
+			}
+
+			Iterable<PlanItem> planItems = planStore.getPlan();
+			ArrayList<PlanItem> arrayList = new ArrayList<>(A1.q_2.S(planItems, 10));
+			for(PlanItem planModule : planItems) {
+				// Every item with this id is rewritten, not only the first.
+				if(Intrinsics.areEqual(planModule.id, name)) {
+					planModule = PlanItem.copy(planModule, null, 0, 0, 0, dataPointY, false, 47);
+				}
+				arrayList.add(planModule);
+			}
+			planStore.savePlan(arrayList);
+			return unit;
+		}
+		case 1: {
+			String str = (String)obj;
+			Map properties = (Map)obj2;
+			Intrinsics.checkNotNullParameter(str, "name");
+			Intrinsics.checkNotNullParameter(properties, "properties");
+			TrainingManager trainingManager = (TrainingManager)this.target;
+			X1.b_2.U(str, A1.B_2.N(properties, X1.b_2.N(trainingManager.app)));
+			VoiceController voice = trainingManager.voice;
+			// A diagnostic is recorded only while voice is active and the event is one of the two
+			// listed names.
+			if (voice.isActive() && A1.m_2.A0(new String[]{"voice_fallback", "voice_degraded"}).contains(str)) {
+				String diagnostic = new JSONObject(properties).toString();
+				Intrinsics.checkNotNullExpressionValue(diagnostic, "toString(...)");
+				voice.setDiagnostic("voice_diagnostic", diagnostic);
+				// Report at most one voice error every ten seconds.
+				long elapsedRealtime = SystemClock.elapsedRealtime();
+				// elapsedRealtime is monotonic, so changing the wall clock can't reset the
+				// throttle.
+				if (elapsedRealtime - trainingManager.lastVoiceErrorAt >= 10000L) {
+					trainingManager.lastVoiceErrorAt = elapsedRealtime;
+					trainingManager.logEvent("voice_error");
+				}
+			}
+			return unit;
+		}
+		default: {
+			// Longer phases first; equal lengths keep index order.
+			Integer index = (Integer)obj;
+			Integer num2 = (Integer)obj2;
+			Intrinsics.checkNotNull(index);
+			int index2 = index;
+			double sec = ((Phase) ((List)this.target).get(index2)).seconds;
+			Intrinsics.checkNotNull(num2);
+			if (sec == ((Phase) ((List) this.target).get(num2)).seconds) {
+				index = Intrinsics.compare(index, num2);
+			}
+			else {
+				// The arguments are swapped so the sort is descending: 30 s against 10 s yields a
+				// negative result, and the 30 s phase comes first.
+				index = Double.compare(((Phase) ((List) this.target).get(num2)).seconds, ((Phase) ((List) this.target).get(index)).seconds);
+			}
+			return index;
+		}
+		}
+	}
+}

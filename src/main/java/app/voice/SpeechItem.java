@@ -1,0 +1,115 @@
+package app.voice;
+
+import android.os.SystemClock;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One queued utterance. The final fields are fixed at creation; the flags and strings track
+ * playback progress and change as it runs.
+ */
+public final class SpeechItem {
+    public boolean recorded;
+    public boolean cancelled;
+    public boolean started;
+    public boolean failed;
+    public boolean finished;
+    public int errorCode;
+    public boolean fallback;
+    /**
+     * The id also forms the TTS utterance id "u" + id, which the callbacks match against.
+     */
+    public final int id;
+    public final String text;
+    public final SayOptions payload;
+    public final boolean systemOnly;
+    public final Map context;
+    public final long queuedAt;
+    public String engine;
+    public String status;
+    public String detail;
+    public String errorType;
+
+    public SpeechItem(int i, String str, SayOptions sayOptions, boolean systemOnly, Map context) {
+        // elapsedRealtime is unaffected by wall-clock changes, so queuedAt stays comparable across
+        // clock adjustments.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        Intrinsics.checkNotNullParameter(str, "text");
+        this.id = i;
+        this.text = str;
+        this.payload = sayOptions;
+        this.systemOnly = systemOnly;
+        this.context = context;
+        this.queuedAt = elapsedRealtime;
+        this.engine = "";
+        this.status = "none";
+        this.detail = "";
+        this.errorType = "";
+    }
+
+    /**
+     * Equality uses only the constructor fields; status, flags and error fields are ignored. Two
+     * items with the same id differ if queuedAt differs.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpeechItem)) {
+            return false;
+        }
+        SpeechItem speechItem = (SpeechItem) obj;
+        if (this.id != speechItem.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.text, speechItem.text)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.payload, speechItem.payload)) {
+            return false;
+        }
+        if (this.systemOnly != speechItem.systemOnly) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.context, speechItem.context)) {
+            return false;
+        }
+        return this.queuedAt == speechItem.queuedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combineText = B.p_2.c(Integer.hashCode(this.id) * 31, 31, this.text);
+        // hashCode dereferences payload and context, so both must be non-null for it to work.
+        int combineBoolean = B.p_2.d((this.payload.hashCode() + combineText) * 31, 31, this.systemOnly);
+        int combineContext = (this.context.hashCode() + combineBoolean) * 31;
+        return Long.hashCode(this.queuedAt) + combineContext;
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.id;
+        String str = this.text;
+        SayOptions sayOptions = this.payload;
+        boolean z = this.systemOnly;
+        Map map = this.context;
+        long j = this.queuedAt;
+        StringBuilder sb = new StringBuilder("Item(id=");
+        sb.append(i);
+        sb.append(", text=");
+        sb.append(str);
+        sb.append(", o=");
+        sb.append(sayOptions);
+        sb.append(", systemOnly=");
+        sb.append(z);
+        sb.append(", context=");
+        sb.append(map);
+        sb.append(", queuedAt=");
+        sb.append(j);
+        sb.append(")");
+        return sb.toString();
+    }
+}

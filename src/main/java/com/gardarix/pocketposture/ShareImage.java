@@ -1,0 +1,420 @@
+package com.gardarix.pocketposture;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import collections.CollectionOps;
+import collections.IterableSizes;
+import collections.ListOps;
+import collections.MapSizes;
+import collections.NoElementsSet;
+
+import app.voice.DayCard;
+import app.voice.LocalizedStrings;
+import app.voice.RecordOrder;
+import app.voice.Row;
+
+import core.BilingualString;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import provider.RootPathStrategy;
+
+import ranges.IntSpan;
+import ranges.IntSpanIterator;
+
+import runtime.Checks;
+
+import settings.PrefsStore;
+
+import spans.Spans;
+
+import streams.Closeables;
+
+import text.StringOps;
+
+/**
+ * Draws the daily share card. All layout sizes are in units scaled by 3, so the 360×520 card
+ * becomes a 1080×1560 px bitmap. Every row of `sections` must be a Row, or the casts below fail.
+ */
+public abstract class ShareImage {
+    public static Bitmap createShareBitmap(Context context, ArrayList sections, int minutes, int streakDays, int weekNumber, Date date) {
+        float width = 360 * 3.0f;
+        float height = 520 * 3.0f;
+        Bitmap bitmap = Bitmap.createBitmap((int) width, (int) height, Bitmap.Config.ARGB_8888);
+        Checks.checkExpression(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(-1);
+        // Outer margin: 24 × 3 = 72 px on every side. `right` is the right edge of the content,
+        // 1080 − 72 = 1008.
+        float f3 = 24 * 3.0f;
+        float right = width - f3;
+        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.app_icon);
+        // A missing or undecodable icon leaves only the title drawn, without failing the card.
+        if (decodeResource != null) {
+            int i4 = (int) (28 * 3.0f);
+            canvas.drawBitmap(Bitmap.createScaledBitmap(decodeResource, i4, i4, true), f3, f3, (Paint) null);
+        }
+        canvas.drawText(LocalizedStrings.format("口袋体态"), 36 * 3.0f + f3, f3 + (20 * 3.0f), createPaint(17.0f, -14935010, true, null, 16));
+        String format;
+        if (LocalizedStrings.isEnglish) {
+            format = new SimpleDateFormat("EEEE, MMM d", Locale.US).format(date);
+        } else {
+            format = new SimpleDateFormat("M月d日 EEEE", Locale.CHINA).format(date);
+        }
+        canvas.drawText(format, right, 19 * 3.0f + f3, createPaint(13.0f, -7697778, false, Paint.Align.RIGHT, 8));
+        float f4 = 28 * 3.0f;
+        // Baseline of the intro line sits below two icon-heights plus a gap: 72 + 84 + 84 + 48 =
+        // 288 px.
+        float f5 = f3 + f4 + f4 + (16 * 3.0f);
+        canvas.drawText(LocalizedStrings.format("今天是我坚持练体态的"), f3, f5, createPaint(16.0f, -7697778, false, null, 24));
+        float f6 = f5 + (96 * 3.0f);
+        Paint createPaint = createPaint(24.0f, -14935010, true, null, 16);
+        Paint createPaint2 = createPaint(92.0f, -1944292, true, null, 16);
+        createPaint2.setTypeface(Typeface.create("sans-serif-black", 1));
+        canvas.drawText(LocalizedStrings.format("第"), f3, f6, createPaint);
+        // Each piece of the streak line starts after the width of the previous one plus an 18 px
+        // gap. Changing a paint's size therefore shifts every later piece.
+        float measureText = createPaint.measureText(LocalizedStrings.format("第")) + (6 * 3.0f) + f3;
+        canvas.drawText(String.valueOf(streakDays), measureText, f6, createPaint2);
+        float measureText2 = createPaint2.measureText(String.valueOf(streakDays)) + (6 * 3.0f) + measureText;
+        // The English line has no trailing day word, so it ends at the number.
+        if (!LocalizedStrings.isEnglish) {
+            canvas.drawText("天", measureText2, f6, createPaint);
+        }
+        // A value below 1 hides the weekly line, and the stats box then starts 78 px higher.
+        if (weekNumber >= 1) {
+            f6 += 26 * 3.0f;
+            canvas.drawText(LocalizedStrings.format("本周第 %lld 天", weekNumber), f3, f6, createPaint(14.0f, -1944292, true, null, 16));
+        }
+        float f7 = f6 + (22 * 3.0f);
+        float f8 = f7 + (64 * 3.0f);
+        RectF rectF = new RectF(f3, f7, right, f8);
+        float f9 = 14 * 3.0f;
+        Paint boxPaint = new Paint(1);
+        boxPaint.setColor(350377244);
+        canvas.drawRoundRect(rectF, f9, f9, boxPaint);
+        // Minutes are shown as at least 1, even when 0 or negative is passed.
+        String minutesText = String.valueOf(Math.max(1, minutes));
+        String minutesLabel = LocalizedStrings.format("分钟");
+        String sectionsText = String.valueOf(sections.size());
+        String sectionsLabel = LocalizedStrings.format("个动作");
+        int setCount = 0;
+        for (Object obj : sections) {
+            setCount += ((Row) obj).sets;
+        }
+        BilingualString[] s2 = {new BilingualString(minutesText, minutesLabel), new BilingualString(sectionsText, sectionsLabel), new BilingualString(String.valueOf(setCount), LocalizedStrings.format("组"))};
+        // The box is split into three equal columns, each 936 / 3 = 312 px wide.
+        float width2 = rectF.width() / 3;
+        int i5 = 0;
+        for (Object obj : ListOps.listOf(s2)) {
+            int i7 = i5 + 1;
+            // Guards the index against int overflow before it is used in the x position.
+            if (i5 < 0) {
+                ListOps.throwIndexOverflow();
+                throw null;
+            }
+            BilingualString bilingualString = (BilingualString) obj;
+            String str = (String) bilingualString.value;
+            String str2 = (String) bilingualString.label;
+            // Horizontal centre of this third of the box
+            float f10 = (width2 / 2) + ((i5 * width2) + rectF.left);
+            Paint.Align align = Paint.Align.CENTER;
+            Paint paint = new Paint(1);
+            // Text size is already in pixels (24 × 3), so it is set directly instead of going
+            // through createPaint's scaling.
+            paint.setTextSize(72.0f);
+            paint.setColor(-14935010);
+            paint.setTextAlign(align);
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            canvas.drawText(str, f10, f7 + (32 * 3.0f), paint);
+            canvas.drawText(str2, f10, f7 + (50 * 3.0f), createPaint(12.0f, -7697778, false, align, 8));
+            i5 = i7;
+        }
+        float f11 = f8 + (20 * 3.0f);
+        Paint createPaint3 = createPaint(15.0f, -14935010, true, null, 16);
+        // At most six exercise rows are listed. The line after the loop names the total count when
+        // there are more.
+        Iterator it = CollectionOps.take(6, sections).iterator();
+        while (it.hasNext()) {
+            Row row = (Row) it.next();
+            float f12 = f11 + (18 * 3.0f);
+            String format2 = LocalizedStrings.format("%lld 组 · 共 %@", row.sets, LocalizedStrings.formatAmount(row.unit, row.total));
+            Paint createPaint4 = createPaint(14.0f, -7697778, false, Paint.Align.RIGHT, 8);
+            // Room left for the name is the content width minus the right-aligned summary minus a
+            // 36 px gap. For example, 936 − 300 − 36 = 600 px.
+            float measureText3 = ((right - f3) - createPaint4.measureText(format2)) - (12 * 3.0f);
+            String str3 = row.name;
+            // Shorten the name until it fits beside the set summary
+            while (createPaint3.measureText(str3) > measureText3 && str3.length() > 1) {
+                str3 = StringOps.dropLastChar(str3);
+            }
+            // If the name had to be shortened, one more character is dropped so the ellipsis also
+            // fits in the measured width.
+            if (!Checks.areEqual(str3, row.name)) {
+                str3 = StringOps.dropLastChar(str3) + "…";
+            }
+            canvas.drawText(str3, f3, f12, createPaint3);
+            canvas.drawText(format2, right, f12, createPaint4);
+            f11 = f12 + (10 * 3.0f);
+        }
+        if (sections.size() > 6) {
+            canvas.drawText(LocalizedStrings.format("等 %lld 个动作", sections.size()), f3, f11 + (16 * 3.0f), createPaint(13.0f, -7697778, false, null, 24));
+        }
+        float f13 = height - f3;
+        canvas.drawText(LocalizedStrings.format("每天一点点，体态慢慢变好"), f3, f13, createPaint(14.0f, -14935010, true, null, 16));
+        canvas.drawText(LocalizedStrings.format("应用商店搜「口袋体态」"), right, f13, createPaint(11.0f, -7697778, false, Paint.Align.RIGHT, 8));
+        return bitmap;
+    }
+
+    /**
+     * Builds the card data for one local date from stored records and stored check-in days.
+     * Requires PrefsStore.prefs to be set first, or it throws.
+     */
+    public static DayCard buildSummary(LocalDate date) {
+        ZoneId systemDefault = ZoneId.systemDefault();
+        Iterable loadRecords = RecordStore.loadRecords();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : loadRecords) {
+            // Records are matched by the calendar date of their timestamp in the device's current
+            // time zone.
+            if (Checks.areEqual(Instant.ofEpochMilli(((TrainingRecord) obj).timestamp).atZone(systemDefault).toLocalDate(), date)) {
+                arrayList.add(obj);
+            }
+        }
+        List l0 = CollectionOps.sortedWith(arrayList, new RecordOrder(4));
+        ArrayList arrayList2 = new ArrayList();
+        HashMap hashMap = new HashMap();
+        HashMap hashMap2 = new HashMap();
+        HashMap hashMap3 = new HashMap();
+        Iterator it = l0.iterator();
+        while (it.hasNext()) {
+            TrainingRecord record = (TrainingRecord) it.next();
+            ArrayList done = new ArrayList();
+            for (Object obj : record.sets) {
+                // Sets with an amount of zero or less are ignored everywhere in the summary.
+                if (((TrainingRecord.SetResult) obj).amount > 0) {
+                    done.add(obj);
+                }
+            }
+            for (Object obj : done) {
+                TrainingRecord.SetResult setResult = (TrainingRecord.SetResult) obj;
+                boolean known = hashMap2.containsKey(setResult.exercise);
+                String str5 = setResult.exercise;
+                // The first time an exercise appears, it fixes the row order and the unit. Later
+                // sets with another unit still add to the total.
+                if (!known) {
+                    arrayList2.add(str5);
+                    hashMap.put(str5, 0);
+                    hashMap2.put(str5, 0);
+                    hashMap3.put(str5, setResult.unit);
+                }
+                Object num = hashMap2.get(str5);
+                Checks.checkNotNull(num);
+                hashMap2.put(str5, Integer.valueOf(((Number) num).intValue() + setResult.amount));
+            }
+            LinkedHashMap byExercise = new LinkedHashMap();
+            for (Object obj : done) {
+                String key = ((TrainingRecord.SetResult) obj).exercise;
+                Object group = byExercise.get(key);
+                if (group == null) {
+                    group = new ArrayList();
+                    byExercise.put(key, group);
+                }
+                ((List) group).add(obj);
+            }
+            for (Object entryObj : byExercise.entrySet()) {
+                Map.Entry entry = (Map.Entry) entryObj;
+                String str6 = (String) entry.getKey();
+                Iterable iterable = (List) entry.getValue();
+                Object obj2 = hashMap.get(str6);
+                Checks.checkNotNull(obj2);
+                int intValue = ((Number) obj2).intValue();
+                ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+                Iterator it4 = iterable.iterator();
+                while (it4.hasNext()) {
+                    arrayList3.add(Integer.valueOf(((TrainingRecord.SetResult) it4.next()).setIndex));
+                }
+                // Set count adds the distinct set indices per exercise in each record. Two results
+                // with the same index in one record count once, while the same index in two
+                // records counts twice.
+                hashMap.put(str6, Integer.valueOf(CollectionOps.toSet(arrayList3).size() + intValue));
+            }
+        }
+        SharedPreferences prefs = PrefsStore.prefs;
+        if (prefs == null) {
+            Checks.throwUninitialized("prefs");
+            throw null;
+        }
+        Set stringSet = NoElementsSet.INSTANCE;
+        Set<String> storedDays = prefs.getStringSet("pf.checkinDays", stringSet);
+        if (storedDays != null) {
+            stringSet = storedDays;
+        }
+        String localDate = date.toString();
+        // Today is counted as a check-in day here even if it is not stored, so both counts below
+        // are at least 1. The set is not written back.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizes.capacityFor(stringSet.size() + 1));
+        linkedHashSet.addAll(stringSet);
+        linkedHashSet.add(localDate);
+        String localDate2 = date.toString();
+        Checks.checkExpression(localDate2, "toString(...)");
+        // The week starts on Monday. A Sunday date looks back six days.
+        LocalDate with = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        IntSpan span = Spans.until(0, 7);
+        ArrayList arrayList4 = new ArrayList(IterableSizes.sizeOrDefault(span, 10));
+        IntSpanIterator it5 = (IntSpanIterator) span.iterator();
+        while (it5.hasNext) {
+            arrayList4.add(with.plusDays(it5.nextInt()).toString());
+        }
+        // Check-in days of this week up to the given date
+        int i2 = 0;
+        Iterator it6 = arrayList4.iterator();
+        while (it6.hasNext()) {
+            String str7 = (String) it6.next();
+            // ISO date strings (yyyy-MM-dd) sort by string in date order, so compareTo leaves out
+            // days after the given date.
+            if (str7.compareTo(localDate2) <= 0 && linkedHashSet.contains(str7)) {
+                i2++;
+                if (i2 < 0) {
+                    ListOps.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        TrainingRecord trainingRecord = (TrainingRecord) CollectionOps.firstOrNull(l0);
+        // The card shows the first record's time in the sorted order. With no records, it shows
+        // midnight of the date in the current zone.
+        Date date2 = trainingRecord != null ? new Date(trainingRecord.timestamp) : Date.from(date.atStartOfDay(systemDefault).toInstant());
+        Checks.checkNotNull(date2);
+        ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(arrayList2, 10));
+        Iterator it7 = arrayList2.iterator();
+        while (it7.hasNext()) {
+            String str8 = (String) it7.next();
+            Object obj3 = hashMap.get(str8);
+            Checks.checkNotNull(obj3);
+            int intValue2 = ((Number) obj3).intValue();
+            Object obj4 = hashMap2.get(str8);
+            Checks.checkNotNull(obj4);
+            int intValue3 = ((Number) obj4).intValue();
+            Object obj5 = hashMap3.get(str8);
+            Checks.checkNotNull(obj5);
+            arrayList5.add(new Row(intValue2, intValue3, str8, (String) obj5));
+        }
+        Iterator it8 = l0.iterator();
+        int i5 = 0;
+        while (it8.hasNext()) {
+            i5 += ((TrainingRecord) it8.next()).minutes;
+        }
+        // Minutes are floored at 1, even when no record exists for the day.
+        int max = Math.max(1, i5);
+        // All check-in days up to the given date
+        int i3 = 0;
+        Iterator it9 = linkedHashSet.iterator();
+        while (it9.hasNext()) {
+            if (((String) it9.next()).compareTo(localDate2) <= 0) {
+                i3++;
+                if (i3 < 0) {
+                    ListOps.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        return new DayCard(date2, arrayList5, max, i3, i2);
+    }
+
+    public static Paint createPaint(float f, int i, boolean z, Paint.Align align, int i2) {
+        // Flag 8 forces a regular weight whatever `z` says. Flag 16 forces left alignment whatever
+        // `align` says. Callers pass 24 to get both.
+        boolean bold = (i2 & 8) != 0 ? false : z;
+        Paint.Align align2 = (i2 & 16) != 0 ? Paint.Align.LEFT : align;
+        Paint paint = new Paint(1);
+        // Size is given in layout units and multiplied by the same factor of 3 as the card.
+        paint.setTextSize(f * 3.0f);
+        paint.setColor(i);
+        paint.setTextAlign(align2);
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? 1 : 0));
+        return paint;
+    }
+
+    public static void shareBitmap(Context context, Bitmap bitmap) throws FileNotFoundException {
+        // Always writes to the same cache file, so each share overwrites the previous image.
+        File file = new File(context.getCacheDir(), "share");
+        file.mkdirs();
+        File file2 = new File(file, "pocket-posture.png");
+        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+        try {
+            // PNG is lossless, so the quality value 100 has no effect. The stream is closed on
+            // both the failure and the success path.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+        } catch (Throwable th) {
+            Closeables.closeFinally(fileOutputStream, th);
+            throw th;
+        }
+        Closeables.closeFinally(fileOutputStream, null);
+        RootPathStrategy strategy = FileProvider.c(context, context.getPackageName() + ".files");
+        String canonicalPath;
+        try {
+            // The canonical path resolves links and ".." before it is compared with the provider
+            // roots.
+            canonicalPath = file2.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file2);
+        }
+        // Pick the most specific configured root that contains the file
+        Map.Entry root = null;
+        for (Object obj : strategy.roots.entrySet()) {
+            Map.Entry entry = (Map.Entry) obj;
+            String rootPath = ((File) entry.getValue()).getPath();
+            if (RootPathStrategy.belongsToRoot(canonicalPath, rootPath)
+                    && (root == null || rootPath.length() > ((File) root.getValue()).getPath().length())) {
+                root = entry;
+            }
+        }
+        if (root == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String rootPath = ((File) root.getValue()).getPath();
+        // Strips the root and its separator, e.g. root "/data/c" with file "/data/c/share/x.png"
+        // gives "share/x.png".
+        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                : canonicalPath.substring(rootPath.length() + 1);
+        // The root name is fully encoded. The relative path keeps its "/" separators.
+        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+        Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
+        // Flag 1 grants the receiving app read access to the content URI. The chooser needs
+        // FLAG_ACTIVITY_NEW_TASK (268435456) because the context may not be an Activity.
+        Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+        Checks.checkExpression(intent, "addFlags(...)");
+        context.startActivity(Intent.createChooser(intent, LocalizedStrings.format("分享今日打卡")).addFlags(268435456));
+    }
+}
