@@ -12,7 +12,7 @@ import android.widget.Toast;
 import cards.ExerciseCard;
 
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.Library$Routine;
+import com.gardarix.pocketposture.Library;
 import com.gardarix.pocketposture.PlanItem;
 import com.gardarix.pocketposture.PocketApp;
 import com.gardarix.pocketposture.ShareImage;
@@ -216,7 +216,7 @@ public final class m_2 implements M1.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    ((Function1) first).invoke((Library$Routine) second);
+                    ((Function1) first).invoke((Library.Routine) second);
                     return Unit.INSTANCE;
                 case 8:
                     ((PlanStore) first).toggleExercise((Exercise) second);

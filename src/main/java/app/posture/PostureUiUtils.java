@@ -7,9 +7,7 @@ import util.CollectionUtils;
 import util.EmptyLists;
 import util.ListUtils;
 
-import helpers.ComposerHelper;
 
-import text.TextStyle;
 
 import material.BoxSpacer;
 import material.LocalThemeColors;
@@ -18,15 +16,7 @@ import material.ScaffoldComposable;
 import material.SwitchComposable;
 import material.ThemeColors;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionContext;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.ReminderPrefsAccess;
-import runtime.ScopeUpdate;
-import runtime.Updater;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -139,19 +129,9 @@ import functions.ComposableBlock2;
 
 import saveable.CloseableHelper;
 
-import modifier.Alignment;
-import modifier.Alignment2;
-import modifier.AlignmentVertical;
 import modifier.LayoutNodeImpl;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
-import composable.ComposableFunction0;
-import composable.ComposableLambdaFactory;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import node.NodeAccess;
 import node.NodeState;
 
@@ -160,7 +140,6 @@ import geometry.Size;
 
 import units.ExerciseCache;
 
-import window.DialogProperties;
 
 import result.ResultFailure;
 import result.ResultFailureMarker;
@@ -176,8 +155,8 @@ import sequences.ViewSequences;
 import lifecycle.ViewTreeKeys;
 import lifecycle.ViewTreeLifecycle;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import serializers.NullableSerializer;
 
@@ -203,7 +182,7 @@ import activity.ResultLauncher;
 import contracts.ResultContract;
 
 public abstract class PostureUiUtils {
-    public static final void BackHandlerScreen(ActionFunction onBack, Composer composer, int i) {
+    public static final void BackHandlerScreen(ActionFunction onBack, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onBack, "onBack");
         composer.S(1411624967);
@@ -222,7 +201,7 @@ public abstract class PostureUiUtils {
             Object[] objArr = new Object[0];
             composer.Q(-220212942);
             Object remembered = composer.G();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            L.W_2 empty = L.l_2.a;
             if (remembered == empty) {
                 remembered = new ActionLambda(6);
                 composer.a0(remembered);
@@ -231,7 +210,7 @@ public abstract class PostureUiUtils {
             composer.p(false);
             // Built through CloseableHelper.F with ActionLambda(6) as its initializer. While it is
             // true, the whole screen is replaced by TrainingUiHelpers.a.
-            MutableState mutableState = (MutableState) CloseableHelper.F(objArr, null, initializer, composer, 3072, 6);
+            L.c0_2 mutableState = (L.c0_2) CloseableHelper.F(objArr, null, initializer, composer, 3072, 6);
             composer.Q(-220211915);
             if ((Boolean) mutableState.getValue()) {
                 composer.Q(-220210449);
@@ -247,26 +226,26 @@ public abstract class PostureUiUtils {
                 // The early return skips the common tail, so the closing call and scope update are
                 // repeated here with variant 2 of ScreenActionLambda2 instead of 3.
                 composer.p(false);
-                ScopeUpdate scopeUpdate = composer.r();
+                L.t0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ScreenActionLambda2(i, 2, onBack);
                 }
                 return;
             }
-            Object rememberedE = ComposerHelper.e(composer, false, -220208293);
-            ComposerEmptyMarker policy = ComposerEmptyMarker.i;
+            Object rememberedE = B.p_2.e(composer, false, -220208293);
+            L.W_2 policy = L.W_2.i;
             if (rememberedE == empty) {
-                rememberedE = Updater.J(Boolean.FALSE, policy);
+                rememberedE = L.d_2.J(Boolean.FALSE, policy);
                 composer.a0(rememberedE);
             }
-            MutableState mutableState2 = (MutableState) rememberedE;
-            Object rememberedE2 = ComposerHelper.e(composer, false, -220206309);
+            L.c0_2 mutableState2 = (L.c0_2) rememberedE;
+            Object rememberedE2 = B.p_2.e(composer, false, -220206309);
             if (rememberedE2 == empty) {
-                rememberedE2 = Updater.J(Boolean.FALSE, policy);
+                rememberedE2 = L.d_2.J(Boolean.FALSE, policy);
                 composer.a0(rememberedE2);
             }
-            MutableState mutableState3 = (MutableState) rememberedE2;
-            Object rememberedE3 = ComposerHelper.e(composer, false, -220204215);
+            L.c0_2 mutableState3 = (L.c0_2) rememberedE2;
+            Object rememberedE3 = B.p_2.e(composer, false, -220204215);
             if (rememberedE3 == empty) {
                 // The uploader state is copied only when the value is first created. A null
                 // ExerciseCard.uploader reads as disabled.
@@ -277,19 +256,19 @@ public abstract class PostureUiUtils {
                 } else {
                     enabled = false;
                 }
-                rememberedE3 = Updater.J(enabled, policy);
+                rememberedE3 = L.d_2.J(enabled, policy);
                 composer.a0(rememberedE3);
             }
-            MutableState mutableState4 = (MutableState) rememberedE3;
-            Object rememberedE4 = ComposerHelper.e(composer, false, -220201884);
+            L.c0_2 mutableState4 = (L.c0_2) rememberedE3;
+            Object rememberedE4 = B.p_2.e(composer, false, -220201884);
             if (rememberedE4 == empty) {
                 DiagnosticsUploader diagnosticsUploader = ExerciseCard.uploader;
                 // A null uploader or a null ID becomes "".
                 String installationId = diagnosticsUploader != null ? diagnosticsUploader.getInstallationId() : null;
-                rememberedE4 = Updater.J(installationId == null ? "" : installationId, policy);
+                rememberedE4 = L.d_2.J(installationId == null ? "" : installationId, policy);
                 composer.a0(rememberedE4);
             }
-            MutableState mutableState5 = (MutableState) rememberedE4;
+            L.c0_2 mutableState5 = (L.c0_2) rememberedE4;
             composer.p(false);
             // onBack is the second parameter of ExerciseCard.B, so its slot bits move from mask 14
             // to mask 112.
@@ -316,8 +295,8 @@ public abstract class PostureUiUtils {
             String str2 = (String) remembered3;
             composer.p(false);
             long j = ((ThemeColors) composer.k(LocalThemeColors.a)).n;
-            ComposableFunction0 topBar = ComposableLambdaFactory.b(-1137370933, new ComposableSlots(1, onBack, false), composer);
-            ComposableFunction0 content = ComposableLambdaFactory.b(27713174, new DiagnosticsContent(mutableState, context, str2, mutableState2, mutableState3, mutableState4, mutableState5), composer);
+            T.a_2 topBar = T.f_2.b(-1137370933, new ComposableSlots(1, onBack, false), composer);
+            T.a_2 content = T.f_2.b(27713174, new DiagnosticsContent(mutableState, context, str2, mutableState2, mutableState3, mutableState4, mutableState5), composer);
             ScaffoldComposable.a(null, topBar, null, null, null, 0, j, 0L, null, content, composer, 805306416, 445);
             composer.Q(-220079427);
             // The flags are independent, so the settings screen and the info dialog can be
@@ -346,7 +325,7 @@ public abstract class PostureUiUtils {
                 AppInfoDialog(action3, composer, 6);
             }
         }
-        ScopeUpdate scopeUpdate2 = composer.r();
+        L.t0_2 scopeUpdate2 = composer.r();
         if (scopeUpdate2 != null) {
             // The lambda captures the original i and onBack, so a later re-run uses the same
             // arguments.
@@ -354,7 +333,7 @@ public abstract class PostureUiUtils {
         }
     }
 
-    public static final void UploadConsentSection(boolean uploadEnabled, boolean fullUploadEnabled, Function1 onUploadChange, Function1 onFullUploadChange, Composer composer, int i) {
+    public static final void UploadConsentSection(boolean uploadEnabled, boolean fullUploadEnabled, Function1 onUploadChange, Function1 onFullUploadChange, L.p_2 composer, int i) {
         int i2;
         composer.S(-571900737);
         if ((i & 6) == 0) {
@@ -377,49 +356,49 @@ public abstract class PostureUiUtils {
             composer.L();
         } else {
             SpacedArrangement spacing = Arrangement.g(8);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Measure measure = ColumnHelper.a(spacing, Alignment2.o, composer, 6);
+            X.l_2 modifierCompanion = X.l_2.a;
+            Measure measure = ColumnHelper.a(spacing, X.b_2.o, composer, 6);
             int i3 = composer.P;
-            CompositionContext contextRef = composer.m();
-            Modifier modifier = Alignment.d(composer, modifierCompanion);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
+            L.o0_2 contextRef = composer.m();
+            X.o_2 modifier = X.a_2.d(composer, modifierCompanion);
+            v0.i_2 composeNodeFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.d0();
             }
-            ComposeNodeSetter setMeasure = ComposeNodeCompanion.f;
-            Updater.Q(composer, setMeasure, measure);
-            ComposeNodeSetter setContext = ComposeNodeCompanion.e;
-            Updater.Q(composer, setContext, contextRef);
-            ComposeNodeSetter setHash = ComposeNodeCompanion.g;
+            v0.h_2 setMeasure = v0.j_2.f;
+            L.d_2.Q(composer, setMeasure, measure);
+            v0.h_2 setContext = v0.j_2.e;
+            L.d_2.Q(composer, setContext, contextRef);
+            v0.h_2 setHash = v0.j_2.g;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i3))) {
-                ComposerHelper.o(i3, composer, i3, setHash);
+                B.p_2.o(i3, composer, i3, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeCompanion.d;
-            Updater.Q(composer, setModifier, modifier);
+            v0.h_2 setModifier = v0.j_2.d;
+            L.d_2.Q(composer, setModifier, modifier);
             Object[] objArr = new Object[0];
             boolean isEnglish = LocalizedStrings.isEnglish;
             MaterialText.b(LocalizedStrings.format("可选数据上传（不满14周岁请勿开启）。用于统计使用情况和排查无声问题；保留30天，仅在中国大陆服务器处理和存储。可在「关于」关闭，并凭诊断编号联系开发者查询、删除。", Arrays.copyOf(objArr, 0)), null, 0L, AppIcons.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            AlignmentVertical vertical = Alignment2.n;
+            X.f_2 vertical = X.b_2.n;
             ArrangementType arrangementType = Arrangement.a;
             RowMeasure rowMeasure = LayoutHelper.a(arrangementType, vertical, composer, 48);
             int i4 = composer.P;
-            CompositionContext contextRef2 = composer.m();
-            Modifier modifier2 = Alignment.d(composer, modifierCompanion);
+            L.o0_2 contextRef2 = composer.m();
+            X.o_2 modifier2 = X.a_2.d(composer, modifierCompanion);
             composer.U();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.d0();
             }
-            Updater.Q(composer, setMeasure, rowMeasure);
-            Updater.Q(composer, setContext, contextRef2);
+            L.d_2.Q(composer, setMeasure, rowMeasure);
+            L.d_2.Q(composer, setContext, contextRef2);
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i4))) {
-                ComposerHelper.o(i4, composer, i4, setHash);
+                B.p_2.o(i4, composer, i4, setHash);
             }
-            Updater.Q(composer, setModifier, modifier2);
+            L.d_2.Q(composer, setModifier, modifier2);
             int i5 = i2 >> 3;
             // uploadEnabled keeps slot 0, and onUploadChange moves from slot 2 to slot 1 through
             // i5.
@@ -429,20 +408,20 @@ public abstract class PostureUiUtils {
             MaterialText.b(LocalizedStrings.format("语音诊断还包含引擎版本、声音语言、联网及安装状态、语言和声音设置结果，以及朗读回调、超时和降级情况；基础诊断不包含动作名称或口令原文。", Arrays.copyOf(new Object[0], 0)), null, 0L, AppIcons.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             RowMeasure rowMeasure2 = LayoutHelper.a(arrangementType, vertical, composer, 48);
             int i6 = composer.P;
-            CompositionContext contextRef3 = composer.m();
-            Modifier modifier3 = Alignment.d(composer, modifierCompanion);
+            L.o0_2 contextRef3 = composer.m();
+            X.o_2 modifier3 = X.a_2.d(composer, modifierCompanion);
             composer.U();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.d0();
             }
-            Updater.Q(composer, setMeasure, rowMeasure2);
-            Updater.Q(composer, setContext, contextRef3);
+            L.d_2.Q(composer, setMeasure, rowMeasure2);
+            L.d_2.Q(composer, setContext, contextRef3);
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i6))) {
-                ComposerHelper.o(i6, composer, i6, setHash);
+                B.p_2.o(i6, composer, i6, setHash);
             }
-            Updater.Q(composer, setModifier, modifier3);
+            L.d_2.Q(composer, setModifier, modifier3);
             // fullUploadEnabled moves to slot 0, onFullUploadChange from slot 3 to slot 1, and
             // uploadEnabled from slot 0 to slot 3. Unlike 60 in the first switch, default mask 52
             // leaves that fourth argument supplied, so this switch receives the basic-consent
@@ -455,13 +434,13 @@ public abstract class PostureUiUtils {
             MaterialText.b(notice, null, AppTypography.d(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AnimationFlagLambda(uploadEnabled, fullUploadEnabled, onUploadChange, onFullUploadChange, i);
         }
     }
 
-    public static final void AppInfoDialog(ActionFunction onDismiss, Composer composer, int i) {
+    public static final void AppInfoDialog(ActionFunction onDismiss, L.p_2 composer, int i) {
         int i2;
         composer.S(244790402);
         if ((i & 6) == 0) {
@@ -475,33 +454,33 @@ public abstract class PostureUiUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(2057190148);
             Object remembered = composer.G();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
-            ComposerEmptyMarker policy = ComposerEmptyMarker.i;
+            L.W_2 empty = L.l_2.a;
+            L.W_2 policy = L.W_2.i;
             // Both flags are read from the uploader only when first created; a null uploader gives
             // false.
             if (remembered == empty) {
                 DiagnosticsUploader diagnosticsUploader = ExerciseCard.uploader;
-                remembered = Updater.J(diagnosticsUploader != null && diagnosticsUploader.isEnabled(), policy);
+                remembered = L.d_2.J(diagnosticsUploader != null && diagnosticsUploader.isEnabled(), policy);
                 composer.a0(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
-            Object rememberedE = ComposerHelper.e(composer, false, 2057192364);
+            L.c0_2 mutableState = (L.c0_2) remembered;
+            Object rememberedE = B.p_2.e(composer, false, 2057192364);
             if (rememberedE == empty) {
                 DiagnosticsUploader diagnosticsUploader = ExerciseCard.uploader;
-                rememberedE = Updater.J(diagnosticsUploader != null && diagnosticsUploader.hasContentConsent(), policy);
+                rememberedE = L.d_2.J(diagnosticsUploader != null && diagnosticsUploader.hasContentConsent(), policy);
                 composer.a0(rememberedE);
             }
-            MutableState mutableState2 = (MutableState) rememberedE;
+            L.c0_2 mutableState2 = (L.c0_2) rememberedE;
             composer.p(false);
-            BoxSpacer.a(onDismiss, ComposableLambdaFactory.b(1242087226, new DialogContentLambda(context, onDismiss, mutableState, mutableState2), composer), null, ComposableLambdaFactory.b(-1050993800, new ComposableSlots(2, onDismiss, false), composer), null, ComposableSingletons.p, ComposableLambdaFactory.b(-195648043, new DialogBodyLambda(mutableState, 0, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
+            BoxSpacer.a(onDismiss, T.f_2.b(1242087226, new DialogContentLambda(context, onDismiss, mutableState, mutableState2), composer), null, T.f_2.b(-1050993800, new ComposableSlots(2, onDismiss, false), composer), null, ComposableSingletons.p, T.f_2.b(-195648043, new DialogBodyLambda(mutableState, 0, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenActionLambda2(i, 0, onDismiss);
         }
     }
 
-    public static final void PrivacyConsentDialog(Function1 onAccept, ActionFunction onDecline, ActionFunction onReadPolicy, Composer composer, int i) {
+    public static final void PrivacyConsentDialog(Function1 onAccept, ActionFunction onDecline, ActionFunction onReadPolicy, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onAccept, "onAccept");
         Intrinsics.e(onDecline, "onDecline");
@@ -523,25 +502,25 @@ public abstract class PostureUiUtils {
         } else {
             composer.Q(746279018);
             Object remembered = composer.G();
-            if (remembered == ComposerEmpty.a) {
-                remembered = Updater.J(Boolean.FALSE, ComposerEmptyMarker.i);
+            if (remembered == L.l_2.a) {
+                remembered = L.d_2.J(Boolean.FALSE, L.W_2.i);
                 composer.a0(remembered);
             }
             // One flag is shared by the body, which has onAccept, and the button content, which
             // has onReadPolicy.
-            MutableState mutableState = (MutableState) remembered;
+            L.c0_2 mutableState = (L.c0_2) remembered;
             composer.p(false);
             // onDecline is also the first argument, and ((i2 >> 3) & 14) moves its slot from 1 to
             // 0.
-            BoxSpacer.a(onDecline, ComposableLambdaFactory.b(835699187, new DialogBodyLambda(onAccept, mutableState, 1), composer), null, ComposableLambdaFactory.b(-952170635, new ComposableSlots(3, onDecline, false), composer), null, ComposableSingletons.i, ComposableLambdaFactory.b(660991928, new ActionButtonContent(onReadPolicy, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
+            BoxSpacer.a(onDecline, T.f_2.b(835699187, new DialogBodyLambda(onAccept, mutableState, 1), composer), null, T.f_2.b(-952170635, new ComposableSlots(3, onDecline, false), composer), null, ComposableSingletons.i, T.f_2.b(660991928, new ActionButtonContent(onReadPolicy, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DelegateLambda(onAccept, onDecline, onReadPolicy, i, 0);
         }
     }
 
-    public static final void TitleWithSubtitle(String str, String str2, Composer composer, int i) {
+    public static final void TitleWithSubtitle(String str, String str2, L.p_2 composer, int i) {
         int i2;
         composer.S(1938181586);
         if ((i & 6) == 0) {
@@ -556,39 +535,39 @@ public abstract class PostureUiUtils {
         if ((i2 & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier modifierPadded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16);
-            RowMeasure rowMeasure = LayoutHelper.a(Arrangement.a, Alignment2.m, composer, 0);
+            X.l_2 modifierCompanion = X.l_2.a;
+            X.o_2 modifierPadded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16);
+            RowMeasure rowMeasure = LayoutHelper.a(Arrangement.a, X.b_2.m, composer, 0);
             int i3 = composer.P;
-            CompositionContext contextRef = composer.m();
-            Modifier modifier = Alignment.d(composer, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
+            L.o0_2 contextRef = composer.m();
+            X.o_2 modifier = X.a_2.d(composer, modifierPadded);
+            v0.i_2 composeNodeFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.d0();
             }
-            Updater.Q(composer, ComposeNodeCompanion.f, rowMeasure);
-            Updater.Q(composer, ComposeNodeCompanion.e, contextRef);
-            ComposeNodeSetter setHash = ComposeNodeCompanion.g;
+            L.d_2.Q(composer, v0.j_2.f, rowMeasure);
+            L.d_2.Q(composer, v0.j_2.e, contextRef);
+            v0.h_2 setHash = v0.j_2.g;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i3))) {
-                ComposerHelper.o(i3, composer, i3, setHash);
+                B.p_2.o(i3, composer, i3, setHash);
             }
-            Updater.Q(composer, ComposeNodeCompanion.d, modifier);
+            L.d_2.Q(composer, v0.j_2.d, modifier);
             WeightScope weightScope = WeightScope.a;
             long titleColor = AppTypography.c(composer);
             MaterialText.b(str, weightScope.a(modifierCompanion, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131064);
             MaterialText.b(str2, null, AppTypography.d(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 >> 3) & 14, 0, 131066);
             composer.p(true);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ServiceCommandLambda(i, 0, str, str2);
         }
     }
 
-    public static final void PolicyDialog(boolean z, ActionFunction onReadPolicy, ActionFunction onDecline, ActionFunction onAccept, Composer composer, int i) {
+    public static final void PolicyDialog(boolean z, ActionFunction onReadPolicy, ActionFunction onDecline, ActionFunction onAccept, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onReadPolicy, "onReadPolicy");
         Intrinsics.e(onDecline, "onDecline");
@@ -613,7 +592,7 @@ public abstract class PostureUiUtils {
         } else {
             composer.Q(87919324);
             Object remembered = composer.G();
-            if (remembered == ComposerEmpty.a) {
+            if (remembered == L.l_2.a) {
                 // The first argument is this fixed ActionLambda(5), not onDecline or onAccept.
                 // Those two reach the dialog only through the two ComposableSlots.
                 remembered = new ActionLambda(5);
@@ -621,15 +600,15 @@ public abstract class PostureUiUtils {
             }
             ActionFunction action = (ActionFunction) remembered;
             composer.p(false);
-            BoxSpacer.a(action, ComposableLambdaFactory.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, ComposableLambdaFactory.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, ComposableSingletons.f, ComposableLambdaFactory.b(-13996123, new ScreenContent(0, onReadPolicy, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            BoxSpacer.a(action, T.f_2.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, T.f_2.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, ComposableSingletons.f, T.f_2.b(-13996123, new ScreenContent(0, onReadPolicy, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PlanItemLambda(z, onReadPolicy, onDecline, onAccept, i);
         }
     }
 
-    public static final void SettingsScreen(ActionFunction onBack, Composer composer, int i) {
+    public static final void SettingsScreen(ActionFunction onBack, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onBack, "onBack");
         composer.S(291120980);
@@ -642,15 +621,15 @@ public abstract class PostureUiUtils {
             composer.L();
         } else {
             ExerciseCard.B(false, onBack, composer, (i2 << 3) & 112);
-            AppIcons.b(onBack, new DialogProperties(), ComposableLambdaFactory.b(-1292061077, new ComposableSlots(8, onBack, false), composer), composer, (i2 & 14) | 432);
+            AppIcons.b(onBack, new U0.p_2(), T.f_2.b(-1292061077, new ComposableSlots(8, onBack, false), composer), composer, (i2 & 14) | 432);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenActionLambda2(i, 1, onBack);
         }
     }
 
-    public static final void PostureReminderScreen(int i, Composer composer) {
+    public static final void PostureReminderScreen(int i, L.p_2 composer) {
         composer.S(1159136170);
         if (i == 0 && composer.x()) {
             composer.L();
@@ -658,45 +637,45 @@ public abstract class PostureUiUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-565776330);
             Object remembered = composer.G();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
-            ComposerEmptyMarker policy = ComposerEmptyMarker.i;
+            L.W_2 empty = L.l_2.a;
+            L.W_2 policy = L.W_2.i;
             if (remembered == empty) {
-                remembered = Updater.J(ReminderPrefs.a(context), policy);
+                remembered = L.d_2.J(ReminderPrefs.a(context), policy);
                 composer.a0(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
-            Object rememberedE = ComposerHelper.e(composer, false, -565774086);
+            L.c0_2 mutableState = (L.c0_2) remembered;
+            Object rememberedE = B.p_2.e(composer, false, -565774086);
             if (rememberedE == empty) {
                 ReminderPrefsAccess reminderPrefsAccess = ReminderPrefs.a;
                 Intrinsics.e(context, "c");
                 // Reads the "posture_reminder" preferences directly, once. Absent keys give count
                 // 3, start 600 and end 1200.
-                rememberedE = Updater.I(context.getSharedPreferences("posture_reminder", 0).getInt("count", 3));
+                rememberedE = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("count", 3));
                 composer.a0(rememberedE);
             }
-            MutableIntState countState = (MutableIntState) rememberedE;
-            Object rememberedE2 = ComposerHelper.e(composer, false, -565771718);
+            L.h0_2 countState = (L.h0_2) rememberedE;
+            Object rememberedE2 = B.p_2.e(composer, false, -565771718);
             if (rememberedE2 == empty) {
                 ReminderPrefsAccess reminderPrefsAccess2 = ReminderPrefs.a;
                 Intrinsics.e(context, "c");
-                rememberedE2 = Updater.I(context.getSharedPreferences("posture_reminder", 0).getInt("start", 600));
+                rememberedE2 = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("start", 600));
                 composer.a0(rememberedE2);
             }
-            MutableIntState startState = (MutableIntState) rememberedE2;
-            Object rememberedE3 = ComposerHelper.e(composer, false, -565769416);
+            L.h0_2 startState = (L.h0_2) rememberedE2;
+            Object rememberedE3 = B.p_2.e(composer, false, -565769416);
             if (rememberedE3 == empty) {
                 ReminderPrefsAccess reminderPrefsAccess3 = ReminderPrefs.a;
                 Intrinsics.e(context, "c");
-                rememberedE3 = Updater.I(context.getSharedPreferences("posture_reminder", 0).getInt("end", 1200));
+                rememberedE3 = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("end", 1200));
                 composer.a0(rememberedE3);
             }
-            MutableIntState endState = (MutableIntState) rememberedE3;
-            Object rememberedE4 = ComposerHelper.e(composer, false, -565767100);
+            L.h0_2 endState = (L.h0_2) rememberedE3;
+            Object rememberedE4 = B.p_2.e(composer, false, -565767100);
             if (rememberedE4 == empty) {
-                rememberedE4 = Updater.J(Boolean.FALSE, policy);
+                rememberedE4 = L.d_2.J(Boolean.FALSE, policy);
                 composer.a0(rememberedE4);
             }
-            MutableState mutableState2 = (MutableState) rememberedE4;
+            L.c0_2 mutableState2 = (L.c0_2) rememberedE4;
             composer.p(false);
             ResultContract contract = new ResultContract(2);
             composer.Q(-565757807);
@@ -711,29 +690,29 @@ public abstract class PostureUiUtils {
             }
             Function1 launchFn = (Function1) remembered2;
             composer.p(false);
-            ResultLauncher launcher = TrainingUiHelpers.F(contract, launchFn, composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            d.i_2 launcher = TrainingUiHelpers.rememberLauncher(contract, launchFn, composer, 0);
+            X.l_2 modifierCompanion = X.l_2.a;
             DividerComposable.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16));
-            ComposeScreens.d(null, ComposableLambdaFactory.b(114678119, new WorkoutScreen(mutableState, mutableState2, countState, startState, endState, context, launcher), composer), composer, 48);
-            Modifier modifierPadded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 32, 8);
-            Measure measure = ColumnHelper.a(Arrangement.g(6), Alignment2.o, composer, 6);
+            ComposeScreens.d(null, T.f_2.b(114678119, new WorkoutScreen(mutableState, mutableState2, countState, startState, endState, context, launcher), composer), composer, 48);
+            X.o_2 modifierPadded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 32, 8);
+            Measure measure = ColumnHelper.a(Arrangement.g(6), X.b_2.o, composer, 6);
             int i2 = composer.P;
-            CompositionContext contextRef = composer.m();
-            Modifier modifier = Alignment.d(composer, modifierPadded);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
+            L.o0_2 contextRef = composer.m();
+            X.o_2 modifier = X.a_2.d(composer, modifierPadded);
+            v0.i_2 composeNodeFactory = v0.j_2.b;
             composer.U();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.d0();
             }
-            Updater.Q(composer, ComposeNodeCompanion.f, measure);
-            Updater.Q(composer, ComposeNodeCompanion.e, contextRef);
-            ComposeNodeSetter setHash = ComposeNodeCompanion.g;
+            L.d_2.Q(composer, v0.j_2.f, measure);
+            L.d_2.Q(composer, v0.j_2.e, contextRef);
+            v0.h_2 setHash = v0.j_2.g;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i2))) {
-                ComposerHelper.o(i2, composer, i2, setHash);
+                B.p_2.o(i2, composer, i2, setHash);
             }
-            Updater.Q(composer, ComposeNodeCompanion.d, modifier);
+            L.d_2.Q(composer, v0.j_2.d, modifier);
             String message;
             // The notifications-off message wins first. The time-order error follows, shown only
             // while the reminder is enabled and end ≤ start (for example start 600 and end 600).
@@ -751,7 +730,7 @@ public abstract class PostureUiUtils {
                 boolean isEnglish = LocalizedStrings.isEnglish;
                 message = LocalizedStrings.format("在你选的时间段里随机提醒几次，做一个小动作，比如头部后移、肩绕环。", Arrays.copyOf(objArr, 0));
             }
-            TextStyle textStyle = AppTypography.b;
+            E0.K_2 textStyle = AppTypography.b;
             MaterialText.b(message, null, AppTypography.d(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
             composer.Q(2112561334);
             // This condition is the exact negation of the first two message branches, so the tip
@@ -762,7 +741,7 @@ public abstract class PostureUiUtils {
             composer.p(false);
             composer.p(true);
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new IntActionLambda(i, 2);
         }
@@ -1145,7 +1124,7 @@ public abstract class PostureUiUtils {
     public static final boolean existsWithBackup(AtomicFile atomicFile) {
         // Also true when only the base path plus ".bak" exists, so a file that AtomicFile has left
         // only as a backup still counts.
-        return atomicFile.getBaseFile().exists() || new File(ComposerHelper.h(atomicFile.getBaseFile().getPath(), ".bak")).exists();
+        return atomicFile.getBaseFile().exists() || new File(B.p_2.h(atomicFile.getBaseFile().getPath(), ".bak")).exists();
     }
 
     public static void writeNullableParcelable(Parcel parcel, Parcelable parcelable) {
@@ -1237,8 +1216,8 @@ public abstract class PostureUiUtils {
         throw new UnmatchedBranchException();
     }
 
-    public static Modifier withScrollable(Modifier modifier, PageState pageState) {
-        return Alignment.b(modifier, new f_2(pageState, false, null, true));
+    public static X.o_2 withScrollable(X.o_2 modifier, PageState pageState) {
+        return X.a_2.b(modifier, new f_2(pageState, false, null, true));
     }
 
     public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
@@ -1252,15 +1231,15 @@ public abstract class PostureUiUtils {
 
     public static final KSerializer toNullableSerializer(KSerializer kSerializer) {
         Intrinsics.e(kSerializer, "<this>");
-        return !kSerializer.getDescriptor().f() ? new NullableSerializer(kSerializer) : kSerializer;
+        return !kSerializer.getDescriptor().isNullable() ? new NullableSerializer(kSerializer) : kSerializer;
     }
 
-    public static final PageState rememberPageState(Composer composer) {
+    public static final PageState rememberPageState(L.p_2 composer) {
         Object[] objArr = new Object[0];
         ViewModelKey key = PageState.i;
         boolean changed = composer.d(0);
         Object remembered = composer.G();
-        if (changed || remembered == ComposerEmpty.a) {
+        if (changed || remembered == L.l_2.a) {
             remembered = new PageStateFactory(0);
             composer.a0(remembered);
         }
@@ -1335,16 +1314,16 @@ public abstract class PostureUiUtils {
         return Offset.e(total) < totalX;
     }
 
-    public static final MutableState collectInteractionState(InteractionFlow interactionFlow, Composer composer, int i) {
+    public static final L.c0_2 collectInteractionState(InteractionFlow interactionFlow, L.p_2 composer, int i) {
         Object remembered = composer.G();
-        ComposerEmptyMarker empty = ComposerEmpty.a;
+        L.W_2 empty = L.l_2.a;
         // The state is not keyed on the flow; it keeps its value across flow changes and only the
         // collector effect is replaced.
         if (remembered == empty) {
-            remembered = Updater.J(Boolean.FALSE, ComposerEmptyMarker.i);
+            remembered = L.d_2.J(Boolean.FALSE, L.W_2.i);
             composer.a0(remembered);
         }
-        MutableState mutableState = (MutableState) remembered;
+        L.c0_2 mutableState = (L.c0_2) remembered;
         // Slot 0 of i decides: 0 or 8 asks composer.f, 4 forces a new collector, and 2 or 6 skips
         // both.
         boolean changed = (((i & 14) ^ 6) > 4 && composer.f(interactionFlow)) || (i & 6) == 4;
@@ -1353,7 +1332,7 @@ public abstract class PostureUiUtils {
             effect = new InteractionCollector(interactionFlow, mutableState, null);
             composer.a0(effect);
         }
-        Updater.f(composer, (ComposableBlock2) effect, interactionFlow);
+        L.d_2.f(composer, (ComposableBlock2) effect, interactionFlow);
         return mutableState;
     }
 
@@ -1574,12 +1553,12 @@ public abstract class PostureUiUtils {
         canvas.restore();
     }
 
-    public static final boolean isReminderEnabled(MutableState mutableState) {
+    public static final boolean isReminderEnabled(L.c0_2 mutableState) {
         // Unboxing throws NullPointerException if the state ever holds null.
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void updateReminderSettings(Context context, MutableState enabledState, MutableIntState countState, MutableIntState startState, MutableIntState endState) {
+    public static final void updateReminderSettings(Context context, L.c0_2 enabledState, L.h0_2 countState, L.h0_2 startState, L.h0_2 endState) {
         ReminderPrefsAccess reminderPrefsAccess = ReminderPrefs.a;
         // Writes the current values of all four states in one call.
         ReminderPrefs.e(context, isReminderEnabled(enabledState), countState.g(), startState.g(), endState.g());

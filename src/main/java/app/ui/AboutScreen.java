@@ -41,7 +41,7 @@ public final class AboutScreen implements M1.d_2 {
             composer.L();
         } else {
             Object[] noArgs = new Object[0];
-            boolean loaded = LocalizedStrings.loaded;
+            boolean loaded = LocalizedStrings.isEnglish;
             // The version is passed in a one-element array so that it fills the single %@
             // placeholder.
             PostureUiUtils.InfoRow(LocalizedStrings.format("口袋体态", Arrays.copyOf(noArgs, 0)),

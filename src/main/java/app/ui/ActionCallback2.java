@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls callback.k with the argument captured at construction. Both branches behave the same
+ * Calls callback.invoke with the argument captured at construction. Both branches behave the same
  * whatever the index.
  */
 public final class ActionCallback2 implements M1.a_2 {
@@ -18,10 +18,10 @@ public final class ActionCallback2 implements M1.a_2 {
     public final Object c() {
         switch (this.index) {
             case 0:
-                callback.k(argument);
+                callback.invoke(argument);
                 return z1.x_2.a;
             default:
-                callback.k(argument);
+                callback.invoke(argument);
                 return z1.x_2.a;
         }
     }

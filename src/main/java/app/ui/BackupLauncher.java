@@ -6,7 +6,7 @@ import app.voice.PlanStore;
 import com.gardarix.pocketposture.BackupFiles;
 import com.gardarix.pocketposture.PocketApp;
 import java.time.LocalDate;
-import core.Unit;
+import kotlin.Unit;
 import format.BackupFormat;
 import functions.ActionFunction;
 import lang.Intrinsics;

@@ -6,13 +6,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.posture.PostureUiUtils;
 import app.voice.LocalizedStrings;
-import com.gardarix.pocketposture.Library$Routine;
+import com.gardarix.pocketposture.Library;
 import com.gardarix.pocketposture.PocketApp;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ComposableBlock3;
-import helpers.ComposerHelper;
-import lambdas.ComposableLambdaFactory;
 import lang.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -25,21 +23,7 @@ import lazy.ExerciseCard;
 import material.BoxSpacer;
 import material.MaterialText;
 import material.ProgressIndicators;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import result.ResultLauncher;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.Updater;
-import text.TextStyle;
-import uicore.Alignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierUtils;
 import units.AppIcons;
 
 import java.util.List;
@@ -78,12 +62,12 @@ public final class BackupScreen implements ComposableBlock3 {
 
     @Override
     public final Object content(final Object o, final Object o2, final Object o3) {
-        final ComposerEmptyMarker instance = ComposerEmpty.INSTANCE;
+        final L.W_2 instance = L.l_2.INSTANCE;
         final Unit instance2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final PaddingScope b = (PaddingScope)o;
-                final Composer composer = (Composer)o2;
+                final L.p_2 composer = (L.p_2)o2;
                 final int n = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(b, "padding");
                 // If the caller left bits 1–2 clear, 4 is added when padding changed and 2 when
@@ -94,12 +78,12 @@ public final class BackupScreen implements ComposableBlock3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Modifier withScrollable = PostureUiUtils.withScrollable(b_2.g(b_2.f(ModifierCompanion.INSTANCE, b), 20).then(c_2.b), PostureUiUtils.rememberPageState(composer));
-                    final RowMeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
+                    final X.o_2 withScrollable = PostureUiUtils.withScrollable(b_2.g(b_2.f(X.l_2.INSTANCE, b), 20).then(c_2.b), PostureUiUtils.rememberPageState(composer));
+                    final RowMeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.spacedBy(16), X.b_2.start, composer, 6);
                     final int p = composer.compoundKeyHash;
-                    final CompositionContext m = composer.currentLocals();
-                    final Modifier d2 = ModifierUtils.materialize(composer, withScrollable);
-                    final ComposeNodeFactory b3 = ComposeNodeCompanion.constructor;
+                    final L.o0_2 m = composer.currentLocals();
+                    final X.o_2 d2 = X.a_2.materialize(composer, withScrollable);
+                    final v0.i_2 b3 = v0.j_2.constructor;
                     // A node is created on first composition and reused afterwards; its properties
                     // are then written in this order.
                     composer.startReusableNode();
@@ -109,15 +93,15 @@ public final class BackupScreen implements ComposableBlock3 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, a);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, m);
-                    final ComposeNodeSetter g = ComposeNodeCompanion.setKeyHash;
+                    L.d_2.set(composer, v0.j_2.setMeasurePolicy, a);
+                    L.d_2.set(composer, v0.j_2.setLocals, m);
+                    final v0.h_2 g = v0.j_2.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
-                        ComposerHelper.applyKeyHash(p, composer, p, g);
+                        B.p_2.applyKeyHash(p, composer, p, g);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, d2);
+                    L.d_2.set(composer, v0.j_2.setModifier, d2);
                     final boolean isEnglish = LocalizedStrings.isEnglish;
                     MaterialText.text(LocalizedStrings.format("打卡和训练记录保存在本机。卸载、清除数据或换机前，请导出备份。", new Object[0]), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     final String format = LocalizedStrings.format("备份包含打卡日期、训练记录、自定义动作和当前计划。文件未加密，请妥善保存，勿公开分享。", new Object[0]);
@@ -126,7 +110,7 @@ public final class BackupScreen implements ComposableBlock3 {
                     final BackupState instance3 = BackupState.INSTANCE;
                     // Both buttons are disabled while offline or consented.
                     final boolean b4 = !BackupState.isOffline() && !BackupState.isConsented();
-                    final Modifier bizPadding = c_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    final X.o_2 bizPadding = c_2.b(X.l_2.INSTANCE, 1.0f);
                     // Each startReplaceGroup is paired with end(false) once its remembered value
                     // is settled.
                     composer.startReplaceGroup(-916501006);
@@ -148,7 +132,7 @@ public final class BackupScreen implements ComposableBlock3 {
                     // Export uses the filled button and import uses the outlined one.
                     BoxSpacer.filled(onExport, bizPadding, b4, null, null, null, null, null, null, PlanLambdas.cachedLambda3, composer, 805306416, 504);
                     final boolean b5 = !BackupState.isOffline() && !BackupState.isConsented();
-                    final Modifier bizPadding2 = c_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    final X.o_2 bizPadding2 = c_2.b(X.l_2.INSTANCE, 1.0f);
                     composer.startReplaceGroup(-916482317);
                     final boolean h4 = composer.changedInstance(app);
                     final boolean h5 = composer.changedInstance(instance3) | h4;
@@ -181,7 +165,7 @@ public final class BackupScreen implements ComposableBlock3 {
             }
             case 1: {
                 final PaddingScope b = (PaddingScope)o;
-                final Composer composer = (Composer)o2;
+                final L.p_2 composer = (L.p_2)o2;
                 final int n = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(b, "padding");
                 // Same skip rule as kind 0.
@@ -198,7 +182,7 @@ public final class BackupScreen implements ComposableBlock3 {
                     // Keyed on the list only; the two state objects are captured at first build
                     // and not compared afterwards.
                     if (h || o7 == instance) {
-                        o7 = new ListLambda(list, (MutableState)this.startLauncher, (MutableState)this.stopLauncher, 1);
+                        o7 = new ListLambda(list, (L.c0_2)this.startLauncher, (L.c0_2)this.stopLauncher, 1);
                         composer.updateRememberedValue(o7);
                     }
                     final Function1 function = (Function1)o7;
@@ -209,7 +193,7 @@ public final class BackupScreen implements ComposableBlock3 {
             }
             default: {
                 final SheetScope sheetScope = (SheetScope)o;
-                final Composer composer2 = (Composer)o2;
+                final L.p_2 composer2 = (L.p_2)o2;
                 final int n4 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Only bits 0 and 4 are checked here: skip when bit 4 is set, bit 0 is clear and
@@ -218,12 +202,12 @@ public final class BackupScreen implements ComposableBlock3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final Modifier b7 = b_2.k(ModifierUtils.applyElement(ModifierCompanion.INSTANCE, new LayoutElement(3, 1)), 0.0f, 0.0f, 0.0f, 16, 7);
-                    final RowMeasurePolicy a3 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer2, 0);
+                    final X.o_2 b7 = b_2.k(X.a_2.applyElement(X.l_2.INSTANCE, new LayoutElement(3, 1)), 0.0f, 0.0f, 0.0f, 16, 7);
+                    final RowMeasurePolicy a3 = ColumnLayout.measurePolicy(Arrangement.top, X.b_2.start, composer2, 0);
                     final int p2 = composer2.compoundKeyHash;
-                    final CompositionContext m2 = composer2.currentLocals();
-                    final Modifier d5 = ModifierUtils.materialize(composer2, b7);
-                    final ComposeNodeFactory b8 = ComposeNodeCompanion.constructor;
+                    final L.o0_2 m2 = composer2.currentLocals();
+                    final X.o_2 d5 = X.a_2.materialize(composer2, b7);
+                    final v0.i_2 b8 = v0.j_2.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(b8);
@@ -231,32 +215,32 @@ public final class BackupScreen implements ComposableBlock3 {
                     else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNodeCompanion.setMeasurePolicy, a3);
-                    Updater.set(composer2, ComposeNodeCompanion.setLocals, m2);
-                    final ComposeNodeSetter g5 = ComposeNodeCompanion.setKeyHash;
+                    L.d_2.set(composer2, v0.j_2.setMeasurePolicy, a3);
+                    L.d_2.set(composer2, v0.j_2.setLocals, m2);
+                    final v0.h_2 g5 = v0.j_2.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), p2)) {
-                        ComposerHelper.applyKeyHash(p2, composer2, p2, g5);
+                        B.p_2.applyKeyHash(p2, composer2, p2, g5);
                     }
-                    Updater.set(composer2, ComposeNodeCompanion.setModifier, d5);
+                    L.d_2.set(composer2, v0.j_2.setModifier, d5);
                     // The start button runs startLauncher as an action, while stopLauncher goes to
                     // the content lambda as a Function1.
-                    final Library$Routine library$Routine = (Library$Routine)this.payload;
-                    final TextStyle titleLarge = AppTypography.Default;
-                    final TextStyle titleStyle = AppTypography.titleStyle(AppIcons.iconSize(20));
+                    final Library.Routine library$Routine = (Library.Routine)this.payload;
+                    final E0.K_2 titleLarge = AppTypography.Default;
+                    final E0.K_2 titleStyle = AppTypography.titleStyle(AppIcons.iconSize(20));
                     final long titleColor = AppTypography.titleColor(composer2);
-                    MaterialText.text(library$Routine.title, b_2.i(ModifierCompanion.INSTANCE, 20, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
-                    final TextStyle bodyStyle = AppTypography.Default;
+                    MaterialText.text(library$Routine.title, b_2.i(X.l_2.INSTANCE, 20, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
+                    final E0.K_2 bodyStyle = AppTypography.Default;
                     final long bodyColor = AppTypography.secondaryColor(composer2);
-                    MaterialText.text(library$Routine.description, b_2.h(ModifierCompanion.INSTANCE, 20, 6), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
-                    ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(-116497687, new RoutineContentLambda(library$Routine, 11, (Function1)this.stopLauncher), composer2), composer2, 48);
+                    MaterialText.text(library$Routine.description, b_2.h(X.l_2.INSTANCE, 20, 6), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
+                    ComposeScreens.ContentSurface(null, T.f_2.create(-116497687, new RoutineContentLambda(library$Routine, 11, (Function1)this.stopLauncher), composer2), composer2, 48);
                     composer2.startReplaceGroup(2024220262);
                     // The extra note appears only for routines that set noRest.
                     if (library$Routine.noRest) {
                         final boolean isEnglish2 = LocalizedStrings.isEnglish;
-                        MaterialText.text(LocalizedStrings.format("做完一个直接接下一个，不休息", new Object[0]), b_2.h(ModifierCompanion.INSTANCE, 20, 8), AppTypography.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
+                        MaterialText.text(LocalizedStrings.format("做完一个直接接下一个，不休息", new Object[0]), b_2.h(X.l_2.INSTANCE, 20, 8), AppTypography.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
                     }
                     composer2.end(false);
-                    BoxSpacer.filled((ActionFunction)this.startLauncher, c_2.e(c_2.b(b_2.h(ModifierCompanion.INSTANCE, 16, 8), 1.0f), 52, 0.0f, 2), false, null, null, null, null, null, null, ComposeLambdaCache.lambda20, composer2, 805306416, 508);
+                    BoxSpacer.filled((ActionFunction)this.startLauncher, c_2.e(c_2.b(b_2.h(X.l_2.INSTANCE, 16, 8), 1.0f), 52, 0.0f, 2), false, null, null, null, null, null, null, ComposeLambdaCache.lambda20, composer2, 805306416, 508);
                     composer2.end(true);
                 }
                 return instance2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.gardarix.pocketposture.LocalBackup$Archive;
+import com.gardarix.pocketposture.LocalBackup;
 
 /**
  * 备份/导入状态：给编辑器和档案视图共用。
@@ -9,7 +9,7 @@ public final class BackupState {
     /**
      * Plain field, not one of the observable states below.
      */
-    public static LocalBackup$Archive lastArchive;
+    public static LocalBackup.Archive lastArchive;
     public static final BackupState INSTANCE = new BackupState();
     public static final d2.d_2 scope;
     public static final L.k0_2 offline;
@@ -50,7 +50,7 @@ public final class BackupState {
         message.setValue(text);
     }
 
-    public static void setArchive(LocalBackup$Archive value) {
+    public static void setArchive(LocalBackup.Archive value) {
         archive.setValue(value);
     }
 }

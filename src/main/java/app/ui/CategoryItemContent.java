@@ -310,14 +310,14 @@ public final class CategoryItemContent implements M1.e_2 {
                // The release icon mixes a node list built by hand with a path built by calls. Both
                // are appended to the same builder, in this order.
                ArrayList nodes = new ArrayList(32);
-               nodes.add(new k0.l_2(8.55f, 12.0f));
-               nodes.add(new k0.o_2(-1.07f, -0.71f, -2.25f, -1.27f, -3.53f, -1.61f));
-               nodes.add(new k0.o_2(1.28f, 0.34f, 2.46f, 0.9f, 3.53f, 1.61f));
-               k0.h_2 close = k0.h_2.b;
+               nodes.add(new vector.MoveTo(8.55f, 12.0f));
+               nodes.add(new vector.RelativeCurveTo(-1.07f, -0.71f, -2.25f, -1.27f, -3.53f, -1.61f));
+               nodes.add(new vector.RelativeCurveTo(1.28f, 0.34f, 2.46f, 0.9f, 3.53f, 1.61f));
+               vector.ClosePath close = vector.ClosePath.b;
                nodes.add(close);
-               nodes.add(new k0.l_2(18.98f, 10.39f));
-               nodes.add(new k0.o_2(-1.29f, 0.34f, -2.49f, 0.91f, -3.57f, 1.64f));
-               nodes.add(new k0.o_2(1.08f, -0.73f, 2.28f, -1.3f, 3.57f, -1.64f));
+               nodes.add(new vector.MoveTo(18.98f, 10.39f));
+               nodes.add(new vector.RelativeCurveTo(-1.29f, 0.34f, -2.49f, 0.91f, -3.57f, 1.64f));
+               nodes.add(new vector.RelativeCurveTo(1.08f, -0.73f, 2.28f, -1.3f, 3.57f, -1.64f));
                nodes.add(close);
                k0.d_2.a(builder, nodes, fill);
                e0.P_2 leafFill = new e0.P_2(black);
@@ -396,10 +396,10 @@ public final class CategoryItemContent implements M1.e_2 {
                long black = e0.u_2.b;
                e0.P_2 fill = new e0.P_2(black);
                ArrayList nodes = new ArrayList(32);
-               nodes.add(new k0.l_2(12.0f, 6.0f));
-               nodes.add(new k0.r_2(-2.0f, 0.0f));
-               nodes.add(new k0.n_2(4.0f));
-               nodes.add(new k0.n_2(-4.0f));
+               nodes.add(new vector.MoveTo(12.0f, 6.0f));
+               nodes.add(new vector.RelativeLineTo(-2.0f, 0.0f));
+               nodes.add(new vector.RelativeHorizontalLine(4.0f));
+               nodes.add(new vector.RelativeHorizontalLine(-4.0f));
                k0.d_2.a(builder, nodes, fill);
                e0.P_2 bodyFill = new e0.P_2(black);
                L.T0_2 path = new L.T0_2(1);

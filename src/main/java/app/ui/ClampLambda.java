@@ -28,7 +28,7 @@ public final class ClampLambda implements M1.a_2 {
       case 0:
          value = Math.max(this.range.d, this.base - this.delta);
          Integer lower = value;
-         this.onResult.k(lower);
+         this.onResult.invoke(lower);
          return z1.x_2.a;
       default:
          value = Math.min(this.range.e, this.base + this.delta);
@@ -36,7 +36,7 @@ public final class ClampLambda implements M1.a_2 {
       }
 
       Integer upper = value;
-      this.onResult.k(upper);
+      this.onResult.invoke(upper);
       return z1.x_2.a;
    }
 }

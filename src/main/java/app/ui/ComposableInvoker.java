@@ -6,7 +6,7 @@ import app.voice.PlanStore;
 import app.voice.TrainingSession;
 
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.Library$Routine;
+import com.gardarix.pocketposture.Library;
 import com.gardarix.pocketposture.TrainingManager;
 
 /**
@@ -79,7 +79,7 @@ public final class ComposableInvoker implements M1.d_2 {
                 {
                     changed.intValue();
                     int flags = L.d_2.U(flag | 1);
-                    ComposeScreens.RoutineCard((Library$Routine) target, (M1.a_2) this.extra, composer, flags);
+                    ComposeScreens.RoutineCard((Library.Routine) target, (M1.a_2) this.extra, composer, flags);
                     return z1.x_2.a;
                 }
             // Covers kind 6 and any other value not listed.

@@ -1,10 +1,7 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableBlock2;
-import lambdas.ComposableFunction0;
-import runtime.Composer;
-import runtime.Updater;
 
 /**
  * Recomposition block. Kind 0 draws ColumnContainer and any other kind draws ThemedContent, both
@@ -12,10 +9,10 @@ import runtime.Updater;
  */
 public final class ComposableInvoker2 implements ComposableBlock2 {
     public final int kind;
-    public final ComposableFunction0 source;
+    public final T.a_2 source;
     public final int index;
 
-    public ComposableInvoker2(final ComposableFunction0 source, final int index, final int kind) {
+    public ComposableInvoker2(final T.a_2 source, final int index, final int kind) {
         super();
         this.kind = kind;
         this.source = source;
@@ -26,19 +23,19 @@ public final class ComposableInvoker2 implements ComposableBlock2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer)o;
+                final L.p_2 composer = (L.p_2)o;
                 ((Integer)o2).intValue();
                 // index serves as the changed flags; bit 0 is set before it is passed on, as in
                 // the other branch.
-                final int changed = Updater.updateChangedFlags(this.index | 1);
-                final ComposableFunction0 source = this.source;
+                final int changed = L.d_2.updateChangedFlags(this.index | 1);
+                final T.a_2 source = this.source;
                 ExerciseViews.ColumnContainer(source, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer2 = (Composer)o;
+                final L.p_2 composer2 = (L.p_2)o;
                 ((Integer)o2).intValue();
-                final int changed2 = Updater.updateChangedFlags(this.index | 1);
+                final int changed2 = L.d_2.updateChangedFlags(this.index | 1);
                 AppTheme.ThemedContent(this.source, composer2, changed2);
                 return Unit.INSTANCE;
             }

@@ -77,12 +77,12 @@ public final class ComposableLambdas implements M1.e_2 {
             I.o0_2.a(A1.C_2.n(), null, null, 0L, composer, 48, 12);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             Object[] args = new Object[0];
-            boolean enabled = LocalizedStrings.enabled;
+            boolean enabled = LocalizedStrings.isEnglish;
             // In these H2.b calls, the masks follow which optional arguments are supplied. Index 3
             // adds 3072 and index 5 adds 196608 to the first mask: 199680 = 3072 + 196608. The
             // last mask drops 8 and 32 from 131070, giving 131030. Keep both masks in step when an
             // argument is added or removed.
-            H2.b(LocalizedStrings.interpolate("开始训练", Arrays.copyOf(args, 0)), null, 0L, A1.C_2.q(17), null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            H2.b(LocalizedStrings.format("开始训练", Arrays.copyOf(args, 0)), null, 0L, A1.C_2.q(17), null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
         return z1.x_2.a;
     }
@@ -359,8 +359,8 @@ public final class ComposableLambdas implements M1.e_2 {
                     L.d_2.Q(composer18, v0.j_2.d, materializedModifier);
                     k0.e_2 deleteIcon = n0.c_2.t();
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
-                    I.o0_2.a(deleteIcon, LocalizedStrings.interpolate("删除", Arrays.copyOf(args, 0)), null, e0.u_2.c, composer18, 3072, 4);
+                    boolean enabled = LocalizedStrings.isEnglish;
+                    I.o0_2.a(deleteIcon, LocalizedStrings.format("删除", Arrays.copyOf(args, 0)), null, e0.u_2.c, composer18, 3072, 4);
                     // p(true) is the last call of the block and comes after the icon, so the icon
                     // call must stay between U() and here.
                     composer18.p(true);
@@ -377,10 +377,10 @@ public final class ComposableLambdas implements M1.e_2 {
                     I.o0_2.a(A1.C_2.o(), null, null, 0L, composer19, 48, 12);
                     s.c_2.a(composer19, androidx.compose.foundation.layout.c_2.l(6));
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
+                    boolean enabled = LocalizedStrings.isEnglish;
                     // Only the size at index 3 is supplied: 3072 in the first mask and 131070 − 8
                     // = 131062 in the last.
-                    H2.b(LocalizedStrings.interpolate("生成这天的打卡图", Arrays.copyOf(args, 0)), null, 0L, A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    H2.b(LocalizedStrings.format("生成这天的打卡图", Arrays.copyOf(args, 0)), null, 0L, A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
                 }
                 return unit;
             case 19:
@@ -414,9 +414,9 @@ public final class ComposableLambdas implements M1.e_2 {
                     composer22.L();
                 } else {
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
-                    String strInterpolate = LocalizedStrings.interpolate("组合练", Arrays.copyOf(args, 0));
-                    String strInterpolate2 = LocalizedStrings.interpolate("点开看动作，不动今天的计划", Arrays.copyOf(new Object[0], 0));
+                    boolean enabled = LocalizedStrings.isEnglish;
+                    String strInterpolate = LocalizedStrings.format("组合练", Arrays.copyOf(args, 0));
+                    String strInterpolate2 = LocalizedStrings.format("点开看动作，不动今天的计划", Arrays.copyOf(new Object[0], 0));
                     // Lazily build and cache the "Filled.Bolt" icon
                     k0.e_2 boltIcon = n0.c_2.c;
                     // The icon is built once and stored in the static field n0.c_2.c, and later
@@ -457,12 +457,12 @@ public final class ComposableLambdas implements M1.e_2 {
                     composer23.L();
                 } else {
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
-                    String strInterpolate3 = LocalizedStrings.interpolate("我的动作", Arrays.copyOf(args, 0));
+                    boolean enabled = LocalizedStrings.isEnglish;
+                    String strInterpolate3 = LocalizedStrings.format("我的动作", Arrays.copyOf(args, 0));
                     // The subtitle is an empty string when getCustomExercises() is empty, so the
                     // edit and long-press hint appears only once there is an entry to act on.
                     String strInterpolate4 = ExerciseStore.getCustomExercises().isEmpty() ? ""
-                            : LocalizedStrings.interpolate("点 ✎ 编辑 · 长按删除", Arrays.copyOf(new Object[0], 0));
+                            : LocalizedStrings.format("点 ✎ 编辑 · 长按删除", Arrays.copyOf(new Object[0], 0));
                     // Lazily build and cache the "Filled.Star" icon
                     k0.e_2 starIcon = P1.a_2.g;
                     // This follows the same build-once rule as the bolt icon, using P1.a_2.g as
@@ -533,11 +533,11 @@ public final class ComposableLambdas implements M1.e_2 {
                     L.d_2.Q(composer25, v0.j_2.d, materializedModifier);
                     k0.e_2 deleteIcon = n0.c_2.t();
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
+                    boolean enabled = LocalizedStrings.isEnglish;
                     // The delete label is passed through interpolate with an empty argument array,
                     // so no placeholders are filled. Arrays.copyOf(args, 0) always yields a new
                     // empty array.
-                    I.o0_2.a(deleteIcon, LocalizedStrings.interpolate("删除", Arrays.copyOf(args, 0)), null, e0.u_2.c, composer25, 3072, 4);
+                    I.o0_2.a(deleteIcon, LocalizedStrings.format("删除", Arrays.copyOf(args, 0)), null, e0.u_2.c, composer25, 3072, 4);
                     composer25.p(true);
                 }
                 return unit;
@@ -563,10 +563,10 @@ public final class ComposableLambdas implements M1.e_2 {
                     I.o0_2.a(A1.C_2.n(), null, null, 0L, composer27, 48, 12);
                     s.c_2.a(composer27, androidx.compose.foundation.layout.c_2.l(6));
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
+                    boolean enabled = LocalizedStrings.isEnglish;
                     // Unlike renderButton, no size is passed, so only index 5 shows in the masks:
                     // 196608 and 131038.
-                    H2.b(LocalizedStrings.interpolate("开始训练", Arrays.copyOf(args, 0)), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196608, 0, 131038);
+                    H2.b(LocalizedStrings.format("开始训练", Arrays.copyOf(args, 0)), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196608, 0, 131038);
                 }
                 return unit;
             case 27:
@@ -604,10 +604,10 @@ public final class ComposableLambdas implements M1.e_2 {
                     I.o0_2.a(arrowIcon, null, null, 0L, composer28, 48, 12);
                     s.c_2.a(composer28, androidx.compose.foundation.layout.c_2.l(6));
                     Object[] args = new Object[0];
-                    boolean enabled = LocalizedStrings.enabled;
+                    boolean enabled = LocalizedStrings.isEnglish;
                     // The text arguments and masks are the same as in renderButton, so changing
                     // the label style here and there keeps the two buttons alike.
-                    H2.b(LocalizedStrings.interpolate("下一步：排好顺序再开始", Arrays.copyOf(args, 0)), null, 0L, A1.C_2.q(17), null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 199680, 0, 131030);
+                    H2.b(LocalizedStrings.format("下一步：排好顺序再开始", Arrays.copyOf(args, 0)), null, 0L, A1.C_2.q(17), null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 199680, 0, 131030);
                 }
                 return unit;
             case 28:

@@ -86,11 +86,11 @@ public final class DiagnosticsContent implements M1.e_2 {
                     String strF;
                     if (!V1.m_2.B0("")) {
                         Object[] objArr = new Object[0];
-                        boolean loaded = LocalizedStrings.loaded;
+                        boolean loaded = LocalizedStrings.isEnglish;
                         strF = LocalizedStrings.format("训练可离线使用。只有你同意后才上传诊断数据，可随时关闭；动作原文和完整训练日志需要另行勾选。", Arrays.copyOf(objArr, 0));
                     } else {
                         Object[] objArr = new Object[0];
-                        boolean loaded = LocalizedStrings.loaded;
+                        boolean loaded = LocalizedStrings.isEnglish;
                         strF = LocalizedStrings.format("本版本不采集或上传诊断数据。记录保存在本机，可在「备份与恢复」导出副本。", Arrays.copyOf(objArr, 0));
                     }
                     long fontSize = A1.C_2.q(13);

@@ -1,9 +1,7 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableBlock2;
-import runtime.Composer;
-import runtime.Updater;
 
 /**
  * Re-invokes DifficultyStars with the captured index, seed, flags and mask.
@@ -24,11 +22,11 @@ public final class DisplayLambda implements ComposableBlock2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final L.p_2 composer = (L.p_2)o;
         ((Integer)o2).intValue();
         // Bit 0 is set on the stored flags before they are passed on. The Integer argument is
         // unboxed only so a wrong type fails the cast.
-        final int changed = Updater.updateChangedFlags(this.flags | 0x1);
+        final int changed = L.d_2.updateChangedFlags(this.flags | 0x1);
         final long seed = this.seed;
         final int index = this.index;
         final int mask = this.mask;

@@ -166,7 +166,7 @@ public final class ExerciseContent implements M1.d_2 {
                         Integer hold = exercise.hold;
                         // A null hold formats as 0 here as well.
                         Object[] args = {hold != null ? hold.intValue() : 0};
-                        boolean loaded = LocalizedStrings.loaded;
+                        boolean loaded = LocalizedStrings.isEnglish;
                         H2.b(LocalizedStrings.format("每组 %lld 秒，最后 3 秒倒数", Arrays.copyOf(args, 1)), null,
                                 ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -279,7 +279,7 @@ public final class ExerciseContent implements M1.d_2 {
                             // placeholder. The other counts in this class are passed straight into
                             // %lld placeholders.
                             Object[] args = {ExerciseCache.formatNumber(step.seconds)};
-                            boolean loaded = LocalizedStrings.loaded;
+                            boolean loaded = LocalizedStrings.isEnglish;
                             String secondsText = LocalizedStrings.format("%@ 秒", Arrays.copyOf(args, 1));
                             long secondsSize = A1.C_2.q(13);
                             H2.b(secondsText, null, ThemeColors.secondaryTextColor(composer), secondsSize, null, null,

@@ -7,24 +7,14 @@ import com.gardarix.pocketposture.Exercise;
 import kotlin.jvm.functions.Function1;
 
 import checks.ParamChecks;
-import collections.CueList;
-import composer.ComposerEmpty;
-import composer.IntStateCell;
-import composer.StateCell;
-import composer.UiComposer;
 import app.voice.LocalizedStrings;
 import functions.ComposableBlock3;
-import lambdas.ComposableLambdaFactory;
 import layout.ContentPadding;
 import layout.DividerComposable;
 import layout.LayoutElement;
 import layout.PaddingScope;
 import lists.ItemScope;
-import modifiers.ModifierChain;
-import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
 import segments.ExerciseSegmentState;
-import text.Texts;
 import values.UnitValue;
 import widgets.ExerciseCard;
 
@@ -44,31 +34,31 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
     public final int upReminderId;
     public final ExerciseSegmentState pauseState;
     public final int downReminderId;
-    public final CueList cues;
+    public final V.t_2 cues;
     public final Context context;
-    public final StateCell isOpen;
-    public final IntStateCell repsState;
-    public final StateCell subtitleState;
-    public final StateCell counterState;
-    public final IntStateCell stepState;
-    public final IntStateCell nextState;
-    public final IntStateCell doneState;
-    public final StateCell readyState;
-    public final IntStateCell upSecondsState;
-    public final IntStateCell holdSecondsState;
-    public final StateCell tipState;
-    public final IntStateCell totalState;
-    public final StateCell selectedState;
-    public final StateCell listState;
+    public final L.c0_2 isOpen;
+    public final L.h0_2 repsState;
+    public final L.c0_2 subtitleState;
+    public final L.c0_2 counterState;
+    public final L.h0_2 stepState;
+    public final L.h0_2 nextState;
+    public final L.h0_2 doneState;
+    public final L.c0_2 readyState;
+    public final L.h0_2 upSecondsState;
+    public final L.h0_2 holdSecondsState;
+    public final L.c0_2 tipState;
+    public final L.h0_2 totalState;
+    public final L.c0_2 selectedState;
+    public final L.c0_2 listState;
     public final String title;
     public final String description;
-    public final StateCell finishState;
+    public final L.c0_2 finishState;
 
     /**
      * Builds the mode 0 (list item) variant. Argument order differs from the mode 1 constructor,
      * so callers must match positions rather than rely on types alone.
      */
-    public ExerciseDetailLambda(boolean showCopyText, ExerciseSegmentState actionState, ExerciseSegmentState cueState, int upReminderId, ExerciseSegmentState pauseState, int downReminderId, CueList cues, Exercise exercise, boolean showExtras, Context context, StateCell isOpen, IntStateCell repsState, StateCell subtitleState, StateCell counterState, IntStateCell stepState, IntStateCell nextState, IntStateCell doneState, StateCell readyState, IntStateCell upSecondsState, IntStateCell holdSecondsState, StateCell tipState, IntStateCell totalState, StateCell selectedState, StateCell listState, String title, String description, StateCell finishState) {
+    public ExerciseDetailLambda(boolean showCopyText, ExerciseSegmentState actionState, ExerciseSegmentState cueState, int upReminderId, ExerciseSegmentState pauseState, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, Context context, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, String title, String description, L.c0_2 finishState) {
         this.mode = 0;
         this.showCopyText = showCopyText;
         this.actionState = actionState;
@@ -103,7 +93,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
      * Builds the mode 1 (padding scope) variant. Only mode is fixed here; every other field is
      * taken as given.
      */
-    public ExerciseDetailLambda(boolean showCopyText, Context context, int upReminderId, int downReminderId, CueList cues, Exercise exercise, boolean showExtras, String title, String description, ExerciseSegmentState actionState, ExerciseSegmentState cueState, ExerciseSegmentState pauseState, StateCell isOpen, IntStateCell repsState, StateCell subtitleState, StateCell counterState, IntStateCell stepState, IntStateCell nextState, IntStateCell doneState, StateCell readyState, IntStateCell upSecondsState, IntStateCell holdSecondsState, StateCell tipState, IntStateCell totalState, StateCell selectedState, StateCell listState, StateCell finishState) {
+    public ExerciseDetailLambda(boolean showCopyText, Context context, int upReminderId, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, String title, String description, ExerciseSegmentState actionState, ExerciseSegmentState cueState, ExerciseSegmentState pauseState, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, L.c0_2 finishState) {
         this.mode = 1;
         this.showCopyText = showCopyText;
         this.context = context;
@@ -143,13 +133,13 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
         Object unit = UnitValue.INSTANCE;
         boolean showExtras = this.showExtras;
         Exercise exercise = this.exercise;
-        CueList cueList = this.cues;
+        V.t_2 cueList = this.cues;
         boolean showCopyText = this.showCopyText;
         // Only mode 0 has a case; any other value falls through to the padding-scope body below.
         switch (this.mode) {
             case 0: {
                 ItemScope itemScope = (ItemScope) object;
-                UiComposer composer = (UiComposer) object2;
+                L.p_2 composer = (L.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 ParamChecks.requireNotNull(itemScope, "$this$item");
                 // Skips the whole item only when the composer allows skipping and the change bits
@@ -161,51 +151,51 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                     // paired whether or not showCopyText is true, so the slots that follow keep
                     // their position in both cases.
                     composer.startGroup(-1227327004);
-                    StateCell readyState = this.readyState;
-                    StateCell tipState = this.tipState;
-                    StateCell subtitleState = this.subtitleState;
+                    L.c0_2 readyState = this.readyState;
+                    L.c0_2 tipState = this.tipState;
+                    L.c0_2 subtitleState = this.subtitleState;
                     if (showCopyText) {
-                        boolean stringsEnabled = LocalizedStrings.enabled;
+                        boolean stringsEnabled = LocalizedStrings.isEnglish;
                         ExerciseEditor.SectionTitle(LocalizedStrings.format("\u7c98\u8d34\u522b\u4eba\u5206\u4eab\u7684\u52a8\u4f5c", new Object[0]), composer, 0);
-                        StateCell selectedState = this.selectedState;
-                        StateCell listState = this.listState;
+                        L.c0_2 selectedState = this.selectedState;
+                        L.c0_2 listState = this.listState;
                         Context context = this.context;
                         ExerciseSegmentState actionState = this.actionState;
                         ExerciseSegmentState cueState = this.cueState;
                         ExerciseSegmentState pauseState = this.pauseState;
-                        StateCell isOpen = this.isOpen;
-                        IntStateCell repsState = this.repsState;
-                        StateCell counterState = this.counterState;
-                        IntStateCell stepState = this.stepState;
-                        IntStateCell nextState = this.nextState;
-                        IntStateCell doneState = this.doneState;
-                        IntStateCell upSecondsState = this.upSecondsState;
-                        IntStateCell holdSecondsState = this.holdSecondsState;
-                        IntStateCell totalState = this.totalState;
-                        ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(-67961572, new ExerciseCardContent(context, actionState, cueState, pauseState, isOpen, repsState, subtitleState, counterState, stepState, nextState, doneState, readyState, upSecondsState, holdSecondsState, tipState, totalState, selectedState, listState), composer), composer, 48);
+                        L.c0_2 isOpen = this.isOpen;
+                        L.h0_2 repsState = this.repsState;
+                        L.c0_2 counterState = this.counterState;
+                        L.h0_2 stepState = this.stepState;
+                        L.h0_2 nextState = this.nextState;
+                        L.h0_2 doneState = this.doneState;
+                        L.h0_2 upSecondsState = this.upSecondsState;
+                        L.h0_2 holdSecondsState = this.holdSecondsState;
+                        L.h0_2 totalState = this.totalState;
+                        ComposeScreens.ContentSurface(null, T.f_2.create(-67961572, new ExerciseCardContent(context, actionState, cueState, pauseState, isOpen, repsState, subtitleState, counterState, stepState, nextState, doneState, readyState, upSecondsState, holdSecondsState, tipState, totalState, selectedState, listState), composer), composer, 48);
                         ExerciseEditor.HintText(LocalizedStrings.format("\u5148\u5728\u5fae\u4fe1\u7b49\u5730\u65b9\u590d\u5236\u6574\u6bb5\u6587\u5b57\uff0c\u518d\u70b9\u4e0a\u9762\u7684\u300c\u7c98\u8d34\u300d\u3002", new Object[0]), 0L, composer, 0);
                     }
                     composer.endGroup(false);
-                    boolean stringsEnabled = LocalizedStrings.enabled;
+                    boolean stringsEnabled = LocalizedStrings.isEnglish;
                     ExerciseEditor.SectionTitle(LocalizedStrings.format("\u52a8\u4f5c", new Object[0]), composer, 0);
-                    IntStateCell nextState = this.nextState;
-                    IntStateCell doneState = this.doneState;
-                    StateCell isOpen = this.isOpen;
-                    StateCell counterState = this.counterState;
-                    IntStateCell stepState = this.stepState;
-                    IntStateCell repsState = this.repsState;
-                    ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(1653687809, new ActionSectionContent(subtitleState, isOpen, counterState, stepState, repsState, nextState, doneState), composer), composer, 48);
+                    L.h0_2 nextState = this.nextState;
+                    L.h0_2 doneState = this.doneState;
+                    L.c0_2 isOpen = this.isOpen;
+                    L.c0_2 counterState = this.counterState;
+                    L.h0_2 stepState = this.stepState;
+                    L.h0_2 repsState = this.repsState;
+                    ComposeScreens.ContentSurface(null, T.f_2.create(1653687809, new ActionSectionContent(subtitleState, isOpen, counterState, stepState, repsState, nextState, doneState), composer), composer, 48);
                     // The flag read from isOpen picks between two mutually exclusive sections.
                     // Only one of the two groups below is emitted per pass.
                     boolean flag = ExerciseEditor.readFlag(isOpen);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    StateCell selectedState = this.selectedState;
+                    X.l_2 companion = X.l_2.INSTANCE;
+                    L.c0_2 selectedState = this.selectedState;
                     if (flag) {
                         // Each branch has its own group key, so the composer can tell their slots
                         // apart when the flag flips between passes.
                         composer.startGroup(610581928);
                         ExerciseEditor.SectionTitle(LocalizedStrings.format("\u52a8\u4f5c\u8981\u70b9\uff08\u5f00\u7ec3\u524d\u8bb2\uff0c\u6bcf\u884c\u4e00\u6761\uff09", new Object[0]), composer, 0);
-                        ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(1639536211, new ActionButtonsContent(selectedState, 1), composer), composer, 48);
+                        ComposeScreens.ContentSurface(null, T.f_2.create(1639536211, new ActionButtonsContent(selectedState, 1), composer), composer, 48);
                         int reps = repsState.intValue();
                         // Reps are read from repsState on every pass, so the tips section follows
                         // that value without a separate remember.
@@ -214,10 +204,10 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                     } else {
                         composer.startGroup(610855565);
                         ExerciseEditor.SectionTitle(LocalizedStrings.format("\u53e3\u4ee4\u548c\u8282\u594f", new Object[0]), composer, 0);
-                        IntStateCell totalState = this.totalState;
-                        IntStateCell upSecondsState = this.upSecondsState;
-                        IntStateCell holdSecondsState = this.holdSecondsState;
-                        ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(2052120732, new CueRhythmContent(readyState, upSecondsState, holdSecondsState, tipState, totalState), composer), composer, 48);
+                        L.h0_2 totalState = this.totalState;
+                        L.h0_2 upSecondsState = this.upSecondsState;
+                        L.h0_2 holdSecondsState = this.holdSecondsState;
+                        ComposeScreens.ContentSurface(null, T.f_2.create(2052120732, new CueRhythmContent(readyState, upSecondsState, holdSecondsState, tipState, totalState), composer), composer, 48);
                         String upText = LocalizedStrings.format("\u505a\u4e00\u6b21 = \u4e0a\u53bb %lld \u79d2", new Object[]{upSecondsState.intValue()});
                         // The hold fragment is added only for a positive hold. With 0 or less it
                         // becomes the empty string and the hint shows only the up and down parts.
@@ -229,9 +219,9 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         // slot.
                         int upAndHold = holdSecondsState.intValue() + upSeconds;
                         // one repetition lasts up + hold + down seconds
-                        ExerciseEditor.HintText(Texts.concat(upText, holdText, LocalizedStrings.format(" + \u4e0b\u6765 %lld \u79d2\uff0c\u5171 %lld \u79d2\u3002\u53e3\u4ee4\u8981\u77ed\uff0c\u4e00\u5230\u70b9\u5c31\u4f1a\u5ff5\u4e0b\u4e00\u53e5\u3002", new Object[]{downSeconds, totalState.intValue() + upAndHold})), 0L, composer, 0);
+                        ExerciseEditor.HintText(B.p_2.concat(upText, holdText, LocalizedStrings.format(" + \u4e0b\u6765 %lld \u79d2\uff0c\u5171 %lld \u79d2\u3002\u53e3\u4ee4\u8981\u77ed\uff0c\u4e00\u5230\u70b9\u5c31\u4f1a\u5ff5\u4e0b\u4e00\u53e5\u3002", new Object[]{downSeconds, totalState.intValue() + upAndHold})), 0L, composer, 0);
                         ExerciseEditor.SectionTitle(LocalizedStrings.format("\u52a8\u4f5c\u8981\u70b9\uff08\u5f00\u7ec3\u524d\u8bb2\uff0c\u6bcf\u884c\u4e00\u6761\uff09", new Object[0]), composer, 0);
-                        ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(1116556243, new ActionButtonsContent(selectedState, 2), composer), composer, 48);
+                        ComposeScreens.ContentSurface(null, T.f_2.create(1116556243, new ActionButtonsContent(selectedState, 2), composer), composer, 48);
                         String upTitle = LocalizedStrings.format("\u4e0a\u53bb\u7684\u65f6\u5019\u63d0\u9192", new Object[0]);
                         String upLabel = LocalizedStrings.format("\u4e0a\u53bb %lld \u79d2", new Object[]{upSecondsState.intValue()});
                         ExerciseSegmentState cueState = this.cueState;
@@ -249,7 +239,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         // entry. An empty list leaves this part out entirely.
                         if (!cueList.isEmpty()) {
                             DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.i(companion, 16));
-                            ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(-1101483529, new ReminderLambda(1, cueList), composer), composer, 48);
+                            ComposeScreens.ContentSurface(null, T.f_2.create(-1101483529, new ReminderLambda(1, cueList), composer), composer, 48);
                         }
                         composer.endGroup(false);
                     }
@@ -262,14 +252,14 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.i(companion, 24));
                         String title = this.title;
                         String description = this.description;
-                        IntStateCell totalState = this.totalState;
+                        L.h0_2 totalState = this.totalState;
                         ExerciseSegmentState actionState = this.actionState;
                         ExerciseSegmentState cueState = this.cueState;
                         ExerciseSegmentState pauseState = this.pauseState;
-                        IntStateCell upSecondsState = this.upSecondsState;
-                        IntStateCell holdSecondsState = this.holdSecondsState;
+                        L.h0_2 upSecondsState = this.upSecondsState;
+                        L.h0_2 holdSecondsState = this.holdSecondsState;
                         Context context = this.context;
-                        ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(231325460, new ExerciseCardContent(isOpen, subtitleState, counterState, selectedState, stepState, repsState, doneState, upSecondsState, holdSecondsState, totalState, nextState, actionState, cueState, pauseState, context, exercise, title, description), composer), composer, 48);
+                        ComposeScreens.ContentSurface(null, T.f_2.create(231325460, new ExerciseCardContent(isOpen, subtitleState, counterState, selectedState, stepState, repsState, doneState, upSecondsState, holdSecondsState, totalState, nextState, actionState, cueState, pauseState, context, exercise, title, description), composer), composer, 48);
                         ExerciseEditor.HintText(LocalizedStrings.format("\u5bf9\u65b9\u590d\u5236\u8fd9\u6bb5\u6587\u5b57\uff0c\u5728\u9996\u9875\u300c\u6211\u7684\u52a8\u4f5c\u300d\u70b9\u300c\u5bfc\u5165\u52a8\u4f5c\u300d\u7c98\u8d34\uff0c\u5c31\u80fd\u52a0\u8fdb\u52a8\u4f5c\u5e93\u3002\u4e0d\u7528\u8054\u7f51\u3002", new Object[0]), 0L, composer, 0);
                     }
                     composer.endGroup(false);
@@ -277,8 +267,8 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                     // showExtras.
                     if (exercise != null) {
                         DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.i(companion, 24));
-                        StateCell finishState = this.finishState;
-                        ComposeScreens.ContentSurface(null, ComposableLambdaFactory.create(-1176885291, new ActionButtonsContent(finishState, 3), composer), composer, 48);
+                        L.c0_2 finishState = this.finishState;
+                        ComposeScreens.ContentSurface(null, T.f_2.create(-1176885291, new ActionButtonsContent(finishState, 3), composer), composer, 48);
                     }
                 }
                 return unit;
@@ -286,7 +276,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
         }
         // Mode 1: called as the padding-scope content with (padding, composer, change bits).
         PaddingScope paddingScope = (PaddingScope) object;
-        UiComposer composer = (UiComposer) object2;
+        L.p_2 composer = (L.p_2) object2;
         int changed = ((Number) object3).intValue();
         Context context = this.context;
         ParamChecks.requireNotNull(paddingScope, "padding");
@@ -300,7 +290,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
         if ((changed & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = ModifierChain.then(androidx.compose.foundation.layout.c_2.b, new LayoutElement(3, 0));
+            X.o_2 modifier = X.a_2.then(androidx.compose.foundation.layout.c_2.b, new LayoutElement(3, 0));
             ContentPadding contentPadding = androidx.compose.foundation.layout.b_2.b(paddingScope.padding(), 48, 5);
             composer.startGroup(1647045997);
             // Uses non-short-circuit | so every changed* call runs on every pass. Each call
@@ -318,7 +308,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
             // A new content lambda is built on first composition (empty marker) or when any listed
             // input differs. Otherwise the stored instance is reused, so LazyList receives the
             // same content object.
-            if (inputsChanged || remembered == ComposerEmpty.VALUE) {
+            if (inputsChanged || remembered == L.l_2.VALUE) {
                 remembered = new ExerciseDetailContentLambda(this.showCopyText, this.actionState, this.cueState, this.upReminderId, this.pauseState, this.downReminderId, this.cues, this.exercise, this.showExtras, context, this.isOpen, this.repsState, this.subtitleState, this.counterState, this.stepState, this.nextState, this.doneState, this.readyState, this.upSecondsState, this.holdSecondsState, this.tipState, this.totalState, this.selectedState, this.listState, title, description, this.finishState);
                 composer.updateRememberedValue(remembered);
             }

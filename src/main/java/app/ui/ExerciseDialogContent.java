@@ -9,27 +9,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.gardarix.pocketposture.Exercise;
 
-import cues.CueList;
 
-import dialog.DialogParentView;
 
 import functions.Action;
 import functions.ComposableBlock2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.MaterialComponents;
 import material.ScaffoldComposable;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 import segment.ExerciseSegmentState;
 
@@ -50,25 +42,25 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
     public final ExerciseSegmentState segments;
     public final ExerciseSegmentState nextSegments;
     public final ExerciseSegmentState doneSegments;
-    public final MutableState runningState;
-    public final MutableState countdownState;
-    public final MutableIntState elapsedSeconds;
-    public final MutableIntState remainingSeconds;
-    public final MutableIntState repCount;
-    public final MutableState pausedState;
-    public final MutableState finishedState;
-    public final MutableIntState setIndex;
-    public final MutableIntState stepIndex;
-    public final MutableIntState totalSteps;
-    public final MutableIntState cueIndex;
+    public final L.c0_2 runningState;
+    public final L.c0_2 countdownState;
+    public final L.h0_2 elapsedSeconds;
+    public final L.h0_2 remainingSeconds;
+    public final L.h0_2 repCount;
+    public final L.c0_2 pausedState;
+    public final L.c0_2 finishedState;
+    public final L.h0_2 setIndex;
+    public final L.h0_2 stepIndex;
+    public final L.h0_2 totalSteps;
+    public final L.h0_2 cueIndex;
     public final Context context;
     public final int totalSets;
     public final int restSeconds;
-    public final CueList cues;
-    public final MutableState voiceState;
-    public final MutableState soundState;
-    public final MutableState vibrateState;
-    public final MutableState showDetails;
+    public final V.t_2 cues;
+    public final L.c0_2 voiceState;
+    public final L.c0_2 soundState;
+    public final L.c0_2 vibrateState;
+    public final L.c0_2 showDetails;
     public final Function1 onReplace;
 
     /**
@@ -77,12 +69,12 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
      */
     public ExerciseDialogContent(Exercise exercise, boolean enabled, Action onClose, Function1 onAction, String title,
             String subtitle, boolean showHints, ExerciseSegmentState segments, ExerciseSegmentState nextSegments,
-            ExerciseSegmentState doneSegments, MutableState runningState, MutableState countdownState,
-            MutableIntState elapsedSeconds, MutableIntState remainingSeconds, MutableIntState repCount,
-            MutableState pausedState, MutableState finishedState, MutableIntState setIndex, MutableIntState stepIndex,
-            MutableIntState totalSteps, MutableIntState cueIndex, Context context, int totalSets, int restSeconds,
-            CueList cues, MutableState voiceState, MutableState soundState, MutableState vibrateState,
-            MutableState showDetails, Function1 onReplace) {
+            ExerciseSegmentState doneSegments, L.c0_2 runningState, L.c0_2 countdownState,
+            L.h0_2 elapsedSeconds, L.h0_2 remainingSeconds, L.h0_2 repCount,
+            L.c0_2 pausedState, L.c0_2 finishedState, L.h0_2 setIndex, L.h0_2 stepIndex,
+            L.h0_2 totalSteps, L.h0_2 cueIndex, Context context, int totalSets, int restSeconds,
+            V.t_2 cues, L.c0_2 voiceState, L.c0_2 soundState, L.c0_2 vibrateState,
+            L.c0_2 showDetails, Function1 onReplace) {
         this.exercise = exercise;
         this.enabled = enabled;
         this.onClose = onClose;
@@ -120,16 +112,16 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The dialog window must not dim what lies behind it.
             ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
-            DialogParentView dialogParent;
+            U0.q_2 dialogParent;
             // When this content is not hosted in a dialog parent, the window dim is left as it is.
-            if (parent instanceof DialogParentView) {
-                dialogParent = (DialogParentView) parent;
+            if (parent instanceof U0.q_2) {
+                dialogParent = (U0.q_2) parent;
             } else {
                 dialogParent = null;
             }
@@ -143,7 +135,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
             }
             long background = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surface;
             // The top bar receives a subset of the states in its own parameter order.
-            ComposableLambda topBar = ComposableLambdaFactory.create(1019276533,
+            T.a_2 topBar = T.f_2.create(1019276533,
                     new ExerciseTopBar(enabled, exercise, onClose, onAction, title, subtitle, showHints, segments,
                             nextSegments, doneSegments, runningState, countdownState, elapsedSeconds,
                             remainingSeconds, repCount, pausedState, finishedState, setIndex, stepIndex, totalSteps,
@@ -152,7 +144,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
             // The body takes many of the same states in a different order from the top bar.
             // Several share a type, so a swapped argument still compiles.
             ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.create(546814026,
+                    T.f_2.create(546814026,
                             new ExerciseBody(enabled, context, totalSets, restSeconds, cues, exercise, showHints, title,
                                     subtitle, segments, nextSegments, doneSegments, runningState, remainingSeconds,
                                     countdownState, pausedState, elapsedSeconds, cueIndex, repCount, voiceState,
@@ -160,7 +152,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
                                     showDetails),
                             composer),
                     composer, 805306416, 445);
-            MutableState detailsState = showDetails;
+            L.c0_2 detailsState = showDetails;
             // The details dialog needs both the details flag set and an exercise present. With a
             // null exercise the flag alone shows nothing.
             if ((Boolean) detailsState.getValue()) {
@@ -170,7 +162,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
                     // The dismiss action is created once with no keys and keeps the details state
                     // seen on the first composition.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerCompanion.EMPTY) {
+                    if (remembered == L.l_2.EMPTY) {
                         remembered = new StateLambda(detailsState, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -179,13 +171,13 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
                     // The confirm button gets the replace and close callbacks and the details
                     // state. The dismiss button gets only the details state.
                     MaterialComponents.alertDialog(onDismiss,
-                            ComposableLambdaFactory.create(-1852952890,
+                            T.f_2.create(-1852952890,
                                     new ConfirmButtonContent(onReplace, shownExercise, onClose, detailsState), composer),
                             null,
-                            ComposableLambdaFactory.create(1128184520, new DismissButtonContent(detailsState, 4),
+                            T.f_2.create(1128184520, new DismissButtonContent(detailsState, 4),
                                     composer),
                             null,
-                            ComposableLambdaFactory.create(-185645366, new ExerciseContent(shownExercise, 0), composer),
+                            T.f_2.create(-185645366, new ExerciseContent(shownExercise, 0), composer),
                             null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
                 }
             }

@@ -109,9 +109,9 @@ public final class ExerciseItemRow implements M1.e_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             String label;
             if (isAdd) {
-                label = LocalizedStrings.getFormat("添加动作", Arrays.copyOf(new Object[0], 0));
+                label = LocalizedStrings.format("添加动作", Arrays.copyOf(new Object[0], 0));
             } else {
-                label = LocalizedStrings.getFormat("导入动作", Arrays.copyOf(new Object[0], 0));
+                label = LocalizedStrings.format("导入动作", Arrays.copyOf(new Object[0], 0));
             }
             J0.k_2 fontWeight = J0.k_2.h;
             long fontSize = A1.C_2.q(14);

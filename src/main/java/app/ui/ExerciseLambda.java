@@ -17,7 +17,7 @@ public final class ExerciseLambda implements M1.d_2 {
    public final int changed;
    public final Object onSelect;
 
-   public final z1.e_2 onLongPress;
+   public final kotlin.Function onLongPress;
 
     public ExerciseLambda(Exercise exercise, boolean enabled, M1.a_2 onClick, Function1 onSelect, Function1 onLongPress, int changed) {
         this.kind = 0;

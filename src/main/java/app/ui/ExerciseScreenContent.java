@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.Library$Routine;
-import com.gardarix.pocketposture.PoseLibrary$File;
+import com.gardarix.pocketposture.Library;
+import com.gardarix.pocketposture.PoseLibrary;
 
 import app.voice.LocalizedStrings;
 import app.voice.PlanStore;
@@ -18,7 +18,6 @@ import functions.ComposableBlock3;
 
 import graphics.BitmapImage;
 
-import helpers.ComposerHelper;
 
 import internal.Intrinsics;
 
@@ -32,8 +31,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -53,30 +50,15 @@ import material.MaterialComponents;
 import material.MaterialText;
 import material.SurfaceComposable2;
 
-import measure.MeasurePolicy;
 
 import media.ExerciseAssets;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
-import node.ComposeNodeApplier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 
 import poses.PoseLibraryCache;
 
 import app.posture.PostureUiUtils;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.Updater;
 
 import stdlib.ResultFailure;
 import stdlib.ResultHelper;
@@ -86,7 +68,6 @@ import stdutil.ArrayUtils;
 import stdutil.EmptySetHolder;
 import stdutil.TextUnits;
 
-import text.TextStyle;
 
 /**
  * A single composable body whose behaviour is chosen by variant. The meaning and type of primary
@@ -112,7 +93,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
      * Fixes variant 3, whose case reads primary as a MutableState and secondary as ItemCallbacks,
      * matching the argument types taken here.
      */
-    public ExerciseScreenContent(ItemCallbacks secondary, MutableState primary) {
+    public ExerciseScreenContent(ItemCallbacks secondary, L.c0_2 primary) {
         variant = 3;
         this.secondary = secondary;
         this.primary = primary;
@@ -126,8 +107,8 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         try {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            X.l_2 modifier = X.l_2.INSTANCE;
+            L.W_2 empty = L.l_2.EMPTY;
             UnitValue unit = UnitValue.INSTANCE;
             Object second = secondary;
             Object first = primary;
@@ -137,7 +118,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 case 0:
                     {
                         LazyItemScope scope = (LazyItemScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         // The body is skipped only when the masked change bits equal 16 and the
@@ -145,9 +126,9 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            MutableState firstState = (MutableState) first;
+                            L.c0_2 firstState = (L.c0_2) first;
                             boolean firstValue = (Boolean) firstState.getValue();
-                            MutableState secondState = (MutableState) second;
+                            L.c0_2 secondState = (L.c0_2) second;
                             boolean secondValue = (Boolean) secondState.getValue();
                             // Every start of a group here needs its matching endGroup in the same
                             // run, or the slot table shifts for everything after it.
@@ -161,7 +142,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 composer.updateRememberedValue(firstCallback);
                             }
                             Function1 onFirstChange = (Function1) firstCallback;
-                            Object secondCallback = ComposerHelper.cachedValue(composer, false, -604894271);
+                            Object secondCallback = B.p_2.cachedValue(composer, false, -604894271);
                             if (secondCallback == empty) {
                                 secondCallback = new StateSetterLambda(secondState, 0);
                                 composer.updateRememberedValue(secondCallback);
@@ -176,7 +157,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 case 1:
                     {
                         SheetScope scope = (SheetScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -184,20 +165,20 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         } else {
                             // The column is given the current insets before its size, so the inset
                             // padding sits inside the sized area.
-                            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(
-                                    Alignment.withSize(
+                            X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(
+                                    X.a_2.withSize(
                                             PostureUiUtils.applyInsets(modifier, PostureUiUtils.currentInsets(composer)),
                                             new SizeModifier(3, 1)),
                                     0.0F, 0.0F, 0.0F, 24, 7);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top,
-                                    Alignments.start, composer, 0);
+                                    X.b_2.start, composer, 0);
                             // The key hash and composition locals are read before the node starts,
                             // so they belong to the enclosing group rather than the new node.
                             int keyHash = composer.compoundKeyHash;
-                            CompositionContext locals = composer.compositionContext();
-                            Modifier materialized = Alignment.materialize(composer, columnModifier);
-                            ComposeNodeApplier.companion.getClass();
-                            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+                            L.o0_2 locals = composer.compositionContext();
+                            X.o_2 materialized = X.a_2.materialize(composer, columnModifier);
+                            v0.k_2.companion.getClass();
+                            v0.i_2 factory = v0.j_2.Constructor;
                             // A new layout node is created on first insertion; on later runs the
                             // existing node is reused and only the setters below update it.
                             composer.startNode();
@@ -206,25 +187,25 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.commonSetter(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
-                            Updater.commonSetter(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
-                            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                            L.d_2.commonSetter(composer, v0.j_2.SetMeasurePolicy, columnPolicy);
+                            L.d_2.commonSetter(composer, v0.j_2.SetResolvedCompositionLocals, locals);
+                            v0.h_2 keyHashSetter = v0.j_2.SetCompositeKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the value stored in the slot, which avoids a redundant node update
                             // on every run.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposerHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                                B.p_2.updateNode(keyHash, composer, keyHash, keyHashSetter);
                             }
-                            Updater.commonSetter(composer, ComposeNodeCompanion.SetModifier, materialized);
+                            L.d_2.commonSetter(composer, v0.j_2.SetModifier, materialized);
                             Exercise exercise = (Exercise) first;
-                            TextStyle baseStyle = AppTypography.baseStyle;
-                            TextStyle titleStyle = AppTypography.titleStyle(TextUnits.sp(20));
+                            E0.K_2 baseStyle = AppTypography.baseStyle;
+                            E0.K_2 titleStyle = AppTypography.titleStyle(TextUnits.sp(20));
                             long titleColor = AppTypography.titleColor(composer);
-                            Modifier titlePadding = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0F, 2);
+                            X.o_2 titlePadding = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0F, 2);
                             // This spacing is shared by the title's bottom padding and the spacer
                             // below the media card, so changing it moves both.
                             float spacing = 8;
-                            Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(titlePadding, 0.0F, 0.0F,
+                            X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(titlePadding, 0.0F, 0.0F,
                                     0.0F, spacing, 7);
                             MaterialText.text(exercise.title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
@@ -295,27 +276,27 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 // replaces that group instead of reusing slots laid out for
                                 // another branch.
                                 composer.startReplaceableGroup(1990577409);
-                                ComposeScreens.card(null, ComposableLambdaFactory.create(520172297,
+                                ComposeScreens.card(null, T.f_2.create(520172297,
                                         new ExerciseContent(exercise, 1), composer), composer, 48);
                                 composer.endGroup(false);
                             } else if (image != null) {
                                 composer.startReplaceableGroup(1990716196);
-                                ComposeScreens.card(null, ComposableLambdaFactory.create(-2044069262,
+                                ComposeScreens.card(null, T.f_2.create(-2044069262,
                                         new IllustrationContent(3, image), composer), composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 // The skeleton card appears only when the pose file has been
                                 // loaded and its pose map, which may be null, contains this
                                 // exercise id.
-                                PoseLibrary$File poseFile = PoseLibraryCache.loadedFile;
+                                PoseLibrary.File poseFile = PoseLibraryCache.loadedFile;
                                 if (poseFile != null) {
                                     Map poses = poseFile.poses;
                                     if (poses != null && poses.containsKey(id)) {
                                         composer.startReplaceableGroup(1990915185);
-                                        ComposeScreens.card(null, ComposableLambdaFactory.create(-1598531951,
+                                        ComposeScreens.card(null, T.f_2.create(-1598531951,
                                                 new ExerciseContent(exercise, 2), composer), composer, 48);
                                         Object[] noArgs = new Object[0];
-                                        boolean stringsEnabled = LocalizedStrings.enabled;
+                                        boolean stringsEnabled = LocalizedStrings.isEnglish;
                                         ExerciseViews.Caption(LocalizedStrings.format(
                                                 "\u4ece\u53c2\u8003\u89c6\u9891\u62bd\u51fa\u6765\u7684\u9aa8\u9abc\uff0c\u770b\u4e2a\u5927\u6982\u52a8\u4f5c",
                                                 Arrays.copyOf(noArgs, 0)), composer, 0);
@@ -332,17 +313,17 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 }
                             }
                             DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-                            ComposeScreens.card(null, ComposableLambdaFactory.create(1466028398,
+                            ComposeScreens.card(null, T.f_2.create(1466028398,
                                     new ExerciseLambda(exercise, 3, context), composer), composer, 48);
                             // The preparation heading and card appear only when the exercise has
                             // at least one preparation entry.
                             composer.startReplaceableGroup(-1459755007);
                             if (!exercise.preparation().isEmpty()) {
                                 Object[] noArgs = new Object[0];
-                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.Subtitle(LocalizedStrings.format("\u51c6\u5907",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
-                                ComposeScreens.card(null, ComposableLambdaFactory.create(-1748203328,
+                                ComposeScreens.card(null, T.f_2.create(-1748203328,
                                         new ExerciseContent(exercise, 6), composer), composer, 48);
                             }
                             composer.endGroup(false);
@@ -351,10 +332,10 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             if (exercise.hasSteps()) {
                                 composer.startReplaceableGroup(1992461465);
                                 Object[] noArgs = new Object[0];
-                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.Subtitle(LocalizedStrings.format("\u600e\u4e48\u505a",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
-                                ComposeScreens.card(null, ComposableLambdaFactory.create(-275924735,
+                                ComposeScreens.card(null, T.f_2.create(-275924735,
                                         new ExerciseContent(exercise, 8), composer), composer, 48);
                                 composer.endGroup(false);
                             } else if (!exercise.repSteps().isEmpty()) {
@@ -362,11 +343,11 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 // The single argument replaces the %@ placeholder in the heading,
                                 // holding the repetition duration formatted from seconds.
                                 Object[] durationArgs = {ExerciseAssets.formatSeconds(exercise.repDuration())};
-                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.Subtitle(LocalizedStrings.format(
                                         "\u6bcf\u505a\u4e00\u6b21\uff08\u5171 %@ \u79d2\uff09",
                                         Arrays.copyOf(durationArgs, 1)), composer, 0);
-                                ComposeScreens.card(null, ComposableLambdaFactory.create(799164970,
+                                ComposeScreens.card(null, T.f_2.create(799164970,
                                         new ExerciseContent(exercise, 9), composer), composer, 48);
                                 composer.endGroup(false);
                             } else {
@@ -378,10 +359,10 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // described by repetition steps shows no cautions.
                             if (exercise.hasSteps() && !exercise.cautions().isEmpty()) {
                                 Object[] noArgs = new Object[0];
-                                boolean stringsEnabled = LocalizedStrings.enabled;
+                                boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.Subtitle(LocalizedStrings.format("\u6ce8\u610f",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
-                                ComposeScreens.card(null, ComposableLambdaFactory.create(1196353858,
+                                ComposeScreens.card(null, T.f_2.create(1196353858,
                                         new ExerciseContent(exercise, 10), composer), composer, 48);
                             }
                             composer.endGroup(false);
@@ -394,7 +375,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 case 2:
                     {
                         LazyItemScope scope = (LazyItemScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -404,15 +385,15 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // header string and the item callbacks.
                             long fontSize = TextUnits.sp(13);
                             long color = AppTypography.captionColor(composer);
-                            Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(
-                                    ModifierCompanion.INSTANCE, 32, 20, 0.0F, 6, 4);
+                            X.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(
+                                    X.l_2.INSTANCE, 32, 20, 0.0F, 6, 4);
                             MaterialText.text((String) first, headerModifier, color, fontSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             // secondary holds the callbacks and primary the header text for this
                             // variant.
                             ItemCallbacks callbacks = (ItemCallbacks) second;
                             String header = (String) first;
-                            ComposeScreens.card(null, ComposableLambdaFactory.create(-1036725595,
+                            ComposeScreens.card(null, T.f_2.create(-1036725595,
                                     new ExerciseLambda(callbacks, 5, header), composer), composer, 48);
                         }
                         return unit;
@@ -420,7 +401,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 case 3:
                     {
                         ButtonScope scope = (ButtonScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -429,10 +410,10 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // The background layer of a swipe-to-dismiss item: a surface in the
                             // app's surface colour whose content gets the callbacks and the state.
                             long background = AppTypography.surfaceColor(composer);
-                            MutableState state = (MutableState) first;
+                            L.c0_2 state = (L.c0_2) first;
                             ItemCallbacks callbacks = (ItemCallbacks) second;
                             SurfaceComposable2.surface(null, null, background, 0L, 0.0F, 0.0F,
-                                    ComposableLambdaFactory.create(-1086058662,
+                                    T.f_2.create(-1086058662,
                                             new ExerciseLambda(callbacks, state, 6), composer),
                                     composer, 12582912, 123);
                         }
@@ -441,7 +422,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 case 4:
                     {
                         ButtonScope scope = (ButtonScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -449,10 +430,10 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         } else {
                             // primary drives the leading icon button and secondary the trailing
                             // one; both must be Actions.
-                            ComposableLambda leading = TopBarIcons.leadingContent;
+                            T.a_2 leading = TopBarIcons.leadingContent;
                             MaterialComponents.iconButton((Action) first, null, false, null, null, leading, composer,
                                     196608, 30);
-                            ComposableLambda trailing = TopBarIcons.trailingContent;
+                            T.a_2 trailing = TopBarIcons.trailingContent;
                             MaterialComponents.iconButton((Action) second, null, false, null, null, trailing, composer,
                                     196608, 30);
                         }
@@ -461,7 +442,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 case 5:
                     {
                         LazyItemScope scope = (LazyItemScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -472,7 +453,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             composer.startReplaceableGroup(-2082540607);
                             Function1 onSelect = (Function1) second;
                             boolean selectChanged = composer.changed(onSelect);
-                            Library$Routine routine = (Library$Routine) first;
+                            Library.Routine routine = (Library.Routine) first;
                             // Non-short-circuit | makes both changed checks run on every pass.
                             // Each check reads a slot, so skipping one would misalign later slots.
                             boolean anyChanged = selectChanged | composer.changedInstance(routine);
@@ -492,7 +473,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         // This variant's receiver is the exercise itself, and its body always runs
                         // because there is no skip check.
                         Exercise exercise = (Exercise) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(exercise, "ex");
                         PlanStore planStore = (PlanStore) first;
@@ -513,7 +494,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         // Only the receiver's bits of the incoming flags are forwarded; the
                         // remaining bits are fixed by this call.
                         ComposeScreens.exerciseItem(exercise, count, onClick, null,
-                                ComposableLambdaFactory.create(-854743815, new ExerciseLambda(exercise, 8, onAction),
+                                T.f_2.create(-854743815, new ExerciseLambda(exercise, 8, onAction),
                                         composer),
                                 composer, changed & 0xe | 0x6000, 8);
                         return unit;
@@ -521,7 +502,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                 default:
                     {
                         LazyItemScope scope = (LazyItemScope) receiver;
-                        Composer composer = (Composer) composerArg;
+                        L.p_2 composer = (L.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -529,27 +510,27 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         } else {
                             // Lays out a horizontal row with one equal box cell per list item,
                             // spaced 8 apart and centred vertically.
-                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 4);
+                            X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 4);
                             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8),
-                                    Alignments.centerVertically, composer, 6);
+                                    X.b_2.centerVertically, composer, 6);
                             int keyHash = composer.compoundKeyHash;
-                            CompositionContext locals = composer.compositionContext();
-                            Modifier materialized = Alignment.materialize(composer, rowModifier);
-                            ComposeNodeApplier.companion.getClass();
-                            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+                            L.o0_2 locals = composer.compositionContext();
+                            X.o_2 materialized = X.a_2.materialize(composer, rowModifier);
+                            v0.k_2.companion.getClass();
+                            v0.i_2 factory = v0.j_2.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.commonSetter(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-                            Updater.commonSetter(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
-                            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                            L.d_2.commonSetter(composer, v0.j_2.SetMeasurePolicy, rowPolicy);
+                            L.d_2.commonSetter(composer, v0.j_2.SetResolvedCompositionLocals, locals);
+                            v0.h_2 keyHashSetter = v0.j_2.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposerHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                                B.p_2.updateNode(keyHash, composer, keyHash, keyHashSetter);
                             }
-                            Updater.commonSetter(composer, ComposeNodeCompanion.SetModifier, materialized);
+                            L.d_2.commonSetter(composer, v0.j_2.SetModifier, materialized);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // An empty list still produces the row node, but it has no cells and
                             // no spacer.
@@ -558,32 +539,32 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // Each item gets its own box node, built and closed within one loop
                             // pass, so cells keep their position in the slot table by list order.
                             for (Object item : items) {
-                                Modifier cellModifier = rowScope.matchParentSize(modifier, true);
-                                MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignments.topStart, false);
+                                X.o_2 cellModifier = rowScope.matchParentSize(modifier, true);
+                                t0.F boxPolicy = BoxMeasure.boxPolicy(X.b_2.topStart, false);
                                 int cellKeyHash = composer.compoundKeyHash;
-                                CompositionContext cellLocals = composer.compositionContext();
-                                Modifier cellMaterialized = Alignment.materialize(composer, cellModifier);
-                                ComposeNodeApplier.companion.getClass();
-                                ComposeNodeFactory cellFactory = ComposeNodeCompanion.Constructor;
+                                L.o0_2 cellLocals = composer.compositionContext();
+                                X.o_2 cellMaterialized = X.a_2.materialize(composer, cellModifier);
+                                v0.k_2.companion.getClass();
+                                v0.i_2 cellFactory = v0.j_2.Constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(cellFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.commonSetter(composer, ComposeNodeCompanion.SetMeasurePolicy, boxPolicy);
-                                Updater.commonSetter(composer, ComposeNodeCompanion.SetResolvedCompositionLocals,
+                                L.d_2.commonSetter(composer, v0.j_2.SetMeasurePolicy, boxPolicy);
+                                L.d_2.commonSetter(composer, v0.j_2.SetResolvedCompositionLocals,
                                         cellLocals);
-                                ComposeNodeSetter cellKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                                v0.h_2 cellKeyHashSetter = v0.j_2.SetCompositeKeyHash;
                                 if (composer.inserting
                                         || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                    ComposerHelper.updateNode(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
+                                    B.p_2.updateNode(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                                 }
-                                Updater.commonSetter(composer, ComposeNodeCompanion.SetModifier, cellMaterialized);
+                                L.d_2.commonSetter(composer, v0.j_2.SetModifier, cellMaterialized);
                                 // The item content receives zero change flags rather than the
                                 // caller's flags.
                                 Integer noChanges = 0;
-                                ((ComposableLambda) second).invoke(item, composer, noChanges);
+                                ((T.a_2) second).invoke(item, composer, noChanges);
                                 // Closes this item's box node; the true argument marks the group
                                 // as a node.
                                 composer.endGroup(true);

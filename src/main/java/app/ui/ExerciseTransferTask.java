@@ -5,9 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.analytics.AnalyticsHolder;
 import app.core.EventLogger;
@@ -47,40 +44,40 @@ import kotlin.text.StringsKt;
 public final class ExerciseTransferTask implements Function0 {
     public final int mode;
     public final Context context;
-    public final SnapshotStateList tips;
+    public final V.t_2 tips;
     /**
      * In mode 0 this holds the down-label MutableState. In mode 1 it holds the Exercise. invoke
      * casts it according to the mode.
      */
     public final Object exercise;
-    public final SnapshotStateList upTips;
-    public final SnapshotStateList downTips;
-    public final MutableState timedState;
-    public final MutableState nameState;
-    public final MutableIntState timeLimitState;
-    public final MutableIntState setsState;
-    public final MutableIntState repsState;
-    public final MutableState bothSidesState;
-    public final MutableState upLabelState;
+    public final V.t_2 upTips;
+    public final V.t_2 downTips;
+    public final L.c0_2 timedState;
+    public final L.c0_2 nameState;
+    public final L.h0_2 timeLimitState;
+    public final L.h0_2 setsState;
+    public final L.h0_2 repsState;
+    public final L.c0_2 bothSidesState;
+    public final L.c0_2 upLabelState;
     /**
      * In mode 0 these two hold MutableStates (setup text, status message). In mode 1 they hold
      * Strings. A value of the other kind fails the cast in invoke.
      */
     public final Object setupState;
     public final Object resultState;
-    public final MutableIntState restState;
-    public final MutableIntState upSecondsState;
-    public final MutableIntState topHoldState;
-    public final MutableIntState downSecondsState;
+    public final L.h0_2 restState;
+    public final L.h0_2 upSecondsState;
+    public final L.h0_2 topHoldState;
+    public final L.h0_2 downSecondsState;
 
 
     // Import mode: fills the editor states from exercise text on the clipboard
-    public ExerciseTransferTask(Context context, SnapshotStateList tips, SnapshotStateList upTips,
-                                 SnapshotStateList downTips, MutableState timedState, MutableIntState holdState,
-                                 MutableState nameState, MutableState bothSidesExercise, MutableIntState setsState,
-                                 MutableIntState repsState, MutableIntState restSeconds, MutableState upLabelState,
-                                 MutableIntState upSecondsState, MutableIntState topHoldState, MutableState downLabelState,
-                                 MutableIntState downSecondsState, MutableState setupLinesState, MutableState resultState) {
+    public ExerciseTransferTask(Context context, V.t_2 tips, V.t_2 upTips,
+                                 V.t_2 downTips, L.c0_2 timedState, L.h0_2 holdState,
+                                 L.c0_2 nameState, L.c0_2 bothSidesExercise, L.h0_2 setsState,
+                                 L.h0_2 repsState, L.h0_2 restSeconds, L.c0_2 upLabelState,
+                                 L.h0_2 upSecondsState, L.h0_2 topHoldState, L.c0_2 downLabelState,
+                                 L.h0_2 downSecondsState, L.c0_2 setupLinesState, L.c0_2 resultState) {
         this.mode = 0;
         this.context = context;
         this.tips = tips;
@@ -105,11 +102,11 @@ public final class ExerciseTransferTask implements Function0 {
     }
 
     // Share mode: builds the exercise from the editor states and shares it as text
-    public ExerciseTransferTask(MutableState timedState, MutableState nameState, MutableState bothSidesState,
-                                 MutableState upLabelState, MutableIntState timeLimitState, MutableIntState setsState,
-                                 MutableIntState repsState, MutableIntState restState, MutableIntState upSecondsState,
-                                 MutableIntState topHoldState, MutableIntState downSecondsState, SnapshotStateList tips,
-                                 SnapshotStateList upTips, SnapshotStateList downTips, Context context,
+    public ExerciseTransferTask(L.c0_2 timedState, L.c0_2 nameState, L.c0_2 bothSidesState,
+                                 L.c0_2 upLabelState, L.h0_2 timeLimitState, L.h0_2 setsState,
+                                 L.h0_2 repsState, L.h0_2 restState, L.h0_2 upSecondsState,
+                                 L.h0_2 topHoldState, L.h0_2 downSecondsState, V.t_2 tips,
+                                 V.t_2 upTips, V.t_2 downTips, Context context,
                                  Exercise exercise, String setupLines, String bullet) {
         this.mode = 1;
         this.context = context;
@@ -320,7 +317,7 @@ public final class ExerciseTransferTask implements Function0 {
                 if (logger != null) {
                     logger.logEvent("exercise_import_result", params);
                 }
-                MutableState messageState = (MutableState) this.resultState;
+                L.c0_2 messageState = (L.c0_2) this.resultState;
                 if (imported != null) {
                     List steps = imported.getSteps();
                     // Steps are read back by position. The first is up. The last is down only when
@@ -364,9 +361,9 @@ public final class ExerciseTransferTask implements Function0 {
                     if (downLabel == null) {
                         downLabel = "";
                     }
-                    ((MutableState) this.exercise).setValue(downLabel);
+                    ((L.c0_2) this.exercise).setValue(downLabel);
                     this.downSecondsState.setIntValue(down != null ? (int) down.seconds : 3);
-                    ((MutableState) this.setupState).setValue(
+                    ((L.c0_2) this.setupState).setValue(
                             CollectionsKt.joinToString(imported.getSetup(), "\n", "", "", -1, "...", null));
                     this.upTips.clear();
                     Iterable upTipList = up != null ? up.tips : null;

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.PoseLibrary$File;
+import com.gardarix.pocketposture.PoseLibrary;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -243,7 +243,7 @@ public abstract class ExerciseViews {
         } else {
             starColor = colorDefault != 0 ? Q0.m_2.c : starColor;
             Object[] args = {difficulty};
-            boolean loaded = LocalizedStrings.loaded;
+            boolean loaded = LocalizedStrings.isEnglish;
             final String string = LocalizedStrings.format("难度 %lld 星", Arrays.copyOf(args, 1));
             c.Q(-573245739);
             final E0.c_2 annotatedBuilder = new E0.c_2();
@@ -322,7 +322,7 @@ public abstract class ExerciseViews {
             if (modifierDefault != 0) {
                 modifier2 = X.l_2.a;
             }
-            PoseLibrary$File poseLibrary = TrainingUiHelpers.poseFile;
+            PoseLibrary.File poseLibrary = TrainingUiHelpers.poseFile;
             // Each early return stores its own restart lambda (variants 0, 1, 2) because it skips
             // the shared tail that stores variant 3.
             if (poseLibrary == null) {

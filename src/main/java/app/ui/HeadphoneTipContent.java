@@ -154,7 +154,7 @@ public final class HeadphoneTipContent implements M1.e_2 {
 
                composer.p(false);
                Object[] noArgs = new Object[0];
-               boolean stringsEnabled = LocalizedStrings.enabled;
+               boolean stringsEnabled = LocalizedStrings.isEnglish;
                String tip = LocalizedStrings.format("\u6234\u8033\u673a\u65f6\uff1a\u8033\u673a\u300c\u64ad\u653e / \u6682\u505c\u300d= \u6682\u505c / \u7ee7\u7eed\uff0c\u300c\u4e0b\u4e00\u9996\u300d= \u8df3\u8fc7\uff0c\u300c\u4e0a\u4e00\u9996\u300d= \u91cd\u542c\u8981\u70b9 / \u4ece\u5934\u6570 / \u56de\u5230\u4e0a\u4e00\u7ec4\u3002\u901a\u77e5\u680f\u548c\u9501\u5c4f\u4e0a\u7684\u64ad\u653e\u5361\u7247\u4e5f\u80fd\u6682\u505c\u3001\u8df3\u8fc7\u3002",
                      Arrays.copyOf(noArgs, 0));
                E0.K_2 style = AppTypography.largeStyle;

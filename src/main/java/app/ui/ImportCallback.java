@@ -38,7 +38,7 @@ public final class ImportCallback implements Function1 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

@@ -13,7 +13,7 @@ public final class IntSetterLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         // The cast unboxes p0, so a null argument throws NullPointerException and a non-Integer
         // throws ClassCastException before the setter is touched.
         int ix = (Integer) p0;

@@ -79,7 +79,7 @@ public final class LazyListContent implements Function1 {
      * callbacks in TopAppBarContent.
      */
     @Override
-    public final Object k(final Object obj) {
+    public final Object invoke(final Object obj) {
         t.f_2 lazyList = (t.f_2)obj;
         N1.j_2.e(lazyList, "$this$LazyColumn");
         L.c0_2 stateB = this.stateB;

@@ -14,7 +14,7 @@ public final class ListBuilder implements Function1 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         // Mode 0 receives the list scope; any other mode expects a Boolean.
         switch (mode) {
             case 0:

@@ -28,7 +28,7 @@ public final class OfflineToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Boolean checked = (Boolean) arg;
         // arg must be a non-null Boolean. Unboxing a null throws before any state changes.
         Boolean unchecked = !checked;

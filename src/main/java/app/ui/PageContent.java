@@ -238,7 +238,7 @@ public final class PageContent implements M1.d_2 {
                             List plan = planStore.getPlan();
                             String summary;
                             if (plan.isEmpty()) {
-                                summary = LocalizedStrings.getFormat("先在「选动作」里选几个",
+                                summary = LocalizedStrings.format("先在「选动作」里选几个",
                                         Arrays.copyOf(new Object[0], 0));
                             } else {
                                 // Estimated plan duration in seconds
@@ -273,7 +273,7 @@ public final class PageContent implements M1.d_2 {
                                 }
                                 // Minutes round up, so 297 seconds shows as 5.
                                 Object[] args = {plan.size(), (int) Math.ceil(totalSeconds / 60)};
-                                summary = LocalizedStrings.getFormat("%lld 个动作 · 约 %lld 分钟",
+                                summary = LocalizedStrings.format("%lld 个动作 · 约 %lld 分钟",
                                         Arrays.copyOf(args, 2));
                             }
                             boolean planEmpty = planStore.getPlan().isEmpty();

@@ -5,9 +5,6 @@ import com.gardarix.pocketposture.PlanItem;
 import kotlin.jvm.functions.Function1;
 
 import checks.FunctionHandle;
-import composer.ComposerEmpty;
-import composer.ComposerEmptyMarker;
-import composer.UiComposer;
 import app.voice.PlanStore;
 import functions.ActionFunction;
 import functions.ComposableBlock2;
@@ -36,7 +33,7 @@ public final class PlanItemEditorLambda implements ComposableBlock2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        L.p_2 composer = (L.p_2) object;
         // Skips when the composer allows it and the low two change bits equal 2.
         if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -48,7 +45,7 @@ public final class PlanItemEditorLambda implements ComposableBlock2 {
             PlanStore planStore = this.viewModel;
             boolean storeChanged = composer.changedInstance(planStore);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.VALUE;
+            L.W_2 empty = L.l_2.VALUE;
             // The update handle is rebuilt only on first composition or when the store instance
             // changes, so the row keeps getting the same handle across recompositions.
             if (storeChanged || remembered == empty) {

@@ -20,7 +20,7 @@ public final class PlanItemLambda implements M1.d_2 {
    public final boolean enabled;
    public final M1.a_2 onFirst;
    public final int changedFlags;
-   public final z1.e_2 onSecond;
+   public final kotlin.Function onSecond;
 
    public PlanItemLambda(final PlanItem item, final boolean enabled, final Function1 onSecond, final M1.a_2 onFirst, final int changedFlags) {
       this.kind = 1;

@@ -20,7 +20,7 @@ public final class PlanItemUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         PlanItem planItem;
         int kind = this.kind;
         int value = ((Integer)arg).intValue();
@@ -29,22 +29,22 @@ public final class PlanItemUpdateLambda implements Function1 {
                 // Each mask clears only the bit of the argument that carries value: 61 clears 2,
                 // 55 clears 8, 59 clears 4, 47 clears 16.
                 planItem = PlanItem.copy(this.item, null, value, 0, 0, 0.0, false, 61);
-                this.onUpdate.k(planItem);
+                this.onUpdate.invoke(planItem);
                 return z1.x_2.a;
             }
             case 1: {
                 planItem = PlanItem.copy(this.item, null, 0, 0, value, 0.0, false, 55);
-                this.onUpdate.k(planItem);
+                this.onUpdate.invoke(planItem);
                 return z1.x_2.a;
             }
             case 2: {
                 planItem = PlanItem.copy(this.item, null, 0, value, 0, 0.0, false, 59);
-                this.onUpdate.k(planItem);
+                this.onUpdate.invoke(planItem);
                 return z1.x_2.a;
             }
         }
         planItem = PlanItem.copy(this.item, null, 0, 0, 0, (double)value, false, 47);
-        this.onUpdate.k(planItem);
+        this.onUpdate.invoke(planItem);
         return z1.x_2.a;
     }
 }

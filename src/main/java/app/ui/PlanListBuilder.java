@@ -5,14 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
 
 import app.common.ItemContent;
 import app.common.PlanSource;
 import app.voice.PlanStore;
 import app.shared.ClickHandler;
 import com.gardarix.pocketposture.TrainingManager;
-import composable.ComposableFunction0;
 import lazyinterval.LazyItemSpec;
 import lazylist.LazyColumnContent;
 
@@ -26,10 +24,10 @@ public final class PlanListBuilder implements Function1 {
     public final PlanSource planSource;
     public final Function1 onClick;
     public final TrainingManager actions;
-    public final MutableState voiceState;
+    public final L.c0_2 voiceState;
 
 
-    public PlanListBuilder(PlanStore planState, PlanSource planSource, Function1 onClick, TrainingManager actions, MutableState voiceState) {
+    public PlanListBuilder(PlanStore planState, PlanSource planSource, Function1 onClick, TrainingManager actions, L.c0_2 voiceState) {
         this.planState = planState;
         this.planSource = planSource;
         this.onClick = onClick;
@@ -42,7 +40,7 @@ public final class PlanListBuilder implements Function1 {
         LazyColumnContent lazyListScope = (LazyColumnContent) obj;
         PlanStore plan = this.planState;
         CategoryItemContent header = new CategoryItemContent(5, plan);
-        LazyColumnContent.item(lazyListScope, "h-plan", new ComposableFunction0(-2110711505, header, true), 2);
+        LazyColumnContent.item(lazyListScope, "h-plan", new T.a_2(-2110711505, header, true), 2);
         if (plan.getItems().isEmpty()) {
             LazyColumnContent.item(lazyListScope, "plan-empty", ComposableSingletons2.lambda18, 2);
         }
@@ -54,11 +52,11 @@ public final class PlanListBuilder implements Function1 {
         ItemContent itemContent = new ItemContent(clickHandler, 21, list);
         ItemIndexCallback indexCallback = new ItemIndexCallback(1, list);
         PlanListItems listItems = new PlanListItems(list, list, this.planSource, plan, this.onClick);
-        ComposableFunction0 itemBody = new ComposableFunction0(-632812321, listItems, true);
+        T.a_2 itemBody = new T.a_2(-632812321, listItems, true);
         LazyItemSpec lazyItems = new LazyItemSpec(itemContent, indexCallback, itemBody);
         lazyListScope.intervals.addInterval(size, lazyItems);
         HeadphoneTipContent headphoneTip = new HeadphoneTipContent(this.actions, this.voiceState, 1);
-        LazyColumnContent.item(lazyListScope, "voice", new ComposableFunction0(-1507036584, headphoneTip, true), 2);
+        LazyColumnContent.item(lazyListScope, "voice", new T.a_2(-1507036584, headphoneTip, true), 2);
         return Unit.INSTANCE;
     }
 }

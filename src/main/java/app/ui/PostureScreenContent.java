@@ -233,7 +233,7 @@ public final class PostureScreenContent implements M1.d_2 {
             case 3: {
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    ExerciseCache.image((e0.g_2) captured, null, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 25008);
+                    ExerciseCache.image((graphics.BitmapImage) captured, null, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 25008);
                     break;
                 } else {
                     composer.L();

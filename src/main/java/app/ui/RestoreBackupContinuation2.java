@@ -6,8 +6,8 @@ import android.util.AtomicFile;
 
 import com.gardarix.pocketposture.BackupFiles;
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.LocalBackup$Archive;
-import com.gardarix.pocketposture.LocalBackup$Before;
+import com.gardarix.pocketposture.LocalBackup;
+import com.gardarix.pocketposture.LocalBackup;
 import com.gardarix.pocketposture.PlanItem;
 import com.gardarix.pocketposture.PocketApp;
 import com.gardarix.pocketposture.TrainingRecord;
@@ -38,10 +38,10 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
     public final PocketApp $context;
-    public final LocalBackup$Archive $archive;
+    public final LocalBackup.Archive $archive;
     public final boolean $restorePlan;
 
-    public RestoreBackupContinuation2(PocketApp app, LocalBackup$Archive archive, boolean restorePlan, D1.d_2 continuation) {
+    public RestoreBackupContinuation2(PocketApp app, LocalBackup.Archive archive, boolean restorePlan, D1.d_2 continuation) {
         super(2, continuation);
         this.$context = app;
         this.$archive = archive;
@@ -65,7 +65,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             z1.a_2.e(result);
             m2.c_2 json = BackupFiles.backupJson;
             Context app = this.$context;
-            LocalBackup$Archive archive = this.$archive;
+            LocalBackup.Archive archive = this.$archive;
             BackupFiles.validateArchive(archive);
             // A snapshot still on disk means an earlier restore never finished; starting another
             // would overwrite the only copy of the pre-restore data, so this fails first.
@@ -75,7 +75,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             SharedPreferences sharedPreferences = app.getSharedPreferences("pf", 0);
             File file = new File(app.getFilesDir(), "\u8bad\u7ec3\u8bb0\u5f55.json");
             AtomicFile recordsFile = new AtomicFile(file);
-            Object beforeCompanion = LocalBackup$Before.Companion;
+            Object beforeCompanion = LocalBackup.Before.Companion;
             String recordsJson;
             if (PostureUiUtils.existsWithBackup(recordsFile)) {
                 byte[] readFully = recordsFile.readFully();
@@ -90,7 +90,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             Set<String> stringSet = sharedPreferences.getStringSet("pf.checkinDays", null);
             // The snapshot keeps the raw stored strings, including null for absent values, so
             // recovery can restore exactly what was there.
-            LocalBackup$Before before = new LocalBackup$Before(recordsJson, exercisesJson, planJson, stringSet != null ? A1.o_2.o0((Iterable) stringSet) : null);
+            LocalBackup.Before before = new LocalBackup.Before(recordsJson, exercisesJson, planJson, stringSet != null ? A1.o_2.o0((Iterable) stringSet) : null);
             A1.w_2 emptyList = A1.w_2.d;
             List existingRecords = emptyList;
             // A missing records file or a null decode result both mean no existing records.
@@ -307,7 +307,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             // The pre-restore snapshot is written before any user data is touched, so
             // BackupFiles.recover can put the old records, exercises, plan and check-in days back
             // if a later step fails.
-            BackupFiles.writeFile(baseFile, json.b(LocalBackup$Before.Companion.serializer(), before));
+            BackupFiles.writeFile(baseFile, json.b(LocalBackup.Before.Companion.serializer(), before));
             try {
                 // This path must match the one read above, or the merge would start from a
                 // different records file than it overwrites.

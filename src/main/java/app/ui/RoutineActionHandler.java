@@ -3,13 +3,11 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
 import app.posture.PostureUiUtils;
-import com.gardarix.pocketposture.Library$Routine;
+import com.gardarix.pocketposture.Library;
 import com.gardarix.pocketposture.TrainingManager;
 import java.util.ArrayList;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import result.ResultLauncher;
 
@@ -21,14 +19,14 @@ public final class RoutineActionHandler implements ActionFunction {
     public final int kind;
     public final Object routine;
     public final Object context;
-    public final MutableState flagState;
+    public final L.c0_2 flagState;
     public final Object launcher;
     public final Object planner;
 
     /**
      * Here launcher and planner hold hourState and minuteState, and routine holds routineState.
      */
-    public RoutineActionHandler(final MutableIntState routineState, final Context context, final MutableState flagState, final MutableIntState hourState, final MutableIntState minuteState, final int kind) {
+    public RoutineActionHandler(final L.h0_2 routineState, final Context context, final L.c0_2 flagState, final L.h0_2 hourState, final L.h0_2 minuteState, final int kind) {
         this.kind = kind;
         this.routine = routineState;
         this.context = context;
@@ -37,7 +35,7 @@ public final class RoutineActionHandler implements ActionFunction {
         this.planner = minuteState;
     }
 
-    public RoutineActionHandler(final Library$Routine routine, final ResultLauncher launcher, final TrainingManager planner, final MutableState flagState, final MutableState context) {
+    public RoutineActionHandler(final Library.Routine routine, final ResultLauncher launcher, final TrainingManager planner, final L.c0_2 flagState, final L.c0_2 context) {
         this.kind = 2;
         this.routine = routine;
         this.launcher = launcher;
@@ -51,28 +49,28 @@ public final class RoutineActionHandler implements ActionFunction {
         final Object routine = this.routine;
         switch (this.kind) {
             case 0: {
-                final MutableIntState mutableIntState = (MutableIntState)routine;
+                final L.h0_2 mutableIntState = (L.h0_2)routine;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
                 final Context callback = (Context)this.context;
-                final MutableState flagState = this.flagState;
-                final MutableIntState hourState = (MutableIntState)this.launcher;
-                PostureUiUtils.updateReminderSettings(callback, flagState, mutableIntState, hourState, (MutableIntState)this.planner);
+                final L.c0_2 flagState = this.flagState;
+                final L.h0_2 hourState = (L.h0_2)this.launcher;
+                PostureUiUtils.updateReminderSettings(callback, flagState, mutableIntState, hourState, (L.h0_2)this.planner);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MutableIntState mutableIntState2 = (MutableIntState)routine;
+                final L.h0_2 mutableIntState2 = (L.h0_2)routine;
                 mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
                 final Context context3 = (Context)this.context;
-                final MutableState flagState2 = this.flagState;
-                final MutableIntState launcher = (MutableIntState)this.launcher;
-                PostureUiUtils.updateReminderSettings(context3, flagState2, mutableIntState2, launcher, (MutableIntState)this.planner);
+                final L.c0_2 flagState2 = this.flagState;
+                final L.h0_2 launcher = (L.h0_2)this.launcher;
+                PostureUiUtils.updateReminderSettings(context3, flagState2, mutableIntState2, launcher, (L.h0_2)this.planner);
                 return Unit.INSTANCE;
             }
             default: {
                 // Cleared before checking for plan items, so it is reset even when the routine has
                 // none.
                 this.flagState.setValue(null);
-                final Library$Routine library$Routine = (Library$Routine)routine;
+                final Library.Routine library$Routine = (Library.Routine)routine;
                 final ArrayList planItems = library$Routine.toPlanItems();
                 if (!planItems.isEmpty()) {
                     // From API 33 the notification permission has to be requested at runtime.
@@ -85,7 +83,7 @@ public final class RoutineActionHandler implements ActionFunction {
                     if (!trainingManager._session.isActive()) {
                         trainingManager.start(planItems, library$Routine.noRest);
                     }
-                    ((MutableState)this.context).setValue(Boolean.TRUE);
+                    ((L.c0_2)this.context).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }

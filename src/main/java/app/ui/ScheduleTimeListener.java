@@ -4,8 +4,6 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.TimePicker;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
 import app.posture.PostureUiUtils;
 import kotlin.jvm.functions.Function1;
 
@@ -15,18 +13,18 @@ import kotlin.jvm.functions.Function1;
 public final class ScheduleTimeListener implements TimePickerDialog.OnTimeSetListener {
     public final Function1 callback;
     public final Context context;
-    public final MutableState uiState;
-    public final MutableIntState startState;
-    public final MutableIntState endState;
-    public final MutableIntState pendingState;
+    public final L.c0_2 uiState;
+    public final L.h0_2 startState;
+    public final L.h0_2 endState;
+    public final L.h0_2 pendingState;
 
     public ScheduleTimeListener(
             final Function1 callback,
             final Context context,
-            final MutableState uiState,
-            final MutableIntState startState,
-            final MutableIntState endState,
-            final MutableIntState pendingState) {
+            final L.c0_2 uiState,
+            final L.h0_2 startState,
+            final L.h0_2 endState,
+            final L.h0_2 pendingState) {
         this.callback = callback;
         this.context = context;
         this.uiState = uiState;

@@ -46,7 +46,7 @@ public final class ScreenActionLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 Context ctx = (Context) arg;

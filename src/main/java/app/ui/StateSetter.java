@@ -4,7 +4,7 @@ import app.data.ExerciseCard;
 import app.voice.DiagnosticsUploader;
 
 /** Click callbacks on a captured state; {@code target} selects which value is written. */
-public final class StateSetter implements M1.a_2 {
+public final class StateSetter implements functions.ActionFunction {
 
     public final int target;
     public final L.c0_2 state;

@@ -6,7 +6,6 @@ import com.gardarix.pocketposture.Library.Routine;
 import kotlin.jvm.functions.Function1;
 
 import checks.ParamChecks;
-import composer.StateCell;
 import values.UnitValue;
 
 /**
@@ -14,10 +13,10 @@ import values.UnitValue;
  * and whether null is rejected.
  */
 public final class StateSetterLambda implements Function1 {
-    public final StateCell state;
+    public final L.c0_2 state;
     public final int kind;
 
-    public StateSetterLambda(StateCell state, int kind) {
+    public StateSetterLambda(L.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,7 +28,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Object unit = UnitValue.INSTANCE;
-        StateCell state = this.state;
+        L.c0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 boolean value = ((Boolean) object).booleanValue();

@@ -16,7 +16,7 @@ public final class StringSetter implements Function1 {
   }
 
   @Override
-  public final Object k(final Object value) {
+  public final Object invoke(final Object value) {
       int mode = this.mode;
       final String s = (String) value;
       if (mode == 0) {

@@ -30,7 +30,7 @@ public final class SwipeDismissCallback implements Function1 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         z2 dismissValue = (z2) p1;
         if (dismissValue == z2.EndToStart) {
             if (kind == 0) {

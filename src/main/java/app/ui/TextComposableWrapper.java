@@ -1,10 +1,7 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableBlock2;
-import runtime.Composer;
-import runtime.Updater;
-import uicore.Modifier;
 
 /**
  * Recomposition block for PoseThumbnail with the captured text and modifier. All four kinds make
@@ -13,11 +10,11 @@ import uicore.Modifier;
 public final class TextComposableWrapper implements ComposableBlock2 {
     public final int kind;
     public final String text;
-    public final Modifier modifier;
+    public final X.o_2 modifier;
     public final int flags;
     public final int mask;
 
-    public TextComposableWrapper(final String text, final Modifier modifier, final int flags, final int mask, final int kind) {
+    public TextComposableWrapper(final String text, final X.o_2 modifier, final int flags, final int mask, final int kind) {
         super();
         this.kind = kind;
         this.text = text;
@@ -31,39 +28,39 @@ public final class TextComposableWrapper implements ComposableBlock2 {
         final String text = this.text;
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer)o;
+                final L.p_2 composer = (L.p_2)o;
                 ((Integer)o2).intValue();
                 // Bit 0 is set on flags before they are passed on, and mask is passed as given.
                 // The Integer argument is unboxed only for its cast check.
-                final int changed = Updater.updateChangedFlags(this.flags | 0x1);
-                final Modifier modifier = this.modifier;
+                final int changed = L.d_2.updateChangedFlags(this.flags | 0x1);
+                final X.o_2 modifier = this.modifier;
                 final int n = this.mask;
                 ExerciseViews.PoseThumbnail(text, modifier, composer, changed, n);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer2 = (Composer)o;
+                final L.p_2 composer2 = (L.p_2)o;
                 ((Integer)o2).intValue();
-                final int changed2 = Updater.updateChangedFlags(this.flags | 0x1);
-                final Modifier modifier2 = this.modifier;
+                final int changed2 = L.d_2.updateChangedFlags(this.flags | 0x1);
+                final X.o_2 modifier2 = this.modifier;
                 final int n2 = this.mask;
                 ExerciseViews.PoseThumbnail(text, modifier2, composer2, changed2, n2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer3 = (Composer)o;
+                final L.p_2 composer3 = (L.p_2)o;
                 ((Integer)o2).intValue();
-                final int changed3 = Updater.updateChangedFlags(this.flags | 0x1);
-                final Modifier modifier3 = this.modifier;
+                final int changed3 = L.d_2.updateChangedFlags(this.flags | 0x1);
+                final X.o_2 modifier3 = this.modifier;
                 final int n3 = this.mask;
                 ExerciseViews.PoseThumbnail(text, modifier3, composer3, changed3, n3);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer4 = (Composer)o;
+                final L.p_2 composer4 = (L.p_2)o;
                 ((Integer)o2).intValue();
-                final int changed4 = Updater.updateChangedFlags(this.flags | 0x1);
-                final Modifier modifier4 = this.modifier;
+                final int changed4 = L.d_2.updateChangedFlags(this.flags | 0x1);
+                final X.o_2 modifier4 = this.modifier;
                 final int n4 = this.mask;
                 ExerciseViews.PoseThumbnail(text, modifier4, composer4, changed4, n4);
                 return Unit.INSTANCE;

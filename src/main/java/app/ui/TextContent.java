@@ -59,7 +59,7 @@ public final class TextContent implements M1.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    boolean enabled = LocalizedStrings.enabled;
+                    boolean enabled = LocalizedStrings.isEnglish;
                     String format = LocalizedStrings.format("训练照常进行：内置录音照常播放，其余提示用「嘀」一声代替，文字显示在屏幕上。想听到完整语音，请在系统设置里安装或切换文字转语音引擎、下载语音包，再点「试听语音」。", new Object[0]);
                     DiagnosticsUploader diagnosticsUploader = ExerciseCard.uploader;
                     boolean z = false;

@@ -3,11 +3,9 @@ package app.ui;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
 import lang.Intrinsics;
 import functions.ActionFunction;
-import core.Unit;
+import kotlin.Unit;
 import app.voice.LocalizedStrings;
 
 /**
@@ -16,19 +14,19 @@ import app.voice.LocalizedStrings;
  */
 public final class TimePickerAction implements ActionFunction {
     public final String prefix;
-    public final MutableIntState timeState;
+    public final L.h0_2 timeState;
     public final Context context;
-    public final MutableState uiState;
-    public final MutableIntState startState;
-    public final MutableIntState endState;
+    public final L.c0_2 uiState;
+    public final L.h0_2 startState;
+    public final L.h0_2 endState;
 
     public TimePickerAction(
             final String prefix,
-            final MutableIntState timeState,
+            final L.h0_2 timeState,
             final Context context,
-            final MutableState uiState,
-            final MutableIntState startState,
-            final MutableIntState endState) {
+            final L.c0_2 uiState,
+            final L.h0_2 startState,
+            final L.h0_2 endState) {
         this.prefix = prefix;
         this.timeState = timeState;
         this.context = context;

@@ -42,14 +42,14 @@ public final class TimerSettingsContent implements M1.d_2 {
             Function1 onUpTextChange = (Function1) upTextSetter;
             composer.p(false);
             ExerciseEditor.InputField(upText, onUpTextChange,
-                    LocalizedStrings.getFormat("上去的时候说，比如：抬起来", Arrays.copyOf(new Object[0], 0)),
+                    LocalizedStrings.format("上去的时候说，比如：抬起来", Arrays.copyOf(new Object[0], 0)),
                     false, false, composer, 48, 24);
             ExerciseEditor.TopSpacer(0, composer);
             Object[] upArgs = new Object[1];
             // The label and upValue read the same state, so within one pass the text and the value
             // always match.
             upArgs[0] = shortSeconds.g();
-            String upLabel = LocalizedStrings.getFormat("上去用 %lld 秒", Arrays.copyOf(upArgs, 1));
+            String upLabel = LocalizedStrings.format("上去用 %lld 秒", Arrays.copyOf(upArgs, 1));
             int upValue = shortSeconds.g();
             // The up and down bounds start at 1, so neither can be zero seconds; the hold bounds
             // start at 0.
@@ -67,8 +67,8 @@ public final class TimerSettingsContent implements M1.d_2 {
             // A zero hold gets its own wording without a number, so the label never reads as zero
             // seconds.
             String holdLabel = longSeconds.g() == 0
-                    ? LocalizedStrings.getFormat("顶端不停留", Arrays.copyOf(new Object[0], 0))
-                    : LocalizedStrings.getFormat("顶端停留 %lld 秒",
+                    ? LocalizedStrings.format("顶端不停留", Arrays.copyOf(new Object[0], 0))
+                    : LocalizedStrings.format("顶端停留 %lld 秒",
                             Arrays.copyOf(new Object[]{Integer.valueOf(longSeconds.g())}, 1));
             int holdValue = longSeconds.g();
             S1.d_2 holdRange = new S1.d_2(0, 5, 1);
@@ -92,12 +92,12 @@ public final class TimerSettingsContent implements M1.d_2 {
             Function1 onDownTextChange = (Function1) downTextSetter;
             composer.p(false);
             ExerciseEditor.InputField(downText, onDownTextChange,
-                    LocalizedStrings.getFormat("下来的时候说，比如：慢慢放下", Arrays.copyOf(new Object[0], 0)),
+                    LocalizedStrings.format("下来的时候说，比如：慢慢放下", Arrays.copyOf(new Object[0], 0)),
                     false, false, composer, 48, 24);
             ExerciseEditor.TopSpacer(0, composer);
             Object[] downArgs = new Object[1];
             downArgs[0] = downSeconds.g();
-            String downLabel = LocalizedStrings.getFormat("下来用 %lld 秒", Arrays.copyOf(downArgs, 1));
+            String downLabel = LocalizedStrings.format("下来用 %lld 秒", Arrays.copyOf(downArgs, 1));
             int downValue = downSeconds.g();
             S1.d_2 downRange = new S1.d_2(1, 10, 1);
             composer.Q(-1823398208);

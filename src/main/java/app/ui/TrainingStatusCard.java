@@ -179,7 +179,7 @@ public final class TrainingStatusCard implements M1.d_2 {
                         title,
                         B.p_2.i(
                                 progress,
-                                side.length() != 0 ? " · " + LocalizedStrings.localizeSide(side) : "",
+                                side.length() != 0 ? " · " + LocalizedStrings.sideName(side) : "",
                                 LocalizedStrings.format(" · 改计划下次训练生效", Arrays.copyOf(new Object[0], 0))),
                         LocalizedStrings.format("回到训练", Arrays.copyOf(new Object[0], 0)),
                         onResume,

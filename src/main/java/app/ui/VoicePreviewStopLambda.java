@@ -119,7 +119,7 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
             // errorReportPending is set before the preview sentence is enqueued.
             speaker.errorReportPending = true;
             Object[] noArgs = new Object[0];
-            boolean stringsEnabled = LocalizedStrings.enabled;
+            boolean stringsEnabled = LocalizedStrings.isEnglish;
             speaker.enqueue(LocalizedStrings.format("\u80fd\u542c\u5230\u8fd9\u53e5\u8bdd\uff0c\u8bf4\u660e\u8bed\u97f3\u63d0\u793a\u6b63\u5e38",
                   Arrays.copyOf(noArgs, 0)), options, true);
             String hint = LocalizedStrings.format("\u8fd9\u91cc\u8bd5\u542c\u7684\u662f\u7cfb\u7edf\u58f0\u97f3\uff0c\u81ea\u5b9a\u4e49\u52a8\u4f5c\u548c\u6ca1\u6709\u5185\u7f6e\u5f55\u97f3\u7684\u53e3\u4ee4\u4e5f\u4f7f\u7528\u5b83\u3002\u542c\u4e0d\u5230\u58f0\u97f3\u65f6\uff0c\u8bf7\u68c0\u67e5\u7cfb\u7edf\u6717\u8bfb\u5f15\u64ce\u548c\u79bb\u7ebf\u8bed\u97f3\u5305\u3002",

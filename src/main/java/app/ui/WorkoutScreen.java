@@ -63,7 +63,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     }
                     Function1 onNameChange = (Function1) remembered;
                     composer.p(false);
-                    boolean stringsReady = LocalizedStrings.ready;
+                    boolean stringsReady = LocalizedStrings.isEnglish;
                     WorkoutForm.TextInput(str, onNameChange, LocalizedStrings.format("动作名称，比如：侧卧抬腿", new Object[0]), false, false, composer, 48, 24);
                     L.c0_2 isEnabledState = this.enabledState;
                     float f = 8;
@@ -229,7 +229,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     L.d_2.Q(composer2, setModifier, headerMaterialized);
                     I.o0_2.a(a.a_2.t(), null, null, ThemeColors.primary(composer2), composer2, 48, 4);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(12));
-                    boolean stringsReady = LocalizedStrings.ready;
+                    boolean stringsReady = LocalizedStrings.isEnglish;
                     String title = LocalizedStrings.format("体态提醒", new Object[0]);
                     long titleSize = A1.C_2.q(16);
                     H2.b(title, s.T_2.a.a(modifier, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);

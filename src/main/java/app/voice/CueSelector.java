@@ -220,8 +220,8 @@ public final class CueSelector {
         // Phase 0 is prefixed with the slot number and the list separator. A non-empty prompt ends
         // with ". " in English and with a different stop mark otherwise. The localized cue comes
         // last.
-        String spoken = (phaseIndex == 0 ? slot + LocalizedStrings.listSeparator() : "")
-                + (prompt.length() != 0 ? prompt.concat(LocalizedStrings.english ? ". " : "\u3002") : "")
+        String spoken = (phaseIndex == 0 ? slot + LocalizedStrings.separator() : "")
+                + (prompt.length() != 0 ? prompt.concat(LocalizedStrings.isEnglish ? ". " : "\u3002") : "")
                 + localize;
         double similarity = ExerciseCache.similarity(spoken, 0.95d);
         // The value for the spoken text must not exceed the phase's seconds times timeScale plus

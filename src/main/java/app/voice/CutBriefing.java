@@ -1,6 +1,5 @@
 package app.voice;
 
-import util.ComposerHelper;
 import hash.HashCombine;
 
 /**
@@ -37,7 +36,7 @@ public final class CutBriefing {
     }
 
     public int hashCode() {
-        return Double.hashCode(this.at) + ComposerHelper.hashString(ComposerHelper.hashString(HashCombine.combine(this.setNo, Integer.hashCode(this.exIdx) * 31, 31), 31, this.side), 31, this.text);
+        return Double.hashCode(this.at) + B.p_2.hashString(B.p_2.hashString(HashCombine.combine(this.setNo, Integer.hashCode(this.exIdx) * 31, 31), 31, this.side), 31, this.text);
     }
 
     public String toString() {

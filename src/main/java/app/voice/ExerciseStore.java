@@ -3,7 +3,7 @@ package app.voice;
 import android.content.SharedPreferences;
 
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.Library$File;
+import com.gardarix.pocketposture.Library;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null, saving is skipped.
  */
 public abstract class ExerciseStore {
-    public static Library$File file;
+    public static Library.File file;
     public static ArrayList builtInExercises;
     public static SharedPreferences preferences;
     public static final L.k0_2 customExercises = L.d_2.J(A1.w_2.d, L.W_2.i);
@@ -105,8 +105,8 @@ public abstract class ExerciseStore {
         return (List) customExercises.getValue();
     }
 
-    public static Library$File getFile() {
-        Library$File libraryFile = file;
+    public static Library.File getFile() {
+        Library.File libraryFile = file;
         if (libraryFile == null) {
             Intrinsics.throwUninitializedPropertyAccessException("file");
             throw null;

@@ -1,6 +1,5 @@
 package app.voice;
 
-import util.ComposerHelper;
 import hash.HashCombine;
 
 /**
@@ -50,7 +49,7 @@ public final class LogEntry {
     public int hashCode() {
         // Folds id, name, setNo, done, early, exercise, amount and unit in that order, then adds
         // side's hash. Reordering the fold changes every hash value.
-        return this.side.hashCode() + ComposerHelper.hashString(HashCombine.combine(this.amount, ComposerHelper.hashString(ComposerHelper.hashBoolean(ComposerHelper.hashString(HashCombine.combine(this.setNo, ComposerHelper.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31), 31, this.done), 31, this.early), 31, this.exercise), 31), 31, this.unit);
+        return this.side.hashCode() + B.p_2.hashString(HashCombine.combine(this.amount, B.p_2.hashString(B.p_2.hashBoolean(B.p_2.hashString(HashCombine.combine(this.setNo, B.p_2.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31), 31, this.done), 31, this.early), 31, this.exercise), 31), 31, this.unit);
     }
 
     public String toString() {

@@ -3,7 +3,7 @@ package app.voice;
 import android.content.SharedPreferences;
 
 import com.gardarix.pocketposture.Exercise;
-import com.gardarix.pocketposture.Library$File;
+import com.gardarix.pocketposture.Library;
 import com.gardarix.pocketposture.PlanItem;
 import com.gardarix.pocketposture.PocketApp;
 
@@ -47,13 +47,13 @@ public final class PlanStore {
 			initial = arrayList;
 			// Drop items whose exercise no longer exists.
 			for(PlanItem item : exerciseStore) {
-				Library$File library = ExerciseStore.library;
+				Library.File library = ExerciseStore.library;
 				if(ExerciseStore.findExerciseById(item.id) != null) {
 					arrayList.add(item);
 				}
 			}
 			if(arrayList.isEmpty()) {
-				Library$File defaultPlan = ExerciseStore.getFile();
+				Library.File defaultPlan = ExerciseStore.getFile();
 				ArrayList<PlanItem> arrayList2 = new ArrayList<>();
 				initial = arrayList2;
 				for(String exerciseId : (Iterable<String>) defaultPlan.defaultPlan) {

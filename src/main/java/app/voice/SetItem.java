@@ -1,6 +1,5 @@
 package app.voice;
 
-import util.ComposerHelper;
 import hash.HashCombine;
 
 import com.gardarix.pocketposture.Exercise;
@@ -41,7 +40,7 @@ public final class SetItem {
     public int hashCode() {
         // hashCode calls exercise.hashCode and planItem.hashCode directly, so both must be
         // non-null before a SetItem is hashed.
-        return Integer.hashCode(this.group) + ComposerHelper.hashString(HashCombine.combine(this.setNumber, HashCombine.combine(this.exerciseIndex, (this.planItem.hashCode() + (this.exercise.hashCode() * 31)) * 31, 31), 31), 31, this.side);
+        return Integer.hashCode(this.group) + B.p_2.hashString(HashCombine.combine(this.setNumber, HashCombine.combine(this.exerciseIndex, (this.planItem.hashCode() + (this.exercise.hashCode() * 31)) * 31, 31), 31), 31, this.side);
     }
 
     public String toString() {

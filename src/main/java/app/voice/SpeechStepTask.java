@@ -7,7 +7,7 @@ import app.training.ui.TrainingUiHelpers;
 import app.ui.BackupState;
 import app.ui.RestoreBackupContinuation;
 
-import com.gardarix.pocketposture.LocalBackup$Archive;
+import com.gardarix.pocketposture.LocalBackup;
 import com.gardarix.pocketposture.PocketApp;
 import com.gardarix.pocketposture.TrainingManager;
 
@@ -47,7 +47,7 @@ public final class SpeechStepTask implements M1.a_2 {
     /**
      * Builds kind 3: target is the app, state is the flag, and payload is the archive.
      */
-    public SpeechStepTask(L.c0_2 state, LocalBackup$Archive archive, PocketApp pocketApp) {
+    public SpeechStepTask(L.c0_2 state, LocalBackup.Archive archive, PocketApp pocketApp) {
         this.kind = 3;
         BackupState backupState = BackupState.INSTANCE;
         this.target = pocketApp;
@@ -120,7 +120,7 @@ public final class SpeechStepTask implements M1.a_2 {
                 if (TrainingUiHelpers.canBackupOrRestore(app, BackupState.INSTANCE)) {
                     boolean enabled = ((Boolean) ((L.c0_2) state).getValue()).booleanValue();
                     BackupState.setOffline(true);
-                    Y1.y_2.q(BackupState.scope, null, null, new RestoreBackupContinuation(app, (LocalBackup$Archive) this.payload, enabled, null), 3);
+                    Y1.y_2.q(BackupState.scope, null, null, new RestoreBackupContinuation(app, (LocalBackup.Archive) this.payload, enabled, null), 3);
                     break;
                 }
                 break;

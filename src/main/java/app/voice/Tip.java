@@ -1,14 +1,13 @@
 package app.voice;
 
-import com.gardarix.pocketposture.Tip$Companion;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Display text plus an optional spoken form. say may be null, and then it adds 0 to the hash.
  */
 public final class Tip {
-    public static final Tip$Companion Companion = new Tip$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String text;
     public final String say;
@@ -37,5 +36,14 @@ public final class Tip {
 
     public final String toString() {
         return "Tip(text=" + this.text + ", say=" + this.say + ")";
+    }
+
+    /**
+     * Tip is serialized by TipSerializer, not by a plugin-generated serializer.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return TipSerializer.INSTANCE;
+        }
     }
 }

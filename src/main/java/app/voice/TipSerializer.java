@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TipSerializer implements KSerializer {
     public static final j2.e_2 descriptor;
-    public static final TipSerializer instance = new TipSerializer();
+    public static final TipSerializer INSTANCE = new TipSerializer();
 
     static {
         SerialDescriptor[] descriptors = new SerialDescriptor[0];
@@ -30,7 +30,7 @@ public final class TipSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The decoder is cast to one specific type, so only that JSON decoder can read a Tip. A
         // bare primitive becomes text with no say.
-        m2.l_2 element = ((n2.s_2) decoder).d0();
+        m2.l_2 element = new n2.s_2(decoder).d0();
         if (element instanceof m2.B_2) {
             String text = ((m2.B_2) element).a();
             return new Tip(text, (String) null);
@@ -53,7 +53,7 @@ public final class TipSerializer implements KSerializer {
         Tip tip = (Tip) o;
         Intrinsics.checkNotNullParameter(tip, "value");
         // The encoder is cast the same way, so only that JSON encoder can write a Tip.
-        n2.t_2 out = (n2.t_2) encoder;
+        n2.t_2 out = new n2.t_2(encoder);
         String text = tip.text;
         String say = tip.say;
         if (say == null) {

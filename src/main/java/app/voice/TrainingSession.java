@@ -4,7 +4,7 @@ import L.J0_2;
 
 import com.gardarix.pocketposture.Exercise;
 import com.gardarix.pocketposture.PlanItem;
-import com.gardarix.pocketposture.SessionLog$Event;
+import com.gardarix.pocketposture.SessionLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +109,7 @@ public final class TrainingSession {
         String text = "";
         if (!empty) {
             text = "" + LocalizedStrings.format("\u51c6\u5907\uff1a%@\u3002",
-                    Arrays.copyOf(new Object[]{A1.o_2.e0(exercise.getPrep(), LocalizedStrings.english ? "; " : "\uff1b", null, null, null, 62)},
+                    Arrays.copyOf(new Object[]{A1.o_2.e0(exercise.getPrep(), LocalizedStrings.isEnglish ? "; " : "\uff1b", null, null, null, 62)},
                     1));
         }
         if (!exercise.getCues().isEmpty()) {
@@ -128,7 +128,7 @@ public final class TrainingSession {
             }
             text = text
                     + LocalizedStrings.format("\u52a8\u4f5c\u8981\u70b9\uff1a%@\u3002",
-                    Arrays.copyOf(new Object[]{A1.o_2.e0(lines, LocalizedStrings.english ? "; " : "\uff1b", null, null, null, 62)}, 1));
+                    Arrays.copyOf(new Object[]{A1.o_2.e0(lines, LocalizedStrings.isEnglish ? "; " : "\uff1b", null, null, null, 62)}, 1));
         }
         return text;
     }
@@ -468,7 +468,7 @@ public final class TrainingSession {
                                         nonEmpty.add(part);
                                     }
                                 }
-                                String spoken = A1.o_2.e0(nonEmpty, LocalizedStrings.english ? ". " : "\u3002", null, null, null, 62);
+                                String spoken = A1.o_2.e0(nonEmpty, LocalizedStrings.isEnglish ? ". " : "\u3002", null, null, null, 62);
                                 if (spoken.length() > 0) {
                                     say(spoken, new SayOptions(true, false, false, 0.0, null, null, 126));
                                 }
@@ -520,7 +520,7 @@ public final class TrainingSession {
                                     cueText = null;
                                 }
                                 if (cueText != null) {
-                                    spoken = spoken + (LocalizedStrings.english ? ". " : stop) + exercise.cueText(cueText);
+                                    spoken = spoken + (LocalizedStrings.isEnglish ? ". " : stop) + exercise.cueText(cueText);
                                     setCue(cueText);
                                 }
                                 say(spoken, new SayOptions(true, false, false, 0.0, null, null, 126));
@@ -779,7 +779,7 @@ public final class TrainingSession {
             prompt = LocalizedStrings.format("%@\uff0c\u7b2c%lld\u7ec4", Arrays.copyOf(args, 2)) + sideText
                     + (!notes.isEmpty()
                     ? LocalizedStrings.format("\u3002\u6ce8\u610f\uff0c%@",
-                    Arrays.copyOf(new Object[]{A1.o_2.e0(notes, LocalizedStrings.english ? "; " : "\uff1b", null, null, null, 62)}, 1)) : none);
+                    Arrays.copyOf(new Object[]{A1.o_2.e0(notes, LocalizedStrings.isEnglish ? "; " : "\uff1b", null, null, null, 62)}, 1)) : none);
         }
         // Any new group drops an older cut briefing. A caller that records one must do so after
         // this call.
@@ -839,7 +839,7 @@ public final class TrainingSession {
         int amount = exercise.hasHold() ? P1.a_2.e0(step.planItem.hold - Math.max(0.0, getHoldRemaining())) : getRepCount();
         String unit = exercise.hasHold() ? "\u79d2" : "\u6b21";
         String side = step.side;
-        String sideText = side.length() == 0 ? "" : LocalizedStrings.format("\uff08%@\uff09", Arrays.copyOf(new Object[]{LocalizedStrings.sideLabel(side)}, 1));
+        String sideText = side.length() == 0 ? "" : LocalizedStrings.format("\uff08%@\uff09", Arrays.copyOf(new Object[]{LocalizedStrings.sideName(side)}, 1));
         String name = exercise.displayName;
         String title = name + sideText;
         long id = entryCounter += 1L;
@@ -1151,7 +1151,7 @@ public final class TrainingSession {
         // The rep field is set only during reps and is capped at the target, so the pause after
         // the last rep logs the last rep again and not one more.
         int rep = getPhase() == ExerciseStage.Reps ? Math.min(getRepCount() + 1, getTargetReps()) : 0;
-        SessionLog$Event event = new SessionLog$Event(time, kind, text, name, setNumber, side, rep, stage);
+        SessionLog.Event event = new SessionLog.Event(time, kind, text, name, setNumber, side, rep, stage);
         SessionRecord record = this.sessionRecord;
         ((ArrayList) record.events).add(event);
     }
@@ -1472,7 +1472,7 @@ public final class TrainingSession {
                             }
                             if (step != null) {
                                 Exercise exercise = step.exercise;
-                                String stop = LocalizedStrings.english ? ". " : "\u3002";
+                                String stop = LocalizedStrings.isEnglish ? ". " : "\u3002";
                                 String cues = describeCues(exercise);
                                 say(exercise.displayName + stop + cues, new SayOptions(true, false, false, 0.0, null, null, 126));
                             }

@@ -46,7 +46,7 @@ import strings.StringChecks;
 import strings.TextCharsets;
 
 public abstract class BackupFiles {
-   public static final JsonFormat json = TrainingUiHelpers.buildJsonConfig(new ClickHandler(5));
+   public static final m2.q_2 json = TrainingUiHelpers.buildJson(new ClickHandler(5));
 
    /**
     * Kept in the no-backup directory, so Android's automatic backup leaves it out.

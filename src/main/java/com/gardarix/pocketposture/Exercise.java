@@ -6,11 +6,9 @@ import base.LazyValues;
 
 import checks.Checks;
 
-import cues.CueList;
 
 import failures.UnknownIndexException;
 
-import hashing.HashMixer;
 
 import lists.EmptyListHolder;
 
@@ -165,7 +163,7 @@ public final class Exercise {
     public final int hashCode() {
         // This uses the same fifteen fields in the same order as equals, leaving out the lazy
         // lists. A field added to one of these methods must be added to the other.
-        int result = HashMixer.addString(HashMixer.addString(HashMixer.addString(this.exerciseId.hashCode() * 31, 31, this.category), 31, this.displayName), 31, this.subtitle);
+        int result = B.p_2.addString(B.p_2.addString(B.p_2.addString(this.exerciseId.hashCode() * 31, 31, this.category), 31, this.displayName), 31, this.subtitle);
         result = (result + (this.level == null ? 0 : this.level.hashCode())) * 31;
         result = IntHashes.addInt(this.sets, result, 31);
         result = (result + (this.reps == null ? 0 : this.reps.hashCode())) * 31;
@@ -267,7 +265,7 @@ public final class Exercise {
         public final Exercise deserialize(Decoder decoder) {
             Checks.notNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader input = decoder.a(serialDescriptor);
+            ElementReader input = new ElementReader(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Exercise.serializers;
             Boolean sides = null;
             List tips = null;
@@ -379,7 +377,7 @@ public final class Exercise {
             Checks.notNull(encoder, "encoder");
             Checks.notNull(exercise, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter output = encoder.a(serialDescriptor);
+            ElementWriter output = new ElementWriter(encoder.beginStructure(serialDescriptor));
             output.writeString(serialDescriptor, 0, exercise.exerciseId);
             output.writeString(serialDescriptor, 1, exercise.category);
             output.writeString(serialDescriptor, 2, exercise.displayName);
@@ -547,7 +545,7 @@ public final class Exercise {
     }
 
     // A custom exercise; the bits of mask mark the optional arguments left at their defaults.
-    public Exercise(String id, String name, String sub, int sets, Integer reps, Integer hold, int rest, Boolean sides, ArrayList setup, CueList steps, List tips, int mask) {
+    public Exercise(String id, String name, String sub, int sets, Integer reps, Integer hold, int rest, Boolean sides, ArrayList setup, V.t_2 steps, List tips, int mask) {
         // Category is always "custom", and level, disabled and video are always null. Only reps
         // (64), hold (128), steps (2048) and tips (4096) can be cleared by mask; setup and sides
         // are passed through unchanged.
@@ -573,14 +571,14 @@ public final class Exercise {
 
     public static final class Companion {
         // A custom exercise counted in reps.
-        public static Exercise customReps(String id, String name, int sets, int reps, int rest, boolean sides, ArrayList setup, CueList steps) {
+        public static Exercise customReps(String id, String name, int sets, int reps, int rest, boolean sides, ArrayList setup, V.t_2 steps) {
             Checks.notNull(id, "id");
             Checks.notNull(name, "name");
             // Steps must be non-null here, while setup may be null.
             Checks.notNull(steps, "steps");
             Object companion = Exercise.Companion;
             Object[] formatArgs = new Object[0];
-            boolean loaded = LocalizedStrings.loaded;
+            boolean loaded = LocalizedStrings.isEnglish;
             // The subtitle is a localized string formatted with no arguments.
             String sub = LocalizedStrings.format("\u6211\u7684\u52a8\u4f5c", Arrays.copyOf(formatArgs, 0));
             Integer repCount = reps;
@@ -596,7 +594,7 @@ public final class Exercise {
             Checks.notNull(id, "id");
             Checks.notNull(name, "name");
             Object[] formatArgs = new Object[0];
-            boolean loaded = LocalizedStrings.loaded;
+            boolean loaded = LocalizedStrings.isEnglish;
             String sub = LocalizedStrings.format("\u6211\u7684\u52a8\u4f5c \u00b7 \u8ba1\u65f6", Arrays.copyOf(formatArgs, 0));
             Integer holdSeconds = hold;
             Boolean sidesFlag = sides;

@@ -69,7 +69,7 @@ public final class PlanItem {
         public final PlanItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder decoderStruct = decoder.beginStructure(desc);
+            CompositeDecoder decoderStruct = new CompositeDecoder(decoder.beginStructure(desc));
             int seen = 0;
             int sets = 0;
             int reps = 0;
@@ -127,7 +127,7 @@ public final class PlanItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder encoderStruct = encoder.beginStructure(desc);
+            CompositeEncoder encoderStruct = new CompositeEncoder(encoder.beginStructure(desc));
             encoderStruct.encodeStringElement(desc, 0, value.id);
             encoderStruct.s(1, value.sets, desc);
             encoderStruct.s(2, value.reps, desc);
@@ -248,5 +248,10 @@ public final class PlanItem {
         // planItem.id.
         Intrinsics.checkNotNullParameter(newId, "id");
         return new PlanItem(newId, newSets, newReps, newHold, newTempo, newSuperset);
+    }
+
+    // The name most callers use for copy$default.
+    public static PlanItem copy(PlanItem planItem, String id, int sets, int reps, int hold, double tempo, boolean superset, int mask) {
+        return copy$default(planItem, id, sets, reps, hold, tempo, superset, mask);
     }
 }

@@ -113,7 +113,7 @@ public final class PocketApp extends Application {
                 boolean enabled = !StringsKt.isBlank("");
                 ExerciseCard.uploader = new DiagnosticsUploader(context, enabled);
             }
-            Library$File previous = ExerciseStore.file;
+            Library.File previous = ExerciseStore.file;
             boolean english = LocalizedStrings.isEnglish;
             String defaultName = "exercises.json";
             String fileName = english ? "exercises.en.json" : "exercises.json";
@@ -157,24 +157,24 @@ public final class PocketApp extends Application {
                 customList = EmptyList.INSTANCE;
             }
             m2.c_2 json = Serialization.json;
-            ExerciseStore.file = (Library$File) json.a(text, Library$File.Companion.serializer());
-            Library$File file = ExerciseStore.getFile();
-            ArrayList<Library$CategoryInfo> visibleCategories = new ArrayList<>();
+            ExerciseStore.file = (Library.File) json.a(text, Library.File.Companion.serializer());
+            Library.File file = ExerciseStore.getFile();
+            ArrayList<Library.CategoryInfo> visibleCategories = new ArrayList<>();
             for (Object item : file.categories) {
                 // Comparing with TRUE means a null hidden flag counts as visible. The disabled
                 // check below works the same way.
-                if (!Intrinsics.areEqual(((Library$CategoryInfo) item).hidden, Boolean.TRUE)) {
-                    visibleCategories.add((Library$CategoryInfo) item);
+                if (!Intrinsics.areEqual(((Library.CategoryInfo) item).hidden, Boolean.TRUE)) {
+                    visibleCategories.add((Library.CategoryInfo) item);
                 }
             }
             int capacity = CollectionsKt.collectionSizeOrDefault(visibleCategories, 10);
             ArrayList ids = new ArrayList<>(capacity);
-            for (Library$CategoryInfo info : visibleCategories) {
+            for (Library.CategoryInfo info : visibleCategories) {
                 ids.add(info.id);
             }
             // An exercise whose category is hidden or not listed is dropped.
             Set categoryIds = CollectionsKt.toSet(ids);
-            Library$File exerciseFile = ExerciseStore.getFile();
+            Library.File exerciseFile = ExerciseStore.getFile();
             ArrayList visibleExercises = new ArrayList<>();
             for (Object item : exerciseFile.exercises) {
                 Exercise exercise = (Exercise) item;
@@ -203,7 +203,7 @@ public final class PocketApp extends Application {
                     }
                 }
                 CloseableKt.closeFinally(otherReader, null);
-                Iterable otherExercises = ((Library$File) otherJson.a(otherText, Library$File.Companion.serializer())).exercises;
+                Iterable otherExercises = ((Library.File) otherJson.a(otherText, Library.File.Companion.serializer())).exercises;
                 // For example, 30 exercises give mapCapacity 41. Small files never get below 16.
                 int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(otherExercises, 10));
                 LinkedHashMap map = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
@@ -235,13 +235,13 @@ public final class PocketApp extends Application {
                     }
                 }
                 CloseableKt.closeFinally(posesReader, null);
-                poses = (PoseLibrary$File) posesJson.a(posesText, PoseLibrary$File.Companion.serializer());
+                poses = (PoseLibrary.File) posesJson.a(posesText, PoseLibrary.File.Companion.serializer());
             } catch (Throwable t) {
                 poses = ResultKt.createFailure(t);
             }
             // A missing or malformed poses.json leaves poseLibrary null, so readers of it must
             // handle null.
-            TrainingUiHelpers.poseLibrary = (PoseLibrary$File) (!(poses instanceof Result.Failure) ? poses : null);
+            TrainingUiHelpers.poseLibrary = (PoseLibrary.File) (!(poses instanceof Result.Failure) ? poses : null);
             File directory = getFilesDir();
             // This only builds the path inside the app's private files directory. Nothing is
             // created on disk here.

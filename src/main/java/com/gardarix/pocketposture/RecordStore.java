@@ -54,9 +54,9 @@ public abstract class RecordStore {
                 for (Object setObj : sets) {
                     TrainingRecord.SetResult result = (TrainingRecord.SetResult) setObj;
                     String s = ExerciseStore.resolveStoredId(result.exercise);
-                    resolved.add(new TrainingRecord.SetResult(s, result.setIndex, result.side, result.amount, result.unit, result.detail));
+                    resolved.add(new TrainingRecord.SetResult(s, result.setNo, result.side, result.amount, result.unit, result.early));
                 }
-                list.add(new TrainingRecord(record.id, record.timestamp, minutes, resolved));
+                list.add(new TrainingRecord(record.id, record.date, minutes, resolved));
             }
         } catch (Throwable l_thr) {
             l = ResultFailure.createFailure(l_thr);
@@ -98,7 +98,7 @@ public abstract class RecordStore {
             StringBuilder stringBuilder0 = new StringBuilder();
             stringBuilder0.append(setResult.exercise);
             stringBuilder0.append('#');
-            stringBuilder0.append(setResult.setIndex);
+            stringBuilder0.append(setResult.setNo);
             arrayList0.add(stringBuilder0.toString());
         }
         // Example: A#1 with 10 reps and A#2 with 30 秒 give 240 + 50 + 30 = 320 s, which rounds up
@@ -128,7 +128,7 @@ public abstract class RecordStore {
             throw null;
         }
         JsonFormat json_val = Serialization.json;
-        BackupFiles.write(file_arg, json_val.encode(new ListOfSerializer(TrainingRecord.Companion.serializer()), list));
+        BackupFiles.writeText(file_arg, json_val.encode(new ListOfSerializer(TrainingRecord.Companion.serializer()), list));
     }
 
     /**

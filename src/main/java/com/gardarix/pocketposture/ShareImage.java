@@ -168,7 +168,7 @@ public abstract class ShareImage {
         while (it.hasNext()) {
             Row row = (Row) it.next();
             float f12 = f11 + (18 * 3.0f);
-            String format2 = LocalizedStrings.format("%lld 组 · 共 %@", row.sets, LocalizedStrings.formatAmount(row.unit, row.total));
+            String format2 = LocalizedStrings.format("%lld 组 · 共 %@", row.sets, LocalizedStrings.countWithUnit(row.unit, row.total));
             Paint createPaint4 = createPaint(14.0f, -7697778, false, Paint.Align.RIGHT, 8);
             // Room left for the name is the content width minus the right-aligned summary minus a
             // 36 px gap. For example, 936 − 300 − 36 = 600 px.

@@ -96,7 +96,7 @@ public final class Step {
         public final Step deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = Step.$childSerializers;
             // Bits 1, 2, 4 and 8 mark elements 0 to 3. 5 means only the required ones arrived.
             int mask = 0;
@@ -135,7 +135,7 @@ public final class Step {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(step, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(desc));
             structure.encodeStringElement(desc, 0, step.say);
             // optional fields are written only when set or when defaults are encoded
             if (structure.encodesDefaults(desc) || step.shortText != null) {

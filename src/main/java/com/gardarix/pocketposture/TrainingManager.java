@@ -8,13 +8,9 @@ import stdlib.ListUtils;
 import stdlib.MapLambda;
 import stdlib.MapUtils;
 
-import text.ComposerHelper;
 
 import mediastyle.MediaStyleBuilder;
 
-import state.ComposerEmptyMarker;
-import state.LiveValue;
-import state.Updater;
 
 import app.training.ui.TrainingUiHelpers;
 
@@ -149,8 +145,8 @@ public final class TrainingManager {
    public String sessionId;
    public final LinkedHashSet pendingTaps;
    public long lastWarnTime;
-   public final LiveValue statusLive;
-   public final LiveValue notesLive;
+   public final L.k0_2 statusLive;
+   public final L.k0_2 notesLive;
    public final q_2 mediaSession;
    public String lastSignature;
    public final LazyValue coverBitmap;
@@ -170,9 +166,9 @@ public final class TrainingManager {
       this.sessionId = "";
       this.pendingTaps = new LinkedHashSet();
       this.lastWarnTime = -10000L;
-      ComposerEmptyMarker policy = ComposerEmptyMarker.EMPTY;
-      this.statusLive = Updater.create(null, policy);
-      this.notesLive = Updater.create(null, policy);
+      L.W_2 policy = L.W_2.EMPTY;
+      this.statusLive = L.d_2.create(null, policy);
+      this.notesLive = L.d_2.create(null, policy);
       q_2 compat = new q_2(app);
       MediaCallback callback = new MediaCallback(this);
       ((android.support.v4.media.session.m_2) compat.e).e(callback, new Handler());
@@ -285,7 +281,7 @@ public final class TrainingManager {
       args[2] = current.plan.sets;
       String base = LocalizedStrings.format("%@ 第%lld/%lld组", Arrays.copyOf(args, 3));
       String variant = current.variant;
-      String titleBase = ComposerHelper.concat(base, variant.length() == 0 ? "" : " \u00b7 " + LocalizedStrings.translate(variant));
+      String titleBase = B.p_2.concat(base, variant.length() == 0 ? "" : " \u00b7 " + LocalizedStrings.sideName(variant));
       // Whole seconds rounded up and never negative. 4.2 s shows as 5, and -0.3 s shows as 0.
       int left = Math.max(0, (int)Math.ceil(session.remainingSeconds()));
       switch (session.stage().ordinal()) {
@@ -311,14 +307,14 @@ public final class TrainingManager {
                }
             }
 
-            text = ComposerHelper.concat(rest, text);
+            text = B.p_2.concat(rest, text);
             break;
          default:
             break;
       }
 
       // A paused session prefixes the body. The title changes only for the rest stage.
-      String body = session.isPaused() ? ComposerHelper.concat(LocalizedStrings.format("已暂停 · ", Arrays.copyOf(new Object[0], 0)), text) : text;
+      String body = session.isPaused() ? B.p_2.concat(LocalizedStrings.format("已暂停 · ", Arrays.copyOf(new Object[0], 0)), text) : text;
       String title = session.stage() == ExerciseStage.Rest ? LocalizedStrings.format("组间休息", Arrays.copyOf(new Object[0], 0)) : titleBase;
       return new ValuePair(title, body);
    }

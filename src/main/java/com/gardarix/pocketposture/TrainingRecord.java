@@ -1,6 +1,5 @@
 package com.gardarix.pocketposture;
 
-import B.ComposerHelper;
 
 import N1.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class TrainingRecord {
         public final int hashCode() {
             // This mixes the same six fields that equals compares; keep the two in step when a
             // field is added.
-            return Boolean.hashCode(this.early) + ComposerHelper.mixString(HashCombiner.combine(this.amount, ComposerHelper.mixString(HashCombiner.combine(this.setNo, this.exercise.hashCode() * 31, 31), 31, this.side), 31), 31, this.unit);
+            return Boolean.hashCode(this.early) + B.p_2.mixString(HashCombiner.combine(this.amount, B.p_2.mixString(HashCombiner.combine(this.setNo, this.exercise.hashCode() * 31, 31), 31, this.side), 31), 31, this.unit);
         }
 
         @Override
@@ -133,7 +132,7 @@ public final class TrainingRecord {
             public final SetResult deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
                 // Bits follow element indices: exercise 1, setNo 2, side 4, amount 8, unit 0x10,
                 // early 0x20.
                 int seen = 0;
@@ -189,7 +188,7 @@ public final class TrainingRecord {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                t_2 output = encoder.a(descriptor);
+                t_2 output = new t_2(encoder.beginStructure(descriptor));
                 // Writes go in element index order, 0 through 5, matching the descriptor.
                 output.w(descriptor, 0, value.exercise);
                 output.s(1, value.setNo, descriptor);
@@ -285,7 +284,7 @@ public final class TrainingRecord {
 
     @Override
     public final int hashCode() {
-        return this.sets.hashCode() + HashCombiner.combine(this.minutes, ComposerHelper.mixLong(this.id.hashCode() * 31, 31, this.date), 31);
+        return this.sets.hashCode() + HashCombiner.combine(this.minutes, B.p_2.mixLong(this.id.hashCode() * 31, 31, this.date), 31);
     }
 
     @Override
@@ -314,7 +313,7 @@ public final class TrainingRecord {
         public final TrainingRecord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Index 3 holds the list serializer for sets, shared with serialize and
             // childSerializers.
             KSerializer[] serializers = TrainingRecord.serializers;
@@ -360,7 +359,7 @@ public final class TrainingRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.q(descriptor, 1);
             output.g(value.date);

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part) under its renamed
+// name: L = indices, M = lastIndex, N = listOf(vararg), O = mutableListOf(vararg),
+// Q = throwCountOverflow, R = throwIndexOverflow; each hands on to the real function.
+package A1;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public class p_2 {
+    protected p_2() {
+    }
+
+    public static IntRange L(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static int M(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static List N(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List O(Object... items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    public static void Q() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

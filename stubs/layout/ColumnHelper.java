@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under a readable name (as s.q_2.a).
+package layout;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static Measure a(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

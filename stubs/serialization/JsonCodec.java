@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.json.Json under the renamed name serialization.JsonCodec (decodeFromString);
+// the Json stand-in m2.c_2 implements it.
+package serialization;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+public interface JsonCodec {
+    Object decodeFromString(String text, DeserializationStrategy deserializer);
+}
