@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part) under its renamed
-// name: L = indices, M = lastIndex, N = listOf(vararg), O = mutableListOf(vararg),
+// name: L = indices (an S1.b_2, the renamed IntRange), M = lastIndex, N = listOf(vararg), O = mutableListOf(vararg),
 // Q = throwCountOverflow, R = throwIndexOverflow; each hands on to the real function.
 package A1;
 
@@ -12,8 +12,9 @@ public class p_2 {
     protected p_2() {
     }
 
-    public static IntRange L(Collection items) {
-        return CollectionsKt.getIndices(items);
+    public static S1.b_2 L(Collection items) {
+        IntRange real = CollectionsKt.getIndices(items);
+        return new S1.b_2(real.getFirst(), real.getLast());
     }
 
     public static int M(List items) {

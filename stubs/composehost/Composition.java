@@ -123,8 +123,8 @@ public final class Composition implements L.d_2.Host {
             return false;
         }
         composing = true;
+        int passes = 0;
         try {
-            int passes = 0;
             while (invalid && passes < MAX_PASSES) {
                 invalid = false;
                 passes++;
@@ -139,8 +139,12 @@ public final class Composition implements L.d_2.Host {
         } finally {
             composing = false;
         }
-        if (invalid) {
+        if (invalid && passes < MAX_PASSES) {
             schedule();
+        } else if (invalid) {
+            // The content keeps writing states it reads while composing: stop here rather than loop on the
+            // main Looper; the next write (or flush) composes again.
+            System.err.println("composehost: content still changes its own state after " + MAX_PASSES + " passes");
         }
         return true;
     }

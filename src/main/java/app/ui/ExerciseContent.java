@@ -373,7 +373,7 @@ public final class ExerciseContent implements M1.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = exercise.getDetails().iterator();
+                        Iterator iterator = exercise.getCues().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -26,7 +26,7 @@ public final class CueSelector {
         for (int n = 0; n < size; n++) {
             slots.add(new LinkedHashMap());
         }
-        Iterable<String> details = exercise.getDetails();
+        Iterable<String> details = exercise.getCues();
         ArrayList cues = new ArrayList();
         // Only details not already contained in a phase short name become cues.
         for (String detail : details) {

@@ -12,18 +12,18 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
-import session.ExerciseCard
+import cards.ExerciseCard
 
 class DiagnosticsUploader(private val context: Context, private val collectionAllowed: Boolean) {
     private val endpoint = ""
-    private val prefs = context.getSharedPreferences("diagnostics", Context.MODE_PRIVATE)
-    private val cacheDir = File(context.noBackupFilesDir, "diagnostics")
-    private val executor = Executors.newSingleThreadScheduledExecutor(NamedThreadFactory("diagnostics"))
-    private var backoffSeconds = 30L
-    @Volatile private var generation = 0
+    @JvmField val prefs = context.getSharedPreferences("diagnostics", Context.MODE_PRIVATE)
+    @JvmField val cacheDir = File(context.noBackupFilesDir, "diagnostics")
+    @JvmField val executor = Executors.newSingleThreadScheduledExecutor(NamedThreadFactory(0))
+    @JvmField var backoffSeconds = 30L
+    @Volatile @JvmField var generation = 0
     @Volatile private var connection: HttpURLConnection? = null
-    private var nextRetryAt = 0L
-    private var retryScheduled = false
+    @JvmField var nextRetryAt = 0L
+    @JvmField var retryScheduled = false
 
     init {
         if (!collectionAllowed || !isPolicyAccepted()) reset()
@@ -202,9 +202,3 @@ class DiagnosticsUploader(private val context: Context, private val collectionAl
     }
 }
 
-private class NamedThreadFactory(private val name: String) : ThreadFactory {
-    /**
-     * Daemon, so a queued retry never keeps the process alive.
-     */
-    override fun newThread(runnable: Runnable) = Thread(runnable, name).also { it.isDaemon = true }
-}

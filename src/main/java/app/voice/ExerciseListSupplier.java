@@ -37,7 +37,7 @@ public final class ExerciseListSupplier implements M1.a_2 {
                     if (str2 == null) {
                         str2 = str;
                     }
-                    arrayList.add(new ActionItem(str, str2, step.seconds));
+                    arrayList.add(new Phase(str, str2, step.seconds));
                 }
                 return arrayList;
             }
@@ -78,7 +78,7 @@ public final class ExerciseListSupplier implements M1.a_2 {
                     if (str4 == null) {
                         str4 = str3;
                     }
-                    arrayList4.add(new ActionItem(str3, str4, step3.seconds));
+                    arrayList4.add(new Phase(str3, str4, step3.seconds));
                 }
                 return arrayList4;
             }

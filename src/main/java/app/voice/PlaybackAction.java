@@ -8,10 +8,10 @@ public final class PlaybackAction extends Command {
     public static final PlaybackAction RESUME = new PlaybackAction(8);
     public static final PlaybackAction SKIP = new PlaybackAction(9);
     public static final PlaybackAction BACK = new PlaybackAction(0);
-    public static final PlaybackAction REPLAY_CUES = new PlaybackAction(6);
-    public static final PlaybackAction OneMore = new PlaybackAction(3);
-    public static final PlaybackAction Failure = new PlaybackAction(2);
-    public static final PlaybackAction Breather = new PlaybackAction(1);
+    public static final PlaybackAction EXPLAIN = new PlaybackAction(6);
+    public static final PlaybackAction ONE_MORE = new PlaybackAction(3);
+    public static final PlaybackAction GAVE_UP = new PlaybackAction(2);
+    public static final PlaybackAction WAIT = new PlaybackAction(1);
     public static final PlaybackAction RESTART_SET = new PlaybackAction(7);
     public static final PlaybackAction PREVIOUS_SET = new PlaybackAction(5);
     public final int kind;

@@ -10,7 +10,7 @@ import com.gardarix.pocketposture.PlanItem;
  */
 public final class SetItem {
     public final Exercise exercise;
-    public final int exerciseIndex;
+    public final int index;
     public final int group;
     public final PlanItem planItem;
     public final int setNumber;
@@ -20,7 +20,7 @@ public final class SetItem {
         N1.j_2.e(side, "side");
         this.exercise = exercise;
         this.planItem = planItem;
-        this.exerciseIndex = exerciseIndex;
+        this.index = exerciseIndex;
         this.setNumber = setNumber;
         this.side = side;
         this.group = group;
@@ -34,13 +34,13 @@ public final class SetItem {
             return false;
         }
         SetItem setItem = (SetItem) obj;
-        return N1.j_2.a(this.exercise, setItem.exercise) && N1.j_2.a(this.planItem, setItem.planItem) && this.exerciseIndex == setItem.exerciseIndex && this.setNumber == setItem.setNumber && N1.j_2.a(this.side, setItem.side) && this.group == setItem.group;
+        return N1.j_2.a(this.exercise, setItem.exercise) && N1.j_2.a(this.planItem, setItem.planItem) && this.index == setItem.index && this.setNumber == setItem.setNumber && N1.j_2.a(this.side, setItem.side) && this.group == setItem.group;
     }
 
     public int hashCode() {
         // hashCode calls exercise.hashCode and planItem.hashCode directly, so both must be
         // non-null before a SetItem is hashed.
-        return Integer.hashCode(this.group) + B.p_2.hashString(HashCombine.combine(this.setNumber, HashCombine.combine(this.exerciseIndex, (this.planItem.hashCode() + (this.exercise.hashCode() * 31)) * 31, 31), 31), 31, this.side);
+        return Integer.hashCode(this.group) + B.p_2.hashString(HashCombine.combine(this.setNumber, HashCombine.combine(this.index, (this.planItem.hashCode() + (this.exercise.hashCode() * 31)) * 31, 31), 31), 31, this.side);
     }
 
     public String toString() {
@@ -50,7 +50,7 @@ public final class SetItem {
         sb.append(", cfg=");
         sb.append(this.planItem);
         sb.append(", exIdx=");
-        sb.append(this.exerciseIndex);
+        sb.append(this.index);
         sb.append(", setNo=");
         sb.append(this.setNumber);
         sb.append(", side=");

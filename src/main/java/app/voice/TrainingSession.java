@@ -17,8 +17,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import session.SessionRecord;
-import speech.SpeechTiming;
+import speech.ExerciseCache;
 
 /**
  * Runs one guided session: start() expands the plan into set steps, and each step goes through a
@@ -39,7 +38,7 @@ public final class TrainingSession {
     public Integer pendingIntro;
     public long entryCounter;
     public RepsUndo repsUndo;
-    public TempoStore tempoStore;
+    public ActionAdapter tempoStore;
     public double phaseTime;
     public Integer lastSpoken;
     public Double repsEndAt;
@@ -59,7 +58,7 @@ public final class TrainingSession {
     public final L.k0_2 tempoOverrides;
     public final L.k0_2 repOverrides;
     public Object steps;
-    public SessionRecord sessionRecord;
+    public SessionLog log;
     public final L.f0_2 elapsed;
     public int nextPhase;
     public Object cueSchedule;
@@ -89,7 +88,7 @@ public final class TrainingSession {
         tempoOverrides = L.d_2.J(emptyMap, policy);
         repOverrides = L.d_2.J(emptyMap, policy);
         steps = empty;
-        sessionRecord = new SessionRecord();
+        log = new SessionLog();
         elapsed = new L.f0_2(0.0);
         // Phase 0 of a rep is spoken together with the rep number, so timed phase cues begin at
         // index 1.
@@ -105,11 +104,11 @@ public final class TrainingSession {
      * unconditionally.
      */
     public static String describeCues(Exercise exercise) {
-        boolean empty = exercise.getPrep().isEmpty();
+        boolean empty = exercise.getSetup().isEmpty();
         String text = "";
         if (!empty) {
             text = "" + LocalizedStrings.format("\u51c6\u5907\uff1a%@\u3002",
-                    Arrays.copyOf(new Object[]{A1.o_2.e0(exercise.getPrep(), LocalizedStrings.isEnglish ? "; " : "\uff1b", null, null, null, 62)},
+                    Arrays.copyOf(new Object[]{A1.o_2.e0(exercise.getSetup(), LocalizedStrings.isEnglish ? "; " : "\uff1b", null, null, null, 62)},
                     1));
         }
         if (!exercise.getCues().isEmpty()) {
@@ -154,15 +153,15 @@ public final class TrainingSession {
             SetItem step = getStep();
             double rate = N1.j_2.a(step != null ? step.exercise.category : null, "strength") ? 1.1 : 0.95;
             M1.a_2 onStart = options.onStart;
-            M1.a_2 onDone = options.onDone;
+            M1.a_2 onDone = options.onEnd;
             boolean interrupt = options.interrupt;
-            boolean countdown = options.countdown;
-            boolean append = options.append;
-            boolean lowPriority = options.lowPriority;
+            boolean countdown = options.soft;
+            boolean append = options.protect;
+            boolean lowPriority = options.ifIdle;
             options = new SayOptions(interrupt, countdown, append, lowPriority, rate, onStart, onDone);
         }
         logEvent("say", text);
-        host.speak(text, options);
+        host.onEvent(text, options);
     }
 
     public final void setCue(String text) {
@@ -237,7 +236,7 @@ public final class TrainingSession {
                         int planIndex = number.intValue();
                         if (Math.max(1, ((PlanItem) plan.get(planIndex)).sets) >= setNumber) {
                             PlanItem item = (PlanItem) plan.get(planIndex);
-                            Exercise exercise = ExerciseLibrary.find(item.exerciseId);
+                            Exercise exercise = ExerciseStore.findExerciseById(item.id);
                             // Plan items whose exercise id is not found produce no steps, while
                             // the set numbering of the rest of the group is kept.
                             if (exercise == null) {
@@ -245,7 +244,7 @@ public final class TrainingSession {
                             }
                             // A two-sided exercise yields two steps per set, first side first.
                             // isSideSwitch and startGroup depend on this order.
-                            for (Iterator sides = (exercise.isTwoSided()
+                            for (Iterator sides = (exercise.isSides()
                                     ? A1.p_2.N(new String[]{"\u5de6\u4fa7", "\u53f3\u4fa7"}) : a.a_2.x("")).iterator(); sides.hasNext();) {
                                 String side = (String) sides.next();
                                 // The last argument is the plan index of the first member of the
@@ -280,7 +279,7 @@ public final class TrainingSession {
         tempoOverrides.setValue(emptyMap);
         repOverrides.setValue(emptyMap);
         this.repsUndo = null;
-        (sessionRecord = new SessionRecord()).plan = plan;
+        (log = new SessionLog()).plan = plan;
         // The new SessionRecord must exist before this call, because startGroup speaks and every
         // say() appends an event to it.
         startGroup(false);
@@ -305,7 +304,7 @@ public final class TrainingSession {
         promptStartBy = getElapsed() + 2;
         double now = getElapsed();
         SetItem step = getStep();
-        promptEndBy = SpeechTiming.estimateSeconds(text, N1.j_2.a(step != null ? step.exercise.category : null, "strength") ? 1.1 : 0.95) + now + 1.5;
+        promptEndBy = ExerciseCache.estimateSeconds(text, N1.j_2.a(step != null ? step.exercise.category : null, "strength") ? 1.1 : 0.95) + now + 1.5;
         say(text, new SayOptions(true, false, true, 0.0, new SessionAction(this, id, 1), new SessionAction(this, id, 2), 26));
     }
 
@@ -320,7 +319,7 @@ public final class TrainingSession {
             tempo = override;
         } else {
             double planned = step.planItem.tempo;
-            tempo = planned > 0.0 ? planned : step.exercise.getTempo();
+            tempo = planned > 0.0 ? planned : step.exercise.totalFactor();
         }
         return tempo;
     }
@@ -388,7 +387,7 @@ public final class TrainingSession {
                                                 // cue indices 0, 1 and 2 modulo the list size.
                                                 // Nothing is cued once 12 or fewer seconds remain.
                                                 String cueText = (String) cues.get(passed / 15 % cues.size());
-                                                say(exercise.cueText(cueText), new SayOptions(false, false, true, 0.0, null, null, 123));
+                                                say(exercise.localize(cueText), new SayOptions(false, false, true, 0.0, null, null, 123));
                                                 setCue(cueText);
                                             }
                                         }
@@ -437,12 +436,12 @@ public final class TrainingSession {
                             Iterator all = phases.iterator();
                             double total = 0.0;
                             while (all.hasNext()) {
-                                total += ((Phase) all.next()).weight;
+                                total += ((Phase) all.next()).seconds;
                             }
                             Iterator before = A1.o_2.m0(next, phases).iterator();
                             double done = 0.0;
                             while (before.hasNext()) {
-                                done += ((Phase) before.next()).weight;
+                                done += ((Phase) before.next()).seconds;
                             }
                             // Each phase starts at its share of the rep duration.
                             if (time >= getRepDuration() * (done / total)) {
@@ -451,7 +450,7 @@ public final class TrainingSession {
                                 Phase current = (Phase) phases.get(this.nextPhase);
                                 // The first two reps get the full phase text and later reps the
                                 // short form.
-                                String line = getRepCount() < 2 ? current.say : current.shortSay;
+                                String line = getRepCount() < 2 ? current.say : current.shortName;
                                 int rep = getRepCount() + 1;
                                 int phaseIndex = this.nextPhase;
                                 Map cuesForRep = (Map) A1.o_2.b0(rep, (List) cueSchedule);
@@ -461,7 +460,7 @@ public final class TrainingSession {
                                 } else {
                                     cueText = null;
                                 }
-                                Iterable parts = A1.p_2.N(new String[]{line, cueText != null ? exercise.cueText(cueText) : ""});
+                                Iterable parts = A1.p_2.N(new String[]{line, cueText != null ? exercise.localize(cueText) : ""});
                                 ArrayList nonEmpty = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (((String) part).length() > 0) {
@@ -505,7 +504,7 @@ public final class TrainingSession {
                                     if (getRepCount() < 2) {
                                         line = first.say;
                                     } else {
-                                        line = first.shortSay;
+                                        line = first.shortName;
                                     }
                                     if (line.length() > 0) {
                                         parts.add(line);
@@ -520,7 +519,7 @@ public final class TrainingSession {
                                     cueText = null;
                                 }
                                 if (cueText != null) {
-                                    spoken = spoken + (LocalizedStrings.isEnglish ? ". " : stop) + exercise.cueText(cueText);
+                                    spoken = spoken + (LocalizedStrings.isEnglish ? ". " : stop) + exercise.localize(cueText);
                                     setCue(cueText);
                                 }
                                 say(spoken, new SayOptions(true, false, false, 0.0, null, null, 126));
@@ -578,7 +577,7 @@ public final class TrainingSession {
             return;
         }
         int index = step.index;
-        int undoIndex = undo.exerciseIndex;
+        int undoIndex = undo.exIdx;
         if (undoIndex != index) {
             return;
         }
@@ -636,8 +635,8 @@ public final class TrainingSession {
         Integer key = index;
         Double newTempo = tempo;
         overrides.setValue(A1.B_2.O(value, new z1.h_2(key, newTempo)));
-        String from = SpeechTiming.formatSeconds(current);
-        String to = SpeechTiming.formatSeconds(tempo);
+        String from = ExerciseCache.formatSeconds(current);
+        String to = ExerciseCache.formatSeconds(tempo);
         logEvent("tempo", exercise.displayName + " \u8282\u594f " + from + " \u2192 " + to + " \u79d2/\u6b21");
         if (getPhase() == ExerciseStage.Reps) {
             SetItem currentStep = getStep();
@@ -652,11 +651,11 @@ public final class TrainingSession {
             }
         }
         // The new tempo is also saved for the exercise when a store is set.
-        TempoStore store = this.tempoStore;
+        ActionAdapter store = this.tempoStore;
         if (store != null) {
             PlanItem item = step.planItem;
             Double saved = tempo;
-            store.saveTempo(item.exerciseId, saved);
+            store.j(item.id, saved);
         }
     }
 
@@ -676,7 +675,7 @@ public final class TrainingSession {
             Object[] args = {repsFor(step)};
             perSet = LocalizedStrings.format("\u6bcf\u7ec4%lld\u6b21", Arrays.copyOf(args, 1));
         }
-        String sides = exercise.isTwoSided()
+        String sides = exercise.isSides()
                 ? LocalizedStrings.format("\uff0c\u5de6\u53f3\u4e24\u4fa7\u90fd\u8981\u505a\uff0c\u5148\u505a\u5de6\u4fa7",
                 Arrays.copyOf(new Object[0], 0)) : "";
         Object[] args = new Object[4];
@@ -725,7 +724,7 @@ public final class TrainingSession {
         String firstCue = (String) A1.o_2.a0(exercise.getCues());
         String none = "";
         if (firstCue == null) {
-            firstCue = (String) A1.o_2.a0(exercise.getPrep());
+            firstCue = (String) A1.o_2.a0(exercise.getSetup());
             if (firstCue == null) {
                 firstCue = "";
             }
@@ -761,7 +760,7 @@ public final class TrainingSession {
                 for (Object item : cues) {
                     String cueText = (String) item;
                     if (!scheduledSet.contains(cueText)) {
-                        if (!CueSelector.isSkippedCue(exercise, cueText)) {
+                        if (!CueSelector.hasCueText(exercise, cueText)) {
                             unscheduled.add(item);
                         }
                     }
@@ -900,13 +899,13 @@ public final class TrainingSession {
             String[] notes = new String[1];
             Object[] args = new Object[2];
             args[0] = name;
-            int seconds = exercise.restSeconds;
+            int seconds = exercise.rest;
             args[1] = seconds;
             notes[0] = LocalizedStrings.format("%@\u57fa\u51c6 %lld \u79d2", Arrays.copyOf(args, 2));
             List noteList = A1.p_2.O(notes);
             int group = step.group;
             int nextGroup = next.group;
-            int nextRest = nextExercise.restSeconds;
+            int nextRest = nextExercise.rest;
             // The next step is another member of the same superset group that was already
             // introduced.
             if (nextGroup == group && nextIndex != index && seen.contains(nextIndex)) {
@@ -1005,9 +1004,9 @@ public final class TrainingSession {
         }
         // Resuming is allowed only for the same step and side, while that step is still counting
         // down or running, and within 15 s of the cut.
-        return briefing.exerciseIndex == step.index && briefing.setNumber == step.setNumber && N1.j_2.a(briefing.side, step.side)
+        return briefing.exIdx == step.index && briefing.setNo == step.setNumber && N1.j_2.a(briefing.side, step.side)
                 && (getPhase() == ExerciseStage.Countdown || getPhase() == ExerciseStage.Reps || getPhase() == ExerciseStage.Hold)
-                && getElapsed() - briefing.time <= 15.0;
+                && getElapsed() - briefing.at <= 15.0;
     }
 
     public final double getElapsed() {
@@ -1096,7 +1095,7 @@ public final class TrainingSession {
         SetItem step = getStep();
         // The exercise tempo is floored at 0.1 so the ratio never divides by zero. With no step
         // the ratio is 1.
-        return step != null ? tempoFor(step) / Math.max(0.1, step.exercise.getTempo()) : 1.0;
+        return step != null ? tempoFor(step) / Math.max(0.1, step.exercise.totalFactor()) : 1.0;
     }
 
     public final boolean isActive() {
@@ -1152,7 +1151,7 @@ public final class TrainingSession {
         // the last rep logs the last rep again and not one more.
         int rep = getPhase() == ExerciseStage.Reps ? Math.min(getRepCount() + 1, getTargetReps()) : 0;
         SessionLog.Event event = new SessionLog.Event(time, kind, text, name, setNumber, side, rep, stage);
-        SessionRecord record = this.sessionRecord;
+        SessionLog record = this.log;
         ((ArrayList) record.events).add(event);
     }
 
@@ -1262,7 +1261,7 @@ public final class TrainingSession {
                         LogEntry last = (LogEntry) A1.o_2.a0(getEvents());
                         if (last != null) {
                             Exercise exercise = step.exercise;
-                            if (N1.j_2.a(last.exerciseName, exercise.displayName) && last.setNumber == step.setNumber) {
+                            if (N1.j_2.a(last.exercise, exercise.displayName) && last.setNo == step.setNumber) {
                                 entryState.setValue(A1.o_2.X(getEvents()));
                             }
                         }
@@ -1328,7 +1327,7 @@ public final class TrainingSession {
                         finishSet(true);
                     }
                 } else {
-                    boolean isAddRest = command instanceof AddRest;
+                    boolean isAddRest = command instanceof ExtendAction;
                     ExerciseStage rest = ExerciseStage.Rest;
                     if (isAddRest) {
                         if (getPhase() != rest) {
@@ -1344,7 +1343,7 @@ public final class TrainingSession {
                         lastSpoken = seconds;
                         restLength = Math.max(restLength, seconds);
                         say(LocalizedStrings.format("\u597d", Arrays.copyOf(new Object[0], 0)), new SayOptions(false, true, false, 0.0, null, null, 125));
-                    } else if (command.equals(PlaybackAction.NEXT)) {
+                    } else if (command.equals(PlaybackAction.SKIP)) {
                         setPaused(false);
                         if (getPhase() == rest) {
                             // hadIntro is read before startGroup, which clears nothing here but
@@ -1415,11 +1414,11 @@ public final class TrainingSession {
                                         // this exercise and set. The entry is then removed so it
                                         // is logged again when the set finishes.
                                         LogEntry last = (LogEntry) A1.o_2.a0(getEvents());
-                                        if (!N1.j_2.a(last != null ? last.exerciseName : null, exercise.displayName)) {
+                                        if (!N1.j_2.a(last != null ? last.exercise : null, exercise.displayName)) {
                                             return;
                                         }
                                         LogEntry latest = (LogEntry) A1.o_2.a0(getEvents());
-                                        if (latest == null || latest.setNumber != step.setNumber) {
+                                        if (latest == null || latest.setNo != step.setNumber) {
                                             return;
                                         }
                                         entryState.setValue(A1.o_2.X(getEvents()));
@@ -1444,7 +1443,7 @@ public final class TrainingSession {
                                         if (getRepCount() < 2) {
                                             line = first.say;
                                         } else {
-                                            line = first.shortSay;
+                                            line = first.shortName;
                                         }
                                         if (line == null) {
                                             line = "";

@@ -131,7 +131,7 @@ public final class Exercise {
         return (List) this.factors.getValue();
     }
 
-    public final List getDetails() {
+    public final List getCues() {
         return (List) this.details.getValue();
     }
 

@@ -1,0 +1,5 @@
+package training;
+
+/** The companion object of TrainingManager; no member of it is used. */
+public final class TrainingCompanion {
+}

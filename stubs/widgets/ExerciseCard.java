@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a readable name (the LazyColumn of the
+// R8-merged class X1.b_2, F): LazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalAlignment, flingBehavior, userScrollEnabled, content).
+package widgets;
+
+public final class ExerciseCard {
+    private ExerciseCard() {
+    }
+
+    public static void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        composehost.m3.Lazy.column("LazyColumn", modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                content, composer);
+    }
+}
