@@ -53,11 +53,13 @@ public class o_2 {
     }
 
     public static ArrayList i0(Iterable items, Iterable more) {
-        return new ArrayList(CollectionsKt.plus(items, more));
+        List result = CollectionsKt.plus(items, more);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
-    public static List j0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList j0(Collection items, Object element) {
+        List result = CollectionsKt.plus(items, element);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
     public static List l0(Iterable items, Comparator comparator) {
@@ -73,7 +75,8 @@ public class o_2 {
     }
 
     public static ArrayList p0(Collection items) {
-        return (ArrayList) CollectionsKt.toMutableList(items);
+        List result = CollectionsKt.toMutableList(items);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
     public static Set r0(Iterable items) {

@@ -1,11 +1,17 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name: invoke is written c().
-// It extends functions.Action (the same class under another name, used only as a type), so every
-// M1.a_2 passes where an Action is wanted; functions.ActionFunction is a sub-interface of it.
+// It also extends the other names of the class, functions.Action (c()) and
+// functions.ActionFunction (run(), handed on to c()), so every M1.a_2 passes where one of those
+// is wanted.
 package M1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, functions.ActionFunction {
     @Override
     Object c();
+
+    @Override
+    default Object run() {
+        return c();
+    }
 
     @Override
     default Object invoke() {

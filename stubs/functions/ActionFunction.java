@@ -1,16 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.ActionFunction, whose
-// callers write invoke as run(). It is a sub-interface of the built M1.a_2 (invoke written c()),
-// so an ActionFunction goes wherever an M1.a_2 or a Function0 is wanted; an implementor writes
-// either run() or c(), and the other one hands on to it.
+// callers write invoke as run(). The built M1.a_2 (invoke written c()) extends it, with run()
+// handing on to c(), so every M1.a_2 passes where an ActionFunction is wanted.
 package functions;
 
-public interface ActionFunction extends M1.a_2 {
-    default Object run() {
-        return c();
-    }
+public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
+    Object run();
 
     @Override
-    default Object c() {
+    default Object invoke() {
         return run();
     }
 }

@@ -18,7 +18,8 @@ public final class ListUtils extends A1.o_2 {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList plus(Collection items, Object element) {
+        List result = CollectionsKt.plus(items, element);
+        return result instanceof java.util.ArrayList ? (java.util.ArrayList) result : new java.util.ArrayList(result);
     }
 }

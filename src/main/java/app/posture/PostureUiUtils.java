@@ -100,21 +100,21 @@ import layout.RowMeasure;
 import layout.SpacedArrangement;
 import layout.WeightScope;
 
-import core.ConsentDialogLambda;
+import app.voice.SpeechStepTask;
 import app.voice.DiagnosticsUploader;
 import app.voice.LocalizedStrings;
 import core.ReminderPrefs;
 
 import app.ui.ActionButtonContent;
 import app.ui.AnimationFlagLambda;
-import screens.AppTypography;
+import app.ui.AppTypography;
 import screens.ComposableSingletons;
 import app.ui.ComposableSlots;
 import app.ui.ComposeScreens;
 import app.ui.DelegateLambda;
 import app.ui.DiagnosticsContent;
 import screens.DialogBodyLambda;
-import screens.DialogContentLambda;
+import app.ui.PageContent;
 import app.ui.IntActionLambda;
 import app.ui.OfflineToggleHandler;
 import app.ui.PlanItemLambda;
@@ -182,7 +182,7 @@ import activity.ResultLauncher;
 import contracts.ResultContract;
 
 public abstract class PostureUiUtils {
-    public static final void BackHandlerScreen(ActionFunction onBack, L.p_2 composer, int i) {
+    public static final void BackHandlerScreen(M1.a_2 onBack, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onBack, "onBack");
         composer.S(1411624967);
@@ -209,7 +209,7 @@ public abstract class PostureUiUtils {
             ActionFunction initializer = (ActionFunction) remembered;
             composer.p(false);
             // Built through CloseableHelper.F with ActionLambda(6) as its initializer. While it is
-            // true, the whole screen is replaced by TrainingUiHelpers.a.
+            // true, the whole screen is replaced by TrainingUiHelpers.BackupScreen.
             L.c0_2 mutableState = (L.c0_2) CloseableHelper.F(objArr, null, initializer, composer, 3072, 6);
             composer.Q(-220211915);
             if ((Boolean) mutableState.getValue()) {
@@ -220,9 +220,9 @@ public abstract class PostureUiUtils {
                     remembered2 = new StateSetter(mutableState, 0);
                     composer.a0(remembered2);
                 }
-                ActionFunction action = (ActionFunction) remembered2;
+                M1.a_2 action = (M1.a_2) remembered2;
                 composer.p(false);
-                TrainingUiHelpers.a(action, composer, 0);
+                TrainingUiHelpers.BackupScreen(action, composer, 0);
                 // The early return skips the common tail, so the closing call and scope update are
                 // repeated here with variant 2 of ScreenActionLambda2 instead of 3.
                 composer.p(false);
@@ -308,7 +308,7 @@ public abstract class PostureUiUtils {
                     remembered4 = new StateSetter(mutableState2, 1);
                     composer.a0(remembered4);
                 }
-                ActionFunction action2 = (ActionFunction) remembered4;
+                M1.a_2 action2 = (M1.a_2) remembered4;
                 composer.p(false);
                 SettingsScreen(action2, composer, 6);
             }
@@ -317,10 +317,10 @@ public abstract class PostureUiUtils {
                 composer.Q(-220075491);
                 Object remembered5 = composer.G();
                 if (remembered5 == empty) {
-                    remembered5 = new ConsentDialogLambda(mutableState3, mutableState4, mutableState5, 2);
+                    remembered5 = new SpeechStepTask(mutableState3, mutableState4, mutableState5, 2);
                     composer.a0(remembered5);
                 }
-                ActionFunction action3 = (ActionFunction) remembered5;
+                M1.a_2 action3 = (M1.a_2) remembered5;
                 composer.p(false);
                 AppInfoDialog(action3, composer, 6);
             }
@@ -431,7 +431,7 @@ public abstract class PostureUiUtils {
             composer.p(true);
             String notice = LocalizedStrings.format("关闭后停止上传并清空待传数据；已收到的数据不会因关闭开关立即删除。无需上传音频，不读取麦克风。", Arrays.copyOf(new Object[0], 0));
             long fontSize = AppIcons.q(12);
-            MaterialText.b(notice, null, AppTypography.d(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            MaterialText.b(notice, null, AppTypography.getSubtextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
         L.t0_2 scopeUpdate = composer.r();
@@ -440,7 +440,7 @@ public abstract class PostureUiUtils {
         }
     }
 
-    public static final void AppInfoDialog(ActionFunction onDismiss, L.p_2 composer, int i) {
+    public static final void AppInfoDialog(M1.a_2 onDismiss, L.p_2 composer, int i) {
         int i2;
         composer.S(244790402);
         if ((i & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class PostureUiUtils {
             }
             L.c0_2 mutableState2 = (L.c0_2) rememberedE;
             composer.p(false);
-            BoxSpacer.a(onDismiss, T.f_2.b(1242087226, new DialogContentLambda(context, onDismiss, mutableState, mutableState2), composer), null, T.f_2.b(-1050993800, new ComposableSlots(2, onDismiss, false), composer), null, ComposableSingletons.p, T.f_2.b(-195648043, new DialogBodyLambda(mutableState, 0, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
+            BoxSpacer.a(onDismiss, T.f_2.b(1242087226, new PageContent(context, onDismiss, mutableState, mutableState2), composer), null, T.f_2.b(-1050993800, new ComposableSlots(2, onDismiss, false), composer), null, ComposableSingletons.p, T.f_2.b(-195648043, new DialogBodyLambda(mutableState, 0, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -480,7 +480,7 @@ public abstract class PostureUiUtils {
         }
     }
 
-    public static final void PrivacyConsentDialog(Function1 onAccept, ActionFunction onDecline, ActionFunction onReadPolicy, L.p_2 composer, int i) {
+    public static final void PrivacyConsentDialog(Function1 onAccept, M1.a_2 onDecline, M1.a_2 onReadPolicy, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onAccept, "onAccept");
         Intrinsics.e(onDecline, "onDecline");
@@ -556,9 +556,9 @@ public abstract class PostureUiUtils {
             }
             L.d_2.Q(composer, v0.j_2.d, modifier);
             WeightScope weightScope = WeightScope.a;
-            long titleColor = AppTypography.c(composer);
+            long titleColor = AppTypography.getTextColor(composer);
             MaterialText.b(str, weightScope.a(modifierCompanion, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131064);
-            MaterialText.b(str2, null, AppTypography.d(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 >> 3) & 14, 0, 131066);
+            MaterialText.b(str2, null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 >> 3) & 14, 0, 131066);
             composer.p(true);
         }
         L.t0_2 scopeUpdate = composer.r();
@@ -567,7 +567,7 @@ public abstract class PostureUiUtils {
         }
     }
 
-    public static final void PolicyDialog(boolean z, ActionFunction onReadPolicy, ActionFunction onDecline, ActionFunction onAccept, L.p_2 composer, int i) {
+    public static final void PolicyDialog(boolean z, M1.a_2 onReadPolicy, M1.a_2 onDecline, M1.a_2 onAccept, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onReadPolicy, "onReadPolicy");
         Intrinsics.e(onDecline, "onDecline");
@@ -598,7 +598,7 @@ public abstract class PostureUiUtils {
                 remembered = new ActionLambda(5);
                 composer.a0(remembered);
             }
-            ActionFunction action = (ActionFunction) remembered;
+            M1.a_2 action = (M1.a_2) remembered;
             composer.p(false);
             BoxSpacer.a(action, T.f_2.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, T.f_2.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, ComposableSingletons.f, T.f_2.b(-13996123, new ScreenContent(0, onReadPolicy, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
@@ -608,7 +608,7 @@ public abstract class PostureUiUtils {
         }
     }
 
-    public static final void SettingsScreen(ActionFunction onBack, L.p_2 composer, int i) {
+    public static final void SettingsScreen(M1.a_2 onBack, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onBack, "onBack");
         composer.S(291120980);
@@ -730,13 +730,13 @@ public abstract class PostureUiUtils {
                 boolean isEnglish = LocalizedStrings.isEnglish;
                 message = LocalizedStrings.format("在你选的时间段里随机提醒几次，做一个小动作，比如头部后移、肩绕环。", Arrays.copyOf(objArr, 0));
             }
-            E0.K_2 textStyle = AppTypography.b;
-            MaterialText.b(message, null, AppTypography.d(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
+            E0.K_2 textStyle = AppTypography.smallStyle;
+            MaterialText.b(message, null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
             composer.Q(2112561334);
             // This condition is the exact negation of the first two message branches, so the tip
             // appears only alongside the general hint. Keep both conditions in step.
             if (!((Boolean) mutableState2.getValue()) && (!isReminderEnabled(mutableState) || endState.g() > startState.g())) {
-                MaterialText.b(LocalizedStrings.format("建议每天 3 次以上，每次点开跟着练一个小动作，一两分钟就够。", Arrays.copyOf(new Object[0], 0)), null, AppTypography.d(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
+                MaterialText.b(LocalizedStrings.format("建议每天 3 次以上，每次点开跟着练一个小动作，一两分钟就够。", Arrays.copyOf(new Object[0], 0)), null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -774,12 +774,12 @@ public abstract class PostureUiUtils {
         // other ordinal throws.
         int ordinal = orientation.ordinal();
         if (ordinal == 0) {
-            result = TrainingUiHelpers.j(Offset.d(j), -Offset.e(j));
+            result = TrainingUiHelpers.packFloats(Offset.d(j), -Offset.e(j));
         } else {
             if (ordinal != 1) {
                 throw new UnmatchedBranchException();
             }
-            result = TrainingUiHelpers.j(-Offset.d(j), Offset.e(j));
+            result = TrainingUiHelpers.packFloats(-Offset.d(j), Offset.e(j));
         }
         return result;
     }
@@ -1154,7 +1154,7 @@ public abstract class PostureUiUtils {
         }
         // Width is the float in the high 32 bits and height the one in the low 32 bits. Example:
         // 100×40 gives 50×20.
-        return TrainingUiHelpers.j(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
+        return TrainingUiHelpers.packFloats(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
     }
 
     public static final long shrinkSize(float f, long j) {
@@ -1280,7 +1280,7 @@ public abstract class PostureUiUtils {
                 Keypoint keypoint = (Keypoint) current;
                 Keypoint previousKeypoint = (Keypoint) previous;
                 // Absolute values make back-and-forth movement add up instead of cancelling out.
-                long delta = TrainingUiHelpers.j(Math.abs(Offset.d(previousKeypoint.e().b()) - Offset.d(keypoint.e().b())), Math.abs(Offset.e(previousKeypoint.e().b()) - Offset.e(keypoint.e().b())));
+                long delta = TrainingUiHelpers.packFloats(Math.abs(Offset.d(previousKeypoint.e().b()) - Offset.d(keypoint.e().b())), Math.abs(Offset.e(previousKeypoint.e().b()) - Offset.e(keypoint.e().b())));
                 arrayList2.add(new Offset(delta));
                 previous = current;
             }

@@ -44,14 +44,14 @@ public final class AboutScreen implements M1.d_2 {
             boolean loaded = LocalizedStrings.isEnglish;
             // The version is passed in a one-element array so that it fills the single %@
             // placeholder.
-            PostureUiUtils.InfoRow(LocalizedStrings.format("口袋体态", Arrays.copyOf(noArgs, 0)),
+            ExerciseViews.InfoRow(LocalizedStrings.format("口袋体态", Arrays.copyOf(noArgs, 0)),
                     LocalizedStrings.format("版本 %@", Arrays.copyOf(new Object[]{this.version}, 1)), composer, 0);
             X.l_2 modifier = X.l_2.a;
             // The same 16 is used for the gap before each row and for the padding inside each
             // clickable row.
             float spacing = 16;
             I.t0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-            PostureUiUtils.InfoRow(LocalizedStrings.format("开发者", Arrays.copyOf(new Object[0], 0)), "李华", composer, 48);
+            ExerciseViews.InfoRow(LocalizedStrings.format("开发者", Arrays.copyOf(new Object[0], 0)), "李华", composer, 48);
             I.t0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             X.o_2 fillElement = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             composer.Q(-1117458231);
@@ -102,10 +102,10 @@ public final class AboutScreen implements M1.d_2 {
             L.d_2.Q(composer, setModifier, materialized);
             s.T_2 rowScope = s.T_2.a;
             String backupTitle = LocalizedStrings.format("备份与恢复", Arrays.copyOf(new Object[0], 0));
-            long backupTitleColor = AppTypography.primaryTextColor(composer);
+            long backupTitleColor = AppTypography.getTextColor(composer);
             H2.b(backupTitle, rowScope.a(modifier, true), backupTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131064);
-            I.o0_2.a(P1.a_2.J(), null, null, AppTypography.secondaryTextColor(composer), composer, 48, 4);
+            I.o0_2.a(P1.a_2.J(), null, null, AppTypography.getSubtextColor(composer), composer, 48, 4);
             composer.p(true);
             I.t0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             X.o_2 modifier2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -138,10 +138,10 @@ public final class AboutScreen implements M1.d_2 {
             }
             L.d_2.Q(composer, setModifier, materialized2);
             String privacyTitle = LocalizedStrings.format("隐私政策", Arrays.copyOf(new Object[0], 0));
-            long privacyTitleColor = AppTypography.primaryTextColor(composer);
+            long privacyTitleColor = AppTypography.getTextColor(composer);
             H2.b(privacyTitle, rowScope.a(modifier, true), privacyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131064);
-            I.o0_2.a(P1.a_2.J(), null, null, AppTypography.secondaryTextColor(composer), composer, 48, 4);
+            I.o0_2.a(P1.a_2.J(), null, null, AppTypography.getSubtextColor(composer), composer, 48, 4);
             composer.p(true);
             // This group opens whether or not the diagnostics row is drawn, and p(false) closes it
             // on both paths. The Q/p and U/p(true) calls inside the if must therefore balance on
@@ -182,14 +182,14 @@ public final class AboutScreen implements M1.d_2 {
                 L.d_2.Q(composer, setModifier, materialized3);
                 String diagnosticsTitle = LocalizedStrings.format("帮助改进与故障诊断",
                         Arrays.copyOf(new Object[0], 0));
-                long diagnosticsTitleColor = AppTypography.primaryTextColor(composer);
+                long diagnosticsTitleColor = AppTypography.getTextColor(composer);
                 H2.b(diagnosticsTitle, rowScope.a(modifier, true), diagnosticsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131064);
                 // The status text is picked from the current enabledState value. The tip below
                 // reads the same state again, so the two change together.
                 H2.b(((Boolean) enabledState.getValue()).booleanValue()
                         ? LocalizedStrings.format("已开启", Arrays.copyOf(new Object[0], 0))
-                        : LocalizedStrings.format("已关闭", Arrays.copyOf(new Object[0], 0)), null, AppTypography.secondaryTextColor(composer), 0L, null,
+                        : LocalizedStrings.format("已关闭", Arrays.copyOf(new Object[0], 0)), null, AppTypography.getSubtextColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
             }
@@ -198,7 +198,7 @@ public final class AboutScreen implements M1.d_2 {
             // This is a separate group, opened and closed regardless of the value, so the tip
             // appearing or disappearing does not shift the groups that follow.
             if ((Boolean) enabledState.getValue()) {
-                C.q0_2.c(null, T.f_2.b(2022192564, new TipLambda(this.onDismiss, 0), composer), composer, 48);
+                C.q0_2.c(null, T.f_2.b(2022192564, new ActionButtonsContent(this.onDismiss, 0), composer), composer, 48);
             }
             composer.p(false);
             I.t0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
@@ -237,10 +237,10 @@ public final class AboutScreen implements M1.d_2 {
             }
             L.d_2.Q(composer, setModifier, materialized4);
             String recordTitle = LocalizedStrings.format("APP 备案号", Arrays.copyOf(new Object[0], 0));
-            long recordTitleColor = AppTypography.primaryTextColor(composer);
+            long recordTitleColor = AppTypography.getTextColor(composer);
             H2.b(recordTitle, rowScope.a(modifier, true), recordTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131064);
-            H2.b("粤ICP备0000000000号-1A", null, AppTypography.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            H2.b("粤ICP备0000000000号-1A", null, AppTypography.getAccentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.p(true);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind decides how target and callback are cast, so a mismatched pair throws ClassCastException
  * only when c runs.
  */
-public final class ActionCallback implements functions.ActionFunction {
+public final class ActionCallback implements M1.a_2 {
     public final int kind; // 0 = select a training day, otherwise open the plan item's exercise
     public final Object target;
     public final Object callback;
@@ -30,7 +30,7 @@ public final class ActionCallback implements functions.ActionFunction {
             ((L.c0_2) callback).setValue(day);
         } else {
             PlanItem item = (PlanItem) target;
-            Exercise exercise = ExerciseStore.findById(item.id);
+            Exercise exercise = ExerciseStore.findExerciseById(item.id);
             // An id with no matching exercise does nothing and still returns unit.
             if (exercise != null) {
                 Function1 onPickExercise = (Function1) callback;

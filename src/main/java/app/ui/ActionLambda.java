@@ -25,12 +25,12 @@ public final class ActionLambda implements M1.d_2 {
          case 1:
             composer = (L.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            ExerciseViews.Caption(this.text, composer, L.d_2.U(this.changed | 1));
+            ExerciseViews.SectionHeader(this.text, composer, L.d_2.U(this.changed | 1));
             return z1.x_2.a;
          default:
             composer = (L.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            ExerciseViews.Subtitle(this.text, composer, L.d_2.U(this.changed | 1));
+            ExerciseViews.ReasonText(this.text, composer, L.d_2.U(this.changed | 1));
             return z1.x_2.a;
       }
    }

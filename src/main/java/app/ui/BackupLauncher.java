@@ -16,7 +16,7 @@ import result.ResultLauncher;
  * Kind comes from the constructor overload: (app, launcher) exports, (launcher, app) imports.
  * Neither does anything unless canBackupOrRestore allows it.
  */
-public final class BackupLauncher implements ActionFunction {
+public final class BackupLauncher implements M1.a_2 {
     public final int kind;
     public final PocketApp app;
     public final ResultLauncher launcher;
@@ -36,12 +36,12 @@ public final class BackupLauncher implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         final PocketApp app = this.app;
         final ResultLauncher launcher = this.launcher;
         switch (this.kind) {
             case 0: {
-                if (TrainingUiHelpers.canBackupOrRestore(app, BackupState.INSTANCE)) {
+                if (TrainingUiHelpers.canStartBackup(app, BackupState.INSTANCE)) {
                     try {
                         final BackupFormat instance = BackupFiles.INSTANCE;
                         final PlanStore store = app.store;
@@ -66,7 +66,7 @@ public final class BackupLauncher implements ActionFunction {
                 break;
             }
             default: {
-                if (TrainingUiHelpers.canBackupOrRestore(app, BackupState.INSTANCE)) {
+                if (TrainingUiHelpers.canStartBackup(app, BackupState.INSTANCE)) {
                     try {
                         // Several MIME types are offered so backups saved as JSON, plain text or
                         // generic binary can all be picked.

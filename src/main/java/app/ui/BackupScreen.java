@@ -105,7 +105,7 @@ public final class BackupScreen implements ComposableBlock3 {
                     final boolean isEnglish = LocalizedStrings.isEnglish;
                     MaterialText.text(LocalizedStrings.format("打卡和训练记录保存在本机。卸载、清除数据或换机前，请导出备份。", new Object[0]), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     final String format = LocalizedStrings.format("备份包含打卡日期、训练记录、自定义动作和当前计划。文件未加密，请妥善保存，勿公开分享。", new Object[0]);
-                    final long d3 = AppTypography.secondaryColor(composer);
+                    final long d3 = AppTypography.getSubtextColor(composer);
                     MaterialText.text(format, null, d3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     final BackupState instance3 = BackupState.INSTANCE;
                     // Both buttons are disabled while offline or consented.
@@ -147,9 +147,9 @@ public final class BackupScreen implements ComposableBlock3 {
                     composer.end(false);
                     BoxSpacer.outlined(onImport, bizPadding2, b5, null, null, null, null, null, null, PlanLambdas.cachedLambda4, composer, 805306416, 504);
                     final String format2 = LocalizedStrings.format("选择文件后先预览，再确认恢复。已有打卡和训练记录会保留；相同编号的训练记录以本机为准。不同内容的同编号动作会另存一份。", new Object[0]);
-                    final long d4 = AppTypography.secondaryColor(composer);
+                    final long d4 = AppTypography.getSubtextColor(composer);
                     MaterialText.text(format2, null, d4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    MaterialText.text(LocalizedStrings.format("支持本 App 安卓版导出的备份。保存到本机的文件仍可能随设备丢失；建议另存到自己的网盘或电脑。备份不会自动上传到开发者服务器。", new Object[0]), null, AppTypography.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(LocalizedStrings.format("支持本 App 安卓版导出的备份。保存到本机的文件仍可能随设备丢失；建议另存到自己的网盘或电脑。备份不会自动上传到开发者服务器。", new Object[0]), null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceGroup(-916466415);
                     // The progress bar and wait text appear only while offline, which is also when
                     // the buttons above are disabled.
@@ -182,7 +182,7 @@ public final class BackupScreen implements ComposableBlock3 {
                     // Keyed on the list only; the two state objects are captured at first build
                     // and not compared afterwards.
                     if (h || o7 == instance) {
-                        o7 = new ListLambda(list, (L.c0_2)this.startLauncher, (L.c0_2)this.stopLauncher, 1);
+                        o7 = new ScreenActionLambda(list, (L.c0_2)this.startLauncher, (L.c0_2)this.stopLauncher, 1);
                         composer.updateRememberedValue(o7);
                     }
                     final Function1 function = (Function1)o7;
@@ -225,19 +225,19 @@ public final class BackupScreen implements ComposableBlock3 {
                     // The start button runs startLauncher as an action, while stopLauncher goes to
                     // the content lambda as a Function1.
                     final Library.Routine library$Routine = (Library.Routine)this.payload;
-                    final E0.K_2 titleLarge = AppTypography.Default;
-                    final E0.K_2 titleStyle = AppTypography.titleStyle(AppIcons.iconSize(20));
-                    final long titleColor = AppTypography.titleColor(composer2);
+                    final E0.K_2 titleLarge = AppTypography.largeStyle;
+                    final E0.K_2 titleStyle = AppTypography.textStyle(AppIcons.iconSize(20));
+                    final long titleColor = AppTypography.getTextColor(composer2);
                     MaterialText.text(library$Routine.title, b_2.i(X.l_2.INSTANCE, 20, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
-                    final E0.K_2 bodyStyle = AppTypography.Default;
-                    final long bodyColor = AppTypography.secondaryColor(composer2);
+                    final E0.K_2 bodyStyle = AppTypography.largeStyle;
+                    final long bodyColor = AppTypography.getSubtextColor(composer2);
                     MaterialText.text(library$Routine.description, b_2.h(X.l_2.INSTANCE, 20, 6), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
                     ComposeScreens.ContentSurface(null, T.f_2.create(-116497687, new RoutineContentLambda(library$Routine, 11, (Function1)this.stopLauncher), composer2), composer2, 48);
                     composer2.startReplaceGroup(2024220262);
                     // The extra note appears only for routines that set noRest.
                     if (library$Routine.noRest) {
                         final boolean isEnglish2 = LocalizedStrings.isEnglish;
-                        MaterialText.text(LocalizedStrings.format("做完一个直接接下一个，不休息", new Object[0]), b_2.h(X.l_2.INSTANCE, 20, 8), AppTypography.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
+                        MaterialText.text(LocalizedStrings.format("做完一个直接接下一个，不休息", new Object[0]), b_2.h(X.l_2.INSTANCE, 20, 8), AppTypography.getSubtextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
                     }
                     composer2.end(false);
                     BoxSpacer.filled((ActionFunction)this.startLauncher, c_2.e(c_2.b(b_2.h(X.l_2.INSTANCE, 16, 8), 1.0f), 52, 0.0f, 2), false, null, null, null, null, null, null, ComposeLambdaCache.lambda20, composer2, 805306416, 508);

@@ -495,7 +495,7 @@ public final class CategoryItemContent implements M1.e_2 {
                String label = (String)value;
                N1.j_2.b(label);
                long fontSize = A1.C_2.q(13);
-               long color = AppStyle.mutedTextColor(composer);
+               long color = AppTypography.getSubtextColor(composer);
                // The label is inset 32 at the start and 20 at the top and drawn at size 13 in the
                // muted text color.
                H2.b(label, androidx.compose.foundation.layout.b_2.k(X.l_2.a, 32, 20, 0.0f, 6, 4), color, fontSize, null,
@@ -535,7 +535,7 @@ public final class CategoryItemContent implements M1.e_2 {
                // TabSelectAction is built only when f(selectedTab) reports a change or the slot
                // still holds L.l_2.a. Otherwise the earlier instance is reused.
                if(firstChanged || firstAction == empty) {
-                  firstAction = new TabSelectAction(selectedTab, 1);
+                  firstAction = new MutableStateSetter(selectedTab, 1);
                   composer.a0(firstAction);
                }
                M1.a_2 onFirstClick = (M1.a_2)firstAction;
@@ -551,7 +551,7 @@ public final class CategoryItemContent implements M1.e_2 {
                boolean secondChanged = composer.f(selectedTab);
                Object secondAction = composer.G();
                if(secondChanged || secondAction == empty) {
-                  secondAction = new TabSelectAction(selectedTab, 2);
+                  secondAction = new MutableStateSetter(selectedTab, 2);
                   composer.a0(secondAction);
                }
                M1.a_2 onSecondClick = (M1.a_2)secondAction;
@@ -562,7 +562,7 @@ public final class CategoryItemContent implements M1.e_2 {
                boolean thirdChanged = composer.f(selectedTab);
                Object thirdAction = composer.G();
                if(thirdChanged || thirdAction == empty) {
-                  thirdAction = new TabSelectAction(selectedTab, 3);
+                  thirdAction = new MutableStateSetter(selectedTab, 3);
                   composer.a0(thirdAction);
                }
                M1.a_2 onThirdClick = (M1.a_2)thirdAction;
@@ -615,8 +615,8 @@ public final class CategoryItemContent implements M1.e_2 {
                boolean english = LocalizedStrings.isEnglish;
                String hint = LocalizedStrings.format("长按拖动 · 左滑删除",
                      Arrays.copyOf(formatArgs, 0));
-               E0.K_2 hintStyle = AppStyle.hintStyle;
-               long hintColor = AppStyle.mutedTextColor(composer);
+               E0.K_2 hintStyle = AppTypography.smallStyle;
+               long hintColor = AppTypography.getSubtextColor(composer);
                // row.a(modifier, true) gives the hint the row's spare width, pushing the optional
                // count to the trailing edge.
                H2.b(hint, row.a(modifier, true), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -629,7 +629,7 @@ public final class CategoryItemContent implements M1.e_2 {
                // actions, format receives the single argument 3.
                if(!plan.getActions().isEmpty()) {
                   H2.b(LocalizedStrings.format("%lld 个动作",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(plan.getActions().size())}, 1)), null, AppStyle.mutedTextColor(composer),
+                        Arrays.copyOf(new Object[]{Integer.valueOf(plan.getActions().size())}, 1)), null, AppTypography.getSubtextColor(composer),
                         A1.C_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                }

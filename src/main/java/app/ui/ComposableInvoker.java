@@ -42,7 +42,7 @@ public final class ComposableInvoker implements M1.d_2 {
                     // flag | 1 is passed through L.d_2.U before every call. All branches do the
                     // same.
                     int flags = L.d_2.U(flag | 1);
-                    ExerciseViews.ExerciseDialog((Exercise) target, (M1.a_2) this.extra, composer, flags);
+                    ExerciseViews.ExerciseDetailSheet((Exercise) target, (M1.a_2) this.extra, composer, flags);
                     return z1.x_2.a;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class ComposableInvoker implements M1.d_2 {
                 {
                     changed.intValue();
                     int flags = L.d_2.U(flag | 1);
-                    TrainingUiHelpers.showSetControls((TrainingSession) target, (TrainingManager) this.extra,
+                    TrainingUiHelpers.TrainingActionRow((TrainingSession) target, (TrainingManager) this.extra,
                             composer, flags);
                     return z1.x_2.a;
                 }

@@ -29,7 +29,7 @@ public final class ComposableInvoker2 implements ComposableBlock2 {
                 // the other branch.
                 final int changed = L.d_2.updateChangedFlags(this.index | 1);
                 final T.a_2 source = this.source;
-                ExerciseViews.ColumnContainer(source, composer, changed);
+                ExerciseViews.PaddedColumn(source, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,7 +5,7 @@ import app.common.ClickHandler;
 import app.voice.ExerciseStore;
 import app.voice.LocalizedStrings;
 import app.data.ExerciseCache;
-import app.screens.ReminderScreens;
+import app.posture.PostureUiUtils;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
@@ -48,6 +48,26 @@ public final class ComposableLambdas implements M1.e_2 {
     public static final ComposableLambdas composable7 = new ComposableLambdas(7);
     public static final ComposableLambdas composable8 = new ComposableLambdas(8);
     public static final ComposableLambdas composable9 = new ComposableLambdas(9);
+    // The names the lambda holders (TrainingLambdas, PlanLambdas, SettingsLambdas, DetailLambdas) read.
+    public static final ComposableLambdas trainingLambda10 = composable0;
+    public static final ComposableLambdas trainingLambda7 = composable1;
+    public static final ComposableLambdas trainingLambda11 = composable2;
+    public static final ComposableLambdas trainingLambda15 = composable3;
+    public static final ComposableLambdas trainingLambda3 = composable4;
+    public static final ComposableLambdas trainingLambda4 = composable5;
+    public static final ComposableLambdas trainingLambda5 = composable6;
+    public static final ComposableLambdas trainingLambda14 = composable7;
+    public static final ComposableLambdas trainingLambda8 = composable8;
+    public static final ComposableLambdas planLambda3 = composable9;
+    public static final ComposableLambdas planLambda4 = composable10;
+    public static final ComposableLambdas planLambda5 = composable11;
+    public static final ComposableLambdas planLambda6 = composable12;
+    public static final ComposableLambdas settingsLambda2 = composable13;
+    public static final ComposableLambdas settingsLambda5 = composable14;
+    public static final ComposableLambdas settingsLambda6 = composable15;
+    public static final ComposableLambdas detailLambda4 = composable16;
+    public static final ComposableLambdas detailLambda5 = composable17;
+    public static final ComposableLambdas detailLambda7 = composable18;
     /**
      * Final and set only by the constructor, so an instance never switches branch.
      */
@@ -402,7 +422,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue21 & 17) == 16 && composer21.x()) {
                     composer21.L();
                 } else {
-                    ReminderScreens.PostureReminderScreen(0, composer21);
+                    PostureUiUtils.PostureReminderScreen(0, composer21);
                 }
                 return unit;
             case 21:

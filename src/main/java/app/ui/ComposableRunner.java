@@ -4,7 +4,7 @@ import com.gardarix.pocketposture.TrainingManager;
 
 import app.training.ui.TrainingUiHelpers;
 
-// 重组时以更新后的 changed 标志重新调用 TrainingUiHelpers.todayCheckInImage
+// 重组时以更新后的 changed 标志重新调用 TrainingUiHelpers.CheckInShareCard
 public final class ComposableRunner implements M1.d_2 {
     /**
      * Both switch branches do the same work, so variant does not change behaviour.
@@ -28,13 +28,13 @@ public final class ComposableRunner implements M1.d_2 {
                 // The low bit is set on the stored flags before they are passed through L.d_2.U.
                 // The second argument is unboxed and ignored.
                 int updated = L.d_2.U(this.changed | 1);
-                TrainingUiHelpers.todayCheckInImage(this.manager, composer, updated);
+                TrainingUiHelpers.CheckInShareCard(this.manager, composer, updated);
                 return z1.x_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = L.d_2.U(this.changed | 1);
-                TrainingUiHelpers.todayCheckInImage(this.manager, composer2, updated2);
+                TrainingUiHelpers.CheckInShareCard(this.manager, composer2, updated2);
                 return z1.x_2.a;
         }
     }

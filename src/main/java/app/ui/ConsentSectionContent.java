@@ -117,7 +117,7 @@ public final class ConsentSectionContent implements M1.e_2 {
         } else {
           // The first segment gets the negation of isTrue(checkedState) and the second gets the
           // raw value. Exactly one is true as long as both reads agree.
-          final boolean notChecked = !BooleanStates.isTrue(checkedState);
+          final boolean notChecked = !ExerciseEditor.isSides(checkedState);
           composer.Q(923748385);
           Object firstClick = composer.G();
           // Both click handlers are created once per position and reused, because each captures

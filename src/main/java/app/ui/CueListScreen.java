@@ -165,7 +165,7 @@ public final class CueListScreen implements M1.d_2 {
                                 Arrays.copyOf(new Object[]{spoken, Integer.valueOf(ExerciseCache.count(spoken)),
                                 Integer.valueOf(maxLength)}, 3));
                         long fontSize = A1.C_2.q(12);
-                        long hintColor = ThemeColors.hintColor(composer);
+                        long hintColor = AppTypography.getSubtextColor(composer);
                         H2.b(hint, androidx.compose.foundation.layout.b_2.h(modifier, 16, verticalPadding), hintColor,
                                 fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3120, 0, 131056);
@@ -242,13 +242,13 @@ public final class CueListScreen implements M1.d_2 {
             }
             L.d_2.Q(composer, v0.j_2.d, rowModifier);
             k0.e_2 addIcon = a.a_2.p();
-            long iconTint = ThemeColors.accentColor(composer);
+            long iconTint = AppTypography.getAccentColor(composer);
             I.o0_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 432, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
             Object[] noArgs = new Object[0];
             boolean english = LocalizedStrings.isEnglish;
             String label = LocalizedStrings.format("添加一条", Arrays.copyOf(noArgs, 0));
-            long labelColor = ThemeColors.accentColor(composer);
+            long labelColor = AppTypography.getAccentColor(composer);
             H2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             composer.p(true);

@@ -66,7 +66,7 @@ public final class DelegateLambda implements M1.d_2 {
             default: {
                 changedFlags.intValue();
                 int changed = L.d_2.U(this.changed | 1);
-                TrainingUiHelpers.trainingTopBar((TrainingManager) body, (M1.a_2) inner, (M1.a_2) nav, composer, changed);
+                TrainingUiHelpers.TrainingScreen((TrainingManager) body, (M1.a_2) inner, (M1.a_2) nav, composer, changed);
                 return z1.x_2.a;
             }
         }

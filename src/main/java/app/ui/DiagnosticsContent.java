@@ -94,11 +94,11 @@ public final class DiagnosticsContent implements M1.e_2 {
                         strF = LocalizedStrings.format("本版本不采集或上传诊断数据。记录保存在本机，可在「备份与恢复」导出副本。", Arrays.copyOf(objArr, 0));
                     }
                     long fontSize = A1.C_2.q(13);
-                    H2.b(strF, null, AppTypography.secondaryTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    H2.b(strF, null, AppTypography.getSubtextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     String feedback = LocalizedStrings.format("反馈和建议：%@", Arrays.copyOf(new Object[]{"feedback@mail.example"}, 1));
                     long fontSize2 = A1.C_2.q(13);
-                    H2.b(feedback, null, AppTypography.secondaryTextColor(composer), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    H2.b(feedback, null, AppTypography.getSubtextColor(composer), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     composer.p(true);
                 }

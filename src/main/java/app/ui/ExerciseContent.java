@@ -66,7 +66,7 @@ public final class ExerciseContent implements M1.d_2 {
                     } else {
                         X.o_2 size = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 200);
-                        ExerciseViews.PoseThumbnail(exercise.exerciseId, size, composer, 48, 0);
+                        ExerciseViews.SkeletonAnimation(exercise.exerciseId, size, composer, 48, 0);
                     }
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ExerciseContent implements M1.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        long color = ThemeColors.secondaryTextColor(composer);
+                        long color = AppTypography.getSubtextColor(composer);
                         H2.b(exercise.subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
@@ -105,7 +105,7 @@ public final class ExerciseContent implements M1.d_2 {
                         }
                         // The sides suffix is appended after formatting, so it follows either
                         // form. When isSides() is false the text is left unchanged.
-                        ExerciseViews.LabeledValue(label,
+                        ExerciseViews.InfoRow(label,
                                 string + (exercise.isSides() ? ExerciseCache.localized("，左右各一遍") : ""), composer, 0);
                     }
                     return unit;
@@ -116,7 +116,7 @@ public final class ExerciseContent implements M1.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ExerciseViews.LabeledValue(ExerciseCache.localized("组间休息"),
+                        ExerciseViews.InfoRow(ExerciseCache.localized("组间休息"),
                                 ExerciseCache.localized("%lld 秒", exercise.rest), composer, 0);
                     }
                     return unit;
@@ -146,12 +146,12 @@ public final class ExerciseContent implements M1.d_2 {
                             String text = (String) next;
                             composer.Q(-1422557398);
                             if (index > 0) {
-                                ExerciseViews.VerticalSpacer(0, composer);
+                                ExerciseViews.SectionDivider(0, composer);
                             }
                             composer.p(false);
                             // Setup lines use TextContent variant 1. Case 10 runs the same loop
                             // over details with variant 2.
-                            ExerciseViews.ColumnContainer(T.f_2.b(930443467, new TextContent(text, 1), composer), composer, 6);
+                            ExerciseViews.PaddedColumn(T.f_2.b(930443467, new TextContent(text, 1), composer), composer, 6);
                             index = nextIndex;
                         }
                     }
@@ -168,7 +168,7 @@ public final class ExerciseContent implements M1.d_2 {
                         Object[] args = {hold != null ? hold.intValue() : 0};
                         boolean loaded = LocalizedStrings.isEnglish;
                         H2.b(LocalizedStrings.format("每组 %lld 秒，最后 3 秒倒数", Arrays.copyOf(args, 1)), null,
-                                ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                AppTypography.getTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -181,7 +181,7 @@ public final class ExerciseContent implements M1.d_2 {
                     } else {
                         // This nests the class again with classId 7, so the hold text from case 7
                         // is drawn inside the column container for the same exercise.
-                        ExerciseViews.ColumnContainer(T.f_2.b(412246386, new ExerciseContent(exercise, 7), composer),
+                        ExerciseViews.PaddedColumn(T.f_2.b(412246386, new ExerciseContent(exercise, 7), composer),
                                 composer, 6);
                     }
                     return unit;
@@ -207,7 +207,7 @@ public final class ExerciseContent implements M1.d_2 {
                             Step step = (Step) next;
                             composer.Q(-1422542742);
                             if (index > 0) {
-                                ExerciseViews.VerticalSpacer(0, composer);
+                                ExerciseViews.SectionDivider(0, composer);
                             }
                             composer.p(false);
                             X.l_2 companion = X.l_2.a;
@@ -260,9 +260,9 @@ public final class ExerciseContent implements M1.d_2 {
                             L.d_2.Q(composer, setModifier, rowMaterialized);
                             s.T_2 rowScope = s.T_2.a;
                             String numberText = String.valueOf(number);
-                            E0.K_2 defaultStyle = ThemeColors.defaultStyle;
-                            E0.K_2 numberStyle = ThemeColors.textStyle(A1.C_2.q(17));
-                            long accent = ThemeColors.accentColor(composer);
+                            E0.K_2 defaultStyle = AppTypography.largeStyle;
+                            E0.K_2 numberStyle = AppTypography.textStyle(A1.C_2.q(17));
+                            long accent = AppTypography.getAccentColor(composer);
                             // numberWidth 22 is passed again as the first padding argument of each
                             // tip row. This ties the tip indent to the width of the number column,
                             // so change both together.
@@ -270,7 +270,7 @@ public final class ExerciseContent implements M1.d_2 {
                             H2.b(numberText, androidx.compose.foundation.layout.c_2.l(numberWidth), accent, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
                             String say = step.say;
-                            long textColor = ThemeColors.primaryTextColor(composer);
+                            long textColor = AppTypography.getTextColor(composer);
                             // The say text is the only child given rowScope.a with true. The
                             // number and seconds texts keep their own sizes on either side of it.
                             H2.b(say, rowScope.a(companion, true), textColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -282,7 +282,7 @@ public final class ExerciseContent implements M1.d_2 {
                             boolean loaded = LocalizedStrings.isEnglish;
                             String secondsText = LocalizedStrings.format("%@ 秒", Arrays.copyOf(args, 1));
                             long secondsSize = A1.C_2.q(13);
-                            H2.b(secondsText, null, ThemeColors.secondaryTextColor(composer), secondsSize, null, null,
+                            H2.b(secondsText, null, AppTypography.getSubtextColor(composer), secondsSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.p(true);
                             composer.Q(405012171);
@@ -349,14 +349,14 @@ public final class ExerciseContent implements M1.d_2 {
                                     icon = builder.b();
                                     P1.a_2.i = icon;
                                 }
-                                long iconColor = ThemeColors.secondaryTextColor(composer);
+                                long iconColor = AppTypography.getSubtextColor(composer);
                                 I.o0_2.a(icon, null,
                                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(companion,
                                         padding), 0.0F, 2, 0.0F, 0.0F, 13), iconColor, composer, 432, 0);
                                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                                 String tipText = tip.text;
                                 long tipSize = A1.C_2.q(14);
-                                H2.b(tipText, null, ThemeColors.secondaryTextColor(composer), tipSize, null, null, null,
+                                H2.b(tipText, null, AppTypography.getSubtextColor(composer), tipSize, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 composer.p(true);
                             }
@@ -385,10 +385,10 @@ public final class ExerciseContent implements M1.d_2 {
                             String text = (String) next;
                             composer.Q(-1422500566);
                             if (index > 0) {
-                                ExerciseViews.VerticalSpacer(0, composer);
+                                ExerciseViews.SectionDivider(0, composer);
                             }
                             composer.p(false);
-                            ExerciseViews.ColumnContainer(T.f_2.b(-419966643, new TextContent(text, 2), composer), composer, 6);
+                            ExerciseViews.PaddedColumn(T.f_2.b(-419966643, new TextContent(text, 2), composer), composer, 6);
                             index = nextIndex;
                         }
                     }

@@ -184,7 +184,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                     L.c0_2 counterState = this.counterState;
                     L.h0_2 stepState = this.stepState;
                     L.h0_2 repsState = this.repsState;
-                    ComposeScreens.ContentSurface(null, T.f_2.create(1653687809, new ActionSectionContent(subtitleState, isOpen, counterState, stepState, repsState, nextState, doneState), composer), composer, 48);
+                    ComposeScreens.ContentSurface(null, T.f_2.create(1653687809, new WorkoutScreen(subtitleState, isOpen, counterState, stepState, repsState, nextState, doneState), composer), composer, 48);
                     // The flag read from isOpen picks between two mutually exclusive sections.
                     // Only one of the two groups below is emitted per pass.
                     boolean flag = ExerciseEditor.readFlag(isOpen);
@@ -207,7 +207,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         L.h0_2 totalState = this.totalState;
                         L.h0_2 upSecondsState = this.upSecondsState;
                         L.h0_2 holdSecondsState = this.holdSecondsState;
-                        ComposeScreens.ContentSurface(null, T.f_2.create(2052120732, new CueRhythmContent(readyState, upSecondsState, holdSecondsState, tipState, totalState), composer), composer, 48);
+                        ComposeScreens.ContentSurface(null, T.f_2.create(2052120732, new TimerSettingsContent(readyState, upSecondsState, holdSecondsState, tipState, totalState), composer), composer, 48);
                         String upText = LocalizedStrings.format("\u505a\u4e00\u6b21 = \u4e0a\u53bb %lld \u79d2", new Object[]{upSecondsState.intValue()});
                         // The hold fragment is added only for a positive hold. With 0 or less it
                         // becomes the empty string and the hint shows only the up and down parts.
@@ -239,7 +239,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         // entry. An empty list leaves this part out entirely.
                         if (!cueList.isEmpty()) {
                             DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.i(companion, 16));
-                            ComposeScreens.ContentSurface(null, T.f_2.create(-1101483529, new ReminderLambda(1, cueList), composer), composer, 48);
+                            ComposeScreens.ContentSurface(null, T.f_2.create(-1101483529, new PostureScreenContent(1, cueList), composer), composer, 48);
                         }
                         composer.endGroup(false);
                     }
@@ -309,7 +309,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
             // input differs. Otherwise the stored instance is reused, so LazyList receives the
             // same content object.
             if (inputsChanged || remembered == L.l_2.VALUE) {
-                remembered = new ExerciseDetailContentLambda(this.showCopyText, this.actionState, this.cueState, this.upReminderId, this.pauseState, this.downReminderId, this.cues, this.exercise, this.showExtras, context, this.isOpen, this.repsState, this.subtitleState, this.counterState, this.stepState, this.nextState, this.doneState, this.readyState, this.upSecondsState, this.holdSecondsState, this.tipState, this.totalState, this.selectedState, this.listState, title, description, this.finishState);
+                remembered = new LazyListContent(this.showCopyText, this.actionState, this.cueState, this.upReminderId, this.pauseState, this.downReminderId, this.cues, this.exercise, this.showExtras, context, this.isOpen, this.repsState, this.subtitleState, this.counterState, this.stepState, this.nextState, this.doneState, this.readyState, this.upSecondsState, this.holdSecondsState, this.tipState, this.totalState, this.selectedState, this.listState, title, description, this.finishState);
                 composer.updateRememberedValue(remembered);
             }
             // The remembered value is always the ExerciseDetailContentLambda built above, so this

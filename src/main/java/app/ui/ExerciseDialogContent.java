@@ -34,7 +34,7 @@ import stdlib.UnitValue;
 public final class ExerciseDialogContent implements ComposableBlock2 {
     public final Exercise exercise;
     public final boolean enabled;
-    public final Action onClose;
+    public final M1.a_2 onClose;
     public final Function1 onAction;
     public final String title;
     public final String subtitle;
@@ -67,7 +67,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
      * Every state object is shared by reference with the top bar and body, so writes made in
      * either are seen by the other on the next composition.
      */
-    public ExerciseDialogContent(Exercise exercise, boolean enabled, Action onClose, Function1 onAction, String title,
+    public ExerciseDialogContent(Exercise exercise, boolean enabled, M1.a_2 onClose, Function1 onAction, String title,
             String subtitle, boolean showHints, ExerciseSegmentState segments, ExerciseSegmentState nextSegments,
             ExerciseSegmentState doneSegments, L.c0_2 runningState, L.c0_2 countdownState,
             L.h0_2 elapsedSeconds, L.h0_2 remainingSeconds, L.h0_2 repCount,
@@ -136,7 +136,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
             long background = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surface;
             // The top bar receives a subset of the states in its own parameter order.
             T.a_2 topBar = T.f_2.create(1019276533,
-                    new ExerciseTopBar(enabled, exercise, onClose, onAction, title, subtitle, showHints, segments,
+                    new ScaffoldContent(enabled, exercise, onClose, onAction, title, subtitle, showHints, segments,
                             nextSegments, doneSegments, runningState, countdownState, elapsedSeconds,
                             remainingSeconds, repCount, pausedState, finishedState, setIndex, stepIndex, totalSteps,
                             cueIndex),
@@ -145,7 +145,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
             // Several share a type, so a swapped argument still compiles.
             ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
                     T.f_2.create(546814026,
-                            new ExerciseBody(enabled, context, totalSets, restSeconds, cues, exercise, showHints, title,
+                            new ExerciseDetailLambda(enabled, context, totalSets, restSeconds, cues, exercise, showHints, title,
                                     subtitle, segments, nextSegments, doneSegments, runningState, remainingSeconds,
                                     countdownState, pausedState, elapsedSeconds, cueIndex, repCount, voiceState,
                                     setIndex, stepIndex, soundState, totalSteps, finishedState, vibrateState,
@@ -163,7 +163,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
                     // seen on the first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == L.l_2.EMPTY) {
-                        remembered = new StateLambda(detailsState, 5);
+                        remembered = new StateSetter(detailsState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onDismiss = (Action) remembered;
@@ -172,9 +172,9 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
                     // state. The dismiss button gets only the details state.
                     MaterialComponents.alertDialog(onDismiss,
                             T.f_2.create(-1852952890,
-                                    new ConfirmButtonContent(onReplace, shownExercise, onClose, detailsState), composer),
+                                    new PageContent(onReplace, shownExercise, onClose, detailsState), composer),
                             null,
-                            T.f_2.create(1128184520, new DismissButtonContent(detailsState, 4),
+                            T.f_2.create(1128184520, new ActionButtonsContent(detailsState, 4),
                                     composer),
                             null,
                             T.f_2.create(-185645366, new ExerciseContent(shownExercise, 0), composer),

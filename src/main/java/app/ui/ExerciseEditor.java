@@ -435,7 +435,7 @@ public abstract class ExerciseEditor {
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InputFieldLambda(value, onValueChange, placeholder, singleLine, compact, changed,
+            scopeUpdate.d = new ExerciseActionLambda(value, onValueChange, placeholder, singleLine, compact, changed,
                     defaults);
         }
     }
@@ -465,7 +465,7 @@ public abstract class ExerciseEditor {
                 flags = dirty & ~0x70;
             } else {
                 // The color always falls back to the muted theme color
-                color = ThemeColors.muted(composer);
+                color = AppTypography.getSubtextColor(composer);
                 flags = dirty & ~0x70;
             }
             composer.q();
@@ -489,7 +489,7 @@ public abstract class ExerciseEditor {
         }
         if ((i2 & 3) != 2 || !composer.x()) {
             long fontSize = A1.C_2.q(13);
-            long color = ThemeColors.muted(composer);
+            long color = AppTypography.getSubtextColor(composer);
             J0.k_2 fontWeight = J0.k_2.g;
             X.l_2 modifierCompanion = X.l_2.a;
             float horizontal = 32;
@@ -589,7 +589,7 @@ public abstract class ExerciseEditor {
             }
             L.d_2.Q(composer, v0.j_2.d, materializedModifier);
             s.T_2 rowScope = s.T_2.a;
-            long labelColor = ThemeColors.primary(composer);
+            long labelColor = AppTypography.getAccentColor(composer);
             H2.b(str, rowScope.a(modifierCompanion, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, i4 & 0xe, 0, 131064);
             // The stepper gets an empty label because the label is drawn by the text to its left.
@@ -603,7 +603,7 @@ public abstract class ExerciseEditor {
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelLambda(str, i, stepRange, i2, function1, i3, 0);
+            scopeUpdate.d = new ExerciseStateLambda(str, i, stepRange, i2, function1, i3, 0);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class ExerciseEditor {
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StepListLambda(str, exerciseSegmentState, i, str2, i2);
+            scopeUpdate.d = new LabelLambda(str, exerciseSegmentState, i, str2, i2);
         }
     }
 

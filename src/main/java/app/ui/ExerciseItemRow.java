@@ -2,7 +2,7 @@ package app.ui;
 
 import I.H2;
 
-import app.dispatch.TaskRunnable;
+import n2.m_2;
 import app.voice.LocalizedStrings;
 import app.voice.PlanStore;
 
@@ -45,7 +45,7 @@ public final class ExerciseItemRow implements M1.e_2 {
             boolean toggleChanged = composer.h(planStore) | composer.h(o);
             Object toggle = composer.G();
             if (toggleChanged || toggle == empty) {
-                toggle = new TaskRunnable(planStore, 9, o);
+                toggle = new m_2(planStore, 9, o);
                 composer.a0(toggle);
             }
             M1.a_2 onToggle = (M1.a_2) toggle;
@@ -54,7 +54,7 @@ public final class ExerciseItemRow implements M1.e_2 {
             boolean clickChanged = composer.f(onExerciseClick) | composer.h(o);
             Object click = composer.G();
             if (clickChanged || click == empty) {
-                click = new ItemCallback(0, o, onExerciseClick);
+                click = new ActionCallback2(0, o, onExerciseClick);
                 composer.a0(click);
             }
             M1.a_2 onClick = (M1.a_2) click;
@@ -104,7 +104,7 @@ public final class ExerciseItemRow implements M1.e_2 {
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
             k0.e_2 icon = isAdd ? a.a_2.p() : a.a_2.q();
-            long iconTint = AppPalette.contentColor(composer);
+            long iconTint = AppTypography.getTextColor(composer);
             I.o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             String label;
@@ -115,7 +115,7 @@ public final class ExerciseItemRow implements M1.e_2 {
             }
             J0.k_2 fontWeight = J0.k_2.h;
             long fontSize = A1.C_2.q(14);
-            H2.b(label, null, AppPalette.contentColor(composer), fontSize, null, fontWeight, null, 0L, null, null, 0L,
+            H2.b(label, null, AppTypography.getTextColor(composer), fontSize, null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(false);

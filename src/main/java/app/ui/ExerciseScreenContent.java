@@ -138,7 +138,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // keys. They keep the state objects seen on the first composition,
                             // even if later runs pass different ones.
                             if (firstCallback == empty) {
-                                firstCallback = new ToggleLambda(firstState, secondState, 1);
+                                firstCallback = new ListBuilder(firstState, secondState, 1);
                                 composer.updateRememberedValue(firstCallback);
                             }
                             Function1 onFirstChange = (Function1) firstCallback;
@@ -149,7 +149,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             }
                             Function1 onSecondChange = (Function1) secondCallback;
                             composer.endGroup(false);
-                            PostureUiUtils.settingsToggles(firstValue, secondValue, onFirstChange, onSecondChange,
+                            PostureUiUtils.UploadConsentSection(firstValue, secondValue, onFirstChange, onSecondChange,
                                     composer, 3456);
                         }
                         return unit;
@@ -198,9 +198,9 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             }
                             L.d_2.commonSetter(composer, v0.j_2.SetModifier, materialized);
                             Exercise exercise = (Exercise) first;
-                            E0.K_2 baseStyle = AppTypography.baseStyle;
-                            E0.K_2 titleStyle = AppTypography.titleStyle(TextUnits.sp(20));
-                            long titleColor = AppTypography.titleColor(composer);
+                            E0.K_2 baseStyle = AppTypography.largeStyle;
+                            E0.K_2 titleStyle = AppTypography.textStyle(TextUnits.sp(20));
+                            long titleColor = AppTypography.getTextColor(composer);
                             X.o_2 titlePadding = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0F, 2);
                             // This spacing is shared by the title's bottom padding and the spacer
                             // below the media card, so changing it moves both.
@@ -282,7 +282,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             } else if (image != null) {
                                 composer.startReplaceableGroup(1990716196);
                                 ComposeScreens.card(null, T.f_2.create(-2044069262,
-                                        new IllustrationContent(3, image), composer), composer, 48);
+                                        new PostureScreenContent(3, image), composer), composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 // The skeleton card appears only when the pose file has been
@@ -297,7 +297,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                                 new ExerciseContent(exercise, 2), composer), composer, 48);
                                         Object[] noArgs = new Object[0];
                                         boolean stringsEnabled = LocalizedStrings.isEnglish;
-                                        ExerciseViews.Caption(LocalizedStrings.format(
+                                        ExerciseViews.SectionHeader(LocalizedStrings.format(
                                                 "\u4ece\u53c2\u8003\u89c6\u9891\u62bd\u51fa\u6765\u7684\u9aa8\u9abc\uff0c\u770b\u4e2a\u5927\u6982\u52a8\u4f5c",
                                                 Arrays.copyOf(noArgs, 0)), composer, 0);
                                         composer.endGroup(false);
@@ -321,7 +321,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             if (!exercise.preparation().isEmpty()) {
                                 Object[] noArgs = new Object[0];
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
-                                ExerciseViews.Subtitle(LocalizedStrings.format("\u51c6\u5907",
+                                ExerciseViews.ReasonText(LocalizedStrings.format("\u51c6\u5907",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
                                 ComposeScreens.card(null, T.f_2.create(-1748203328,
                                         new ExerciseContent(exercise, 6), composer), composer, 48);
@@ -333,7 +333,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 composer.startReplaceableGroup(1992461465);
                                 Object[] noArgs = new Object[0];
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
-                                ExerciseViews.Subtitle(LocalizedStrings.format("\u600e\u4e48\u505a",
+                                ExerciseViews.ReasonText(LocalizedStrings.format("\u600e\u4e48\u505a",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
                                 ComposeScreens.card(null, T.f_2.create(-275924735,
                                         new ExerciseContent(exercise, 8), composer), composer, 48);
@@ -344,7 +344,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 // holding the repetition duration formatted from seconds.
                                 Object[] durationArgs = {ExerciseAssets.formatSeconds(exercise.repDuration())};
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
-                                ExerciseViews.Subtitle(LocalizedStrings.format(
+                                ExerciseViews.ReasonText(LocalizedStrings.format(
                                         "\u6bcf\u505a\u4e00\u6b21\uff08\u5171 %@ \u79d2\uff09",
                                         Arrays.copyOf(durationArgs, 1)), composer, 0);
                                 ComposeScreens.card(null, T.f_2.create(799164970,
@@ -360,7 +360,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             if (exercise.hasSteps() && !exercise.cautions().isEmpty()) {
                                 Object[] noArgs = new Object[0];
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
-                                ExerciseViews.Subtitle(LocalizedStrings.format("\u6ce8\u610f",
+                                ExerciseViews.ReasonText(LocalizedStrings.format("\u6ce8\u610f",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
                                 ComposeScreens.card(null, T.f_2.create(1196353858,
                                         new ExerciseContent(exercise, 10), composer), composer, 48);
@@ -384,7 +384,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // Draws a section header above a card whose content receives the same
                             // header string and the item callbacks.
                             long fontSize = TextUnits.sp(13);
-                            long color = AppTypography.captionColor(composer);
+                            long color = AppTypography.getSubtextColor(composer);
                             X.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(
                                     X.l_2.INSTANCE, 32, 20, 0.0F, 6, 4);
                             MaterialText.text((String) first, headerModifier, color, fontSize, null, null, null, 0L,
@@ -409,7 +409,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         } else {
                             // The background layer of a swipe-to-dismiss item: a surface in the
                             // app's surface colour whose content gets the callbacks and the state.
-                            long background = AppTypography.surfaceColor(composer);
+                            long background = AppTypography.getBackgroundColor(composer);
                             L.c0_2 state = (L.c0_2) first;
                             ItemCallbacks callbacks = (ItemCallbacks) second;
                             SurfaceComposable2.surface(null, null, background, 0L, 0.0F, 0.0F,

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 
 
-import app.analytics.AnalyticsHolder;
-import app.core.EventLogger;
-import app.core.ExerciseField;
+import cards.ExerciseCard;
+import app.voice.DiagnosticsUploader;
+import app.voice.ExerciseColumn;
 import app.voice.LocalizedStrings;
 import app.voice.Tip;
 
@@ -192,7 +192,7 @@ public final class ExerciseTransferTask implements Function0 {
                         // depend on the device locale.
                         String key = StringsKt.trim(line.substring(0, colon)).toString().toLowerCase(locale);
                         String value = StringsKt.trim(line.substring(colon + 1)).toString();
-                        ExerciseField field = (ExerciseField) ((Map) TrainingTextUtils.labelMap).get(key);
+                        ExerciseColumn field = (ExerciseColumn) ((Map) TrainingTextUtils.labelMap).get(key);
                         // Unknown keys and empty values are ignored, so an empty value never
                         // overwrites an earlier one. Scalar fields keep their last non-empty
                         // occurrence, and setup and tip lines accumulate in order.
@@ -232,13 +232,13 @@ public final class ExerciseTransferTask implements Function0 {
                                     setupLines.add(value);
                                     break;
                                 case 10:
-                                    tipLines.add(TrainingTextUtils.parseTip(value));
+                                    upTipLines.add(TrainingTextUtils.parseTip(value));
                                     break;
                                 case 11:
                                     downTipLines.add(TrainingTextUtils.parseTip(value));
                                     break;
                                 case 12:
-                                    upTipLines.add(TrainingTextUtils.parseTip(value));
+                                    tipLines.add(TrainingTextUtils.parseTip(value));
                                     break;
                                 default:
                                     // Reached only if ExerciseField has a constant beyond the
@@ -313,9 +313,9 @@ public final class ExerciseTransferTask implements Function0 {
                 // The result is logged on both success and failure. Logging is skipped while no
                 // logger is set.
                 Map params = MapsKt.mapOf(new Pair("result", imported != null ? "success" : "invalid"));
-                EventLogger logger = AnalyticsHolder.logger;
+                DiagnosticsUploader logger = ExerciseCard.uploader;
                 if (logger != null) {
-                    logger.logEvent("exercise_import_result", params);
+                    logger.track("exercise_import_result", params);
                 }
                 L.c0_2 messageState = (L.c0_2) this.resultState;
                 if (imported != null) {
@@ -340,7 +340,7 @@ public final class ExerciseTransferTask implements Function0 {
                     }
                     ArrayList tipRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exerciseTips, 10));
                     for (Tip tip : (Iterable<Tip>) exerciseTips) {
-                        tipRows.add(new TipDraft(tip.text, 2));
+                        tipRows.add(new PromptState(tip.text, 2));
                     }
                     this.tips.addAll(tipRows);
                     String displayName = imported.displayName;
@@ -377,7 +377,7 @@ public final class ExerciseTransferTask implements Function0 {
                         if (note == null) {
                             note = "";
                         }
-                        upTipRows.add(new TipDraft(tip.text, note));
+                        upTipRows.add(new PromptState(tip.text, note));
                     }
                     this.upTips.addAll(upTipRows);
                     this.downTips.clear();
@@ -391,7 +391,7 @@ public final class ExerciseTransferTask implements Function0 {
                         if (note == null) {
                             note = "";
                         }
-                        downTipRows.add(new TipDraft(tip.text, note));
+                        downTipRows.add(new PromptState(tip.text, note));
                     }
                     this.downTips.addAll(downTipRows);
                     messageState.setValue(LocalizedStrings.format("✓ 已读出「%@」，检查一下再点「保存」", new Object[]{displayName}));

@@ -287,7 +287,7 @@ public abstract class ExerciseViews {
         }
         L.t0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new StarRatingInvoker(difficulty, changed, defaults, starColor);
+            scope.d = new DisplayLambda(difficulty, changed, defaults, starColor);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ExerciseViews {
             if (modifierDefault != 0) {
                 modifier2 = X.l_2.a;
             }
-            PoseLibrary.File poseLibrary = TrainingUiHelpers.poseFile;
+            PoseLibrary.File poseLibrary = TrainingUiHelpers.poseLibraryFile;
             // Each early return stores its own restart lambda (variants 0, 1, 2) because it skips
             // the shared tail that stores variant 3.
             if (poseLibrary == null) {
@@ -411,7 +411,7 @@ public abstract class ExerciseViews {
             }
             Function1 onDraw = (Function1) tmp4;
             c.p(false);
-            TrainingUiHelpers.drawOverlay(modifier2, onDraw, c, dirty >> 3 & 0xe);
+            TrainingUiHelpers.CanvasBox(modifier2, onDraw, c, dirty >> 3 & 0xe);
         }
         L.t0_2 scope = c.r();
         if (scope != null) {

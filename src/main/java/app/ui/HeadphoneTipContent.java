@@ -47,7 +47,7 @@ public final class HeadphoneTipContent implements M1.e_2 {
             // A new dismiss action is created only when the state check reports a change or the
             // fetched value is the empty marker L.l_2.a. Otherwise the earlier instance is reused.
             if (stateChanged || dismissAction == empty) {
-               dismissAction = new StateActionLambda(state, 26);
+               dismissAction = new StateSetter(state, 26);
                composer.a0(dismissAction);
             }
 
@@ -64,7 +64,7 @@ public final class HeadphoneTipContent implements M1.e_2 {
 
             M1.a_2 onStop = (M1.a_2)stopAction;
             composer.p(false);
-            TrainingUiHelpers.trainingTopBar(manager, onDismiss, onStop, composer, 0);
+            TrainingUiHelpers.TrainingScreen(manager, onDismiss, onStop, composer, 0);
             return unit;
          }
          default: {
@@ -149,7 +149,7 @@ public final class HeadphoneTipContent implements M1.e_2 {
                   M1.d_2 effectBlock = (M1.d_2)effect;
                   composer.p(false);
                   L.d_2.f(composer, effectBlock, unit);
-                  C.q0_2.c(null, T.f_2.b(1345227853, new StateContentLambda(debugState, 6), composer), composer, 48);
+                  C.q0_2.c(null, T.f_2.b(1345227853, new ActionButtonsContent(debugState, 6), composer), composer, 48);
                }
 
                composer.p(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.common.ExerciseCard;
+import cards.ExerciseCard;
 import app.training.ui.TrainingUiHelpers;
 import app.voice.DiagnosticsUploader;
 
@@ -47,7 +47,7 @@ public final class ImportCallback implements Function1 {
                     // agrees.
                     if (uri != null) {
                         PocketApp app = this.app;
-                        if (TrainingUiHelpers.canBackupOrRestore(app, BackupState.INSTANCE)) {
+                        if (TrainingUiHelpers.canStartBackup(app, BackupState.INSTANCE)) {
                             // offline is set before the task is launched, so it is already true
                             // when ImportTask starts.
                             BackupState.setOffline(true);

@@ -5,7 +5,7 @@ import app.training.ui.TrainingUiHelpers;
 
 /**
  * Wraps four composables that take only flags and composer. kind 0 to 2 pick a specific one, and
- * any other value draws TrainingUiHelpers.controlIcons.
+ * any other value draws TrainingUiHelpers.HeadsetControlsCard.
  */
 public final class IntActionLambda implements M1.d_2 {
    public final int kind;
@@ -27,13 +27,13 @@ public final class IntActionLambda implements M1.d_2 {
             ExerciseEditor.TopSpacer(L.d_2.U(this.changedFlags | 1), composer);
             return z1.x_2.a;
          case 1:
-            ExerciseViews.VerticalSpacer(L.d_2.U(this.changedFlags | 1), composer);
+            ExerciseViews.SectionDivider(L.d_2.U(this.changedFlags | 1), composer);
             return z1.x_2.a;
          case 2:
             PostureUiUtils.PostureReminderScreen(L.d_2.U(this.changedFlags | 1), composer);
             return z1.x_2.a;
          default:
-            TrainingUiHelpers.controlIcons(L.d_2.U(this.changedFlags | 1), composer);
+            TrainingUiHelpers.HeadsetControlsCard(L.d_2.U(this.changedFlags | 1), composer);
             return z1.x_2.a;
       }
    }

@@ -22,38 +22,38 @@ public final class IntSetterLambda implements Function1 {
         switch (index) {
             case 0:
                 int i0 = ix;
-                // Reading TextComponents.defaultIndex does not affect the value passed on.
-                int i = TextComponents.defaultIndex;
+                // Reading ExerciseEditor.DEFAULT_INDEX does not affect the value passed on.
+                int i = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i0);
                 return z1.x_2.a;
             case 1:
                 int i1 = ix;
-                int i2 = TextComponents.defaultIndex;
+                int i2 = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i1);
                 return z1.x_2.a;
             case 2:
                 int i3 = ix;
-                int i4 = TextComponents.defaultIndex;
+                int i4 = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i3);
                 return z1.x_2.a;
             case 3:
                 int i5 = ix;
-                int i6 = TextComponents.defaultIndex;
+                int i6 = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i5);
                 return z1.x_2.a;
             case 4:
                 int i7 = ix;
-                int i8 = TextComponents.defaultIndex;
+                int i8 = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i7);
                 return z1.x_2.a;
             case 5:
                 int i9 = ix;
-                int i10 = TextComponents.defaultIndex;
+                int i10 = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i9);
                 return z1.x_2.a;
             case 6:
                 int i11 = ix;
-                int i12 = TextComponents.defaultIndex;
+                int i12 = ExerciseEditor.DEFAULT_INDEX;
                 mutableIntState.h(i11);
                 return z1.x_2.a;
             case 7:

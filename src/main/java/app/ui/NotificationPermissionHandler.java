@@ -61,7 +61,7 @@ public final class NotificationPermissionHandler implements Function1 {
                 // leaves all states unchanged.
                 if (!granted) {
                     enabled.setValue(Boolean.FALSE);
-                    PostureUiUtils.j(context, enabled, rationale, denied, settings);
+                    PostureUiUtils.updateReminderSettings(context, enabled, rationale, denied, settings);
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     ((d.i_2) this.argument).L("android.permission.POST_NOTIFICATIONS");
                 } else {
@@ -71,7 +71,7 @@ public final class NotificationPermissionHandler implements Function1 {
                     boolean notificationsEnabled = new NotificationManagerCompat(context).mNotificationManager.areNotificationsEnabled();
                     this.showRationaleState.setValue(Boolean.valueOf(!notificationsEnabled));
                     enabled.setValue(Boolean.valueOf(notificationsEnabled));
-                    PostureUiUtils.j(context, enabled, rationale, denied, settings);
+                    PostureUiUtils.updateReminderSettings(context, enabled, rationale, denied, settings);
                 }
                 return Unit.INSTANCE;
         }

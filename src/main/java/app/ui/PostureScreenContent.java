@@ -62,7 +62,7 @@ public final class PostureScreenContent implements M1.d_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    I.t0_2.g((M1.a_2) rememberedValue, null, enabled, null, null, null, null, null, null, T.f_2.b(-951297016, new LambdaContent(7), composer), composer, 805306368, 506);
+                    I.t0_2.g((M1.a_2) rememberedValue, null, enabled, null, null, null, null, null, null, T.f_2.b(-951297016, new TrainingDialogButtons(7), composer), composer, 805306368, 506);
                     break;
                 } else {
                     composer.L();

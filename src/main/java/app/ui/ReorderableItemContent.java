@@ -59,7 +59,7 @@ public final class ReorderableItemContent implements M1.f_2 {
       // The swipe callback is rebuilt only when onMove or item differs or nothing is stored yet.
       // Otherwise the stored instance is reused, so an unchanged row keeps the same callback.
       if (inputsChanged || callback == L.l_2.a) {
-        callback = new PlanItemCallback(onMove, 1, item);
+        callback = new SwipeDismissCallback(onMove, 1, item);
         composer.a0(callback);
       }
       final Function1 function = (Function1) callback;
@@ -71,7 +71,7 @@ public final class ReorderableItemContent implements M1.f_2 {
       final int index = this.index;
       // The row content captures booleanValue and index as they are on this call.
       x2.a(swipeState, background, modifier, false, false, false,
-          T.f_2.b(-1439606646, new PlanItemRowContent(booleanValue, reorderableItemScope, item, index, onMove, onClick), composer),
+          T.f_2.b(-1439606646, new SwipeDismissItem(booleanValue, reorderableItemScope, item, index, onMove, onClick), composer),
           composer, 1575984);
     }
     return z1.x_2.a;

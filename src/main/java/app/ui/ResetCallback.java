@@ -7,7 +7,7 @@ import functions.ActionFunction;
  * Action that clears the backup archive and then runs the delegate. Kind 0 does this only when
  * neither offline nor consented; any other kind does it unconditionally.
  */
-public final class ResetCallback implements ActionFunction {
+public final class ResetCallback implements M1.a_2 {
     public final int kind;
     public final ActionFunction delegate;
 
@@ -26,7 +26,7 @@ public final class ResetCallback implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         final ActionFunction delegate = this.delegate;
         switch (this.kind) {
             case 0: {

@@ -18,7 +18,7 @@ internal suspend fun restoreBackup(
         try {
             // Restore work runs on IO; the state writes below happen back in the caller's context.
             val result: RestoreResult = withContext(Dispatchers.IO) { restoreBackupData(app, archive, replaceExisting) }
-            ExerciseStore.exercises.value = result.restoredExercises
+            ExerciseStore.customExercises.value = result.restoredExercises
             val store = app.store
             // A null plan keeps the current plans.
             result.restoredPlan?.let { restoredPlan -> store.plans.value = restoredPlan }

@@ -15,7 +15,7 @@ import result.ResultLauncher;
  * Kinds 0 and 1 step the int state in routine down or up by one, then refresh reminder settings.
  * Kind 2 starts a routine and is set only by the second constructor.
  */
-public final class RoutineActionHandler implements ActionFunction {
+public final class RoutineActionHandler implements M1.a_2 {
     public final int kind;
     public final Object routine;
     public final Object context;
@@ -45,7 +45,7 @@ public final class RoutineActionHandler implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         final Object routine = this.routine;
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.TextureView;
 
-import app.analytics.ExerciseCard;
+import cards.ExerciseCard;
 import app.voice.DiagnosticsUploader;
 import app.voice.ExerciseStore;
 import app.core.Localization;
@@ -127,12 +127,12 @@ public final class ScreenActionLambda implements Function1 {
                 // A missing hold is reported as 0.
                 z1.h_2[] elements = {new z1.h_2("exercise_id", truncate), new z1.h_2("exercise_type", exerciseType), new z1.h_2("sets", ex.sets), new z1.h_2("reps", ex.getReps()), new z1.h_2("hold", Integer.valueOf(hold != null ? hold.intValue() : 0)), new z1.h_2("rest", ex.rest), new z1.h_2("steps", Integer.valueOf(ex.getSteps().size())), new z1.h_2("setup_count", Integer.valueOf(ex.getSetup().size())), new z1.h_2("sides", ex.isSides())};
                 Map properties = A1.B_2.M(elements);
-                ExerciseCard.report(eventName, properties);
+                ExerciseCard.logEvent(eventName, properties);
                 DiagnosticsUploader diagnosticsUploader = ExerciseCard.uploader;
                 // The full exercise JSON is sent only when an uploader exists and it reports
                 // content consent. The event above is sent regardless.
                 if (diagnosticsUploader != null && diagnosticsUploader.hasContentConsent()) {
-                    ExerciseCard.reportWithPayload(importing ? "imported_exercise" : "custom_exercise", Serialization.json.b(Exercise.Companion.serializer(), ex), "");
+                    ExerciseCard.upload(importing ? "imported_exercise" : "custom_exercise", Serialization.json.b(Exercise.Companion.serializer(), ex), "");
                 }
                 // Replace a custom exercise with the same id, or append the new one
                 List customExercises = ExerciseStore.getCustomExercises();

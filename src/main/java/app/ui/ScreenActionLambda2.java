@@ -47,15 +47,15 @@ public final class ScreenActionLambda2 implements M1.d_2 {
             return z1.x_2.a;
          case 4:
             flags = L.d_2.U(this.changedFlags | 1);
-            TrainingUiHelpers.trainingBackHandler(this.callback, composer, flags);
+            TrainingUiHelpers.BackupScreen(this.callback, composer, flags);
             return z1.x_2.a;
          case 5:
             flags = L.d_2.U(this.changedFlags | 1);
-            HistoryViews.historyScreen(this.callback, composer, flags);
+            HistoryScreens.historyScreen(this.callback, composer, flags);
             return z1.x_2.a;
          default:
             flags = L.d_2.U(this.changedFlags | 1);
-            HistoryViews.historyScreen(this.callback, composer, flags);
+            HistoryScreens.historyScreen(this.callback, composer, flags);
             return z1.x_2.a;
       }
    }

@@ -55,7 +55,7 @@ public final class ScreenBlock implements M1.d_2 {
                 L.p_2 current = (L.p_2) composer;
                 ((Integer) changedFlags).intValue();
                 int n = L.d_2.U(this.changedBits | 1);
-                TrainingUiHelpers.workoutStatusCard((TrainingSession) this.target, this.onBack, this.onAction, this.callback, current, n);
+                TrainingUiHelpers.TrainingHeader((TrainingSession) this.target, this.onBack, this.onAction, this.callback, current, n);
                 return z1.x_2.a;
             }
         }

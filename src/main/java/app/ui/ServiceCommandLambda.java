@@ -36,12 +36,12 @@ public final class ServiceCommandLambda implements M1.d_2 {
          case 1:
             changed.intValue();
             flags = L.d_2.U(this.changedFlags | 1);
-            ExerciseViews.LabeledValue(this.first, this.second, composer, flags);
+            ExerciseViews.InfoRow(this.first, this.second, composer, flags);
             return z1.x_2.a;
          default:
             changed.getClass();
             flags = L.d_2.U(this.changedFlags | 1);
-            HistoryViews.metricPair(this.first, this.second, composer, flags);
+            HistoryScreens.metricPair(this.first, this.second, composer, flags);
             return z1.x_2.a;
       }
    }

@@ -58,6 +58,27 @@ public final class SettingsIconLambda implements M1.d_2 {
     public static final SettingsIconLambda systemErrorItem = new SettingsIconLambda(27);
     public static final SettingsIconLambda actionItem = new SettingsIconLambda(28);
     public static final SettingsIconLambda defaultItem = new SettingsIconLambda(29);
+    // The names the lambda holders (TrainingLambdas, PlanLambdas, SettingsLambdas, DetailLambdas) read.
+    public static final SettingsIconLambda trainingLambda1 = privacyPolicyItem;
+    public static final SettingsIconLambda trainingLambda6 = aboutItem;
+    public static final SettingsIconLambda trainingLambda2 = backItem;
+    public static final SettingsIconLambda trainingLambda12 = helpItem;
+    public static final SettingsIconLambda trainingLambda13 = backItemAlt;
+    public static final SettingsIconLambda trainingLambda9 = jokeItem;
+    public static final SettingsIconLambda trainingLambda16 = restoreItem;
+    public static final SettingsIconLambda planLambda1 = sharedSettingsItem;
+    public static final SettingsIconLambda planLambda2 = backupItem;
+    public static final SettingsIconLambda planLambda7 = previewItem;
+    public static final SettingsIconLambda planLambda8 = backupRestoreItem;
+    public static final SettingsIconLambda settingsLambda1 = closeIcon;
+    public static final SettingsIconLambda settingsLambda3 = countItem;
+    public static final SettingsIconLambda settingsLambda4 = timerItem;
+    public static final SettingsIconLambda settingsLambda7 = deleteItem;
+    public static final SettingsIconLambda settingsLambda8 = deleteItemAlt;
+    public static final SettingsIconLambda detailLambda1 = trainingRecordItem;
+    public static final SettingsIconLambda detailLambda2 = emptyStateItem;
+    public static final SettingsIconLambda detailLambda3 = noRecordItem;
+    public static final SettingsIconLambda detailLambda6 = listIcon;
 
     /** Indice que escolhe o ramo executado em {@link #j}. */
     public final int index;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.data.ExerciseCard;
+import cards.ExerciseCard;
 import app.voice.DiagnosticsUploader;
 
 /** Click callbacks on a captured state; {@code target} selects which value is written. */
-public final class StateSetter implements functions.ActionFunction {
+public final class StateSetter implements M1.a_2 {
 
     public final int target;
     public final L.c0_2 state;
@@ -151,7 +151,7 @@ public final class StateSetter implements functions.ActionFunction {
             case 23: {
                 // refresh(false, false) runs before uploader is read; a null uploader writes false
                 // rather than throwing NullPointerException.
-                ExerciseCard.refresh(false, false);
+                ExerciseCard.applySettings(false, false);
                 final DiagnosticsUploader uploader = ExerciseCard.uploader;
                 mutableState.setValue(uploader != null && uploader.isPolicyAccepted());
 

@@ -39,7 +39,7 @@ public final class SwipeDismissItem implements M1.e_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            long color = ThemeColors.cardColor(composer);
+            long color = AppTypography.getBackgroundColor(composer);
             // Only dismissable rows are raised to elevation 8. All other rows are drawn flat at 0.
             float elevation = this.dismissable ? 8 : 0;
             X.l_2 companion = X.l_2.a;

@@ -35,7 +35,7 @@ public final class TextComposableWrapper implements ComposableBlock2 {
                 final int changed = L.d_2.updateChangedFlags(this.flags | 0x1);
                 final X.o_2 modifier = this.modifier;
                 final int n = this.mask;
-                ExerciseViews.PoseThumbnail(text, modifier, composer, changed, n);
+                ExerciseViews.SkeletonAnimation(text, modifier, composer, changed, n);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class TextComposableWrapper implements ComposableBlock2 {
                 final int changed2 = L.d_2.updateChangedFlags(this.flags | 0x1);
                 final X.o_2 modifier2 = this.modifier;
                 final int n2 = this.mask;
-                ExerciseViews.PoseThumbnail(text, modifier2, composer2, changed2, n2);
+                ExerciseViews.SkeletonAnimation(text, modifier2, composer2, changed2, n2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class TextComposableWrapper implements ComposableBlock2 {
                 final int changed3 = L.d_2.updateChangedFlags(this.flags | 0x1);
                 final X.o_2 modifier3 = this.modifier;
                 final int n3 = this.mask;
-                ExerciseViews.PoseThumbnail(text, modifier3, composer3, changed3, n3);
+                ExerciseViews.SkeletonAnimation(text, modifier3, composer3, changed3, n3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class TextComposableWrapper implements ComposableBlock2 {
                 final int changed4 = L.d_2.updateChangedFlags(this.flags | 0x1);
                 final X.o_2 modifier4 = this.modifier;
                 final int n4 = this.mask;
-                ExerciseViews.PoseThumbnail(text, modifier4, composer4, changed4, n4);
+                ExerciseViews.SkeletonAnimation(text, modifier4, composer4, changed4, n4);
                 return Unit.INSTANCE;
             }
         }

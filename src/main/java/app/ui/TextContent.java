@@ -1,7 +1,7 @@
 package app.ui;
 
 import I.H2;
-import app.exercise.ExerciseCard;
+import cards.ExerciseCard;
 import app.voice.DiagnosticsUploader;
 import app.voice.LocalizedStrings;
 
@@ -41,7 +41,7 @@ public final class TextContent implements M1.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    color = AppTypography.backgroundColor(composer2);
+                    color = AppTypography.getBackgroundColor(composer2);
                     H2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return unit;
@@ -50,7 +50,7 @@ public final class TextContent implements M1.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    color = AppTypography.backgroundColor(composer3);
+                    color = AppTypography.getBackgroundColor(composer3);
                     H2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return unit;

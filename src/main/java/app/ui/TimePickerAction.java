@@ -12,7 +12,7 @@ import app.voice.LocalizedStrings;
  * Opens a 24-hour time picker for either timeState or endState and refreshes reminder settings
  * when a time is set.
  */
-public final class TimePickerAction implements ActionFunction {
+public final class TimePickerAction implements M1.a_2 {
     public final String prefix;
     public final L.h0_2 timeState;
     public final Context context;
@@ -36,7 +36,7 @@ public final class TimePickerAction implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         String prefix = LocalizedStrings.format("从", new Object[0]);
         // The choice depends on prefix being equal to this localized string; any other prefix
         // edits endState.

@@ -81,10 +81,10 @@ public final class TrainingItemCard implements M1.d_2 {
                 // p(false) that follows.
                 if (z) {
                     composer.Q(-1153715535);
-                    titleColor = AppTypography.accentColor(composer);
+                    titleColor = AppTypography.getAccentColor(composer);
                 } else {
                     composer.Q(-1153715118);
-                    titleColor = AppTypography.textColor(composer);
+                    titleColor = AppTypography.getTextColor(composer);
                 }
                 composer.p(false);
                 H2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -95,15 +95,15 @@ public final class TrainingItemCard implements M1.d_2 {
             long subtitleColor;
             if (z) {
                 composer.Q(-1153707247);
-                subtitleColor = AppTypography.accentColor(composer);
+                subtitleColor = AppTypography.getAccentColor(composer);
             } else {
                 composer.Q(-1153706833);
-                subtitleColor = AppTypography.backgroundColor(composer);
+                subtitleColor = AppTypography.getBackgroundColor(composer);
             }
             composer.p(false);
             H2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, copy, composer, 0, 3072, 57338);
             long sp = A1.C_2.q(15);
-            long accentColor = AppTypography.accentColor(composer);
+            long accentColor = AppTypography.getAccentColor(composer);
             H2.b(this.caption, null, accentColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.Q(-1153703717);
             Float f = this.progress;
@@ -152,7 +152,7 @@ public final class TrainingItemCard implements M1.d_2 {
                 while (it.hasNext()) {
                     String item = (String) it.next();
                     long itemSp = A1.C_2.q(16);
-                    long itemColor = AppTypography.backgroundColor(composer);
+                    long itemColor = AppTypography.getBackgroundColor(composer);
                     H2.b(item, null, itemColor, itemSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
@@ -170,7 +170,7 @@ public final class TrainingItemCard implements M1.d_2 {
                         String item = (String) it2.next();
                         E0.K_2 smallStyle = AppTypography.smallStyle;
                         E0.K_2 itemStyle = AppTypography.textStyle(A1.C_2.q(20));
-                        H2.b(item, null, AppTypography.textColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65018);
+                        H2.b(item, null, AppTypography.getTextColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65018);
                     }
                 } else {
                     composer.Q(-1404417642);
@@ -182,7 +182,7 @@ public final class TrainingItemCard implements M1.d_2 {
                 // summaryText is read only when bold, and its value must be a String.
                 String str2 = (String) this.model.summaryText.getValue();
                 E0.K_2 textStyle4 = AppTypography.smallStyle;
-                H2.b(str2, null, AppTypography.accentColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65018);
+                H2.b(str2, null, AppTypography.getAccentColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65018);
             }
             composer.p(false);
             // Closes the card node opened by U().

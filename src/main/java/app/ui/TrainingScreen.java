@@ -72,22 +72,22 @@ public final class TrainingScreen implements M1.d_2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.p(false);
-            TrainingUiHelpers.workoutStatusCard(this.state, this.onStart, this.onStop, function1, composer, 3072);
+            TrainingUiHelpers.TrainingHeader(this.state, this.onStart, this.onStop, function1, composer, 3072);
             boolean z = this.isPlaying;
             // Each branch opens a group with its own key and closes it itself, so the two layouts
             // never share a group.
             if (z) {
                 composer.Q(456243374);
-                TrainingUiHelpers.todayCheckInImage(this.colors, composer, 0);
+                TrainingUiHelpers.CheckInShareCard(this.colors, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(456303204);
-                TrainingUiHelpers.countdownDisplay(this.state, composer, 0);
-                TrainingUiHelpers.showSetControls(this.state, this.colors, composer, 0);
-                TrainingUiHelpers.controlIcons(0, composer);
+                TrainingUiHelpers.TrainingStatusCard(this.state, composer, 0);
+                TrainingUiHelpers.TrainingActionRow(this.state, this.colors, composer, 0);
+                TrainingUiHelpers.HeadsetControlsCard(0, composer);
                 composer.p(false);
             }
-            TrainingUiHelpers.exerciseSetList(this.state, composer, 0);
+            TrainingUiHelpers.SetRecordList(this.state, composer, 0);
             composer.Q(-123819985);
             // The action is rebuilt when g(isPlaying) or f(onStop) is true, or when nothing is
             // remembered. listState is in neither check, so a new listState alone keeps the old

@@ -234,8 +234,8 @@ public final class TrainingStatusCard implements M1.d_2 {
                             805306416,
                             496);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, 6));
-                    E0.K_2 style = AppTypographyKt.largeStyle;
-                    long color = AppTypographyKt.getAccentColor(composer);
+                    E0.K_2 style = AppTypography.largeStyle;
+                    long color = AppTypography.getAccentColor(composer);
                     H2.b(this.message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             1572864, 65530);
                     composer.p(false);

@@ -192,12 +192,12 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
                         // The same 18 size is reused for each entry icon so the header and the
                         // rows line up.
                         float iconSize = 18;
-                        I.o0_2.a(headphonesIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), ThemeColors.primaryTextColor(composer), composer, 432, 0);
+                        I.o0_2.a(headphonesIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), AppTypography.getTextColor(composer), composer, 432, 0);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                         String title = LocalizedStrings.format("耳机控制", Arrays.copyOf(new Object[0], 0));
                         long titleSize = A1.C_2.q(15);
                         J0.k_2 titleWeight = J0.k_2.h;
-                        H2.b(title, null, ThemeColors.primaryTextColor(composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        H2.b(title, null, AppTypography.getTextColor(composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         composer.p(true);
                         // This Q call pairs with the p(false) after the loop; keep them together
@@ -229,15 +229,15 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
                             }
                             L.d_2.Q(composer, v0.j_2.d, entryModifier);
                             s.T_2 rowScope = s.T_2.a;
-                            long iconTint = ThemeColors.accentColor(composer);
+                            long iconTint = AppTypography.getAccentColor(composer);
                             I.o0_2.a(entryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), iconTint, composer, 432, 0);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
                             long labelSize = A1.C_2.q(13);
-                            long labelColor = ThemeColors.primaryTextColor(composer);
+                            long labelColor = AppTypography.getTextColor(composer);
                             H2.b(label, rowScope.a(modifier, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131056);
                             long descriptionSize = A1.C_2.q(13);
-                            H2.b(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            H2.b(description, null, AppTypography.getSubtextColor(composer), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.p(true);
                         }
@@ -247,7 +247,7 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
                         String hint = LocalizedStrings.format("就是耳机的「播放 / 暂停」「下一首」「上一首」，各家耳机按它自己的手势来（比如按两下、按三下）。误按跳过了，休息时点上面的「上一组」回去。拔掉耳机会自动暂停。",
                                 Arrays.copyOf(new Object[0], 0));
                         long hintSize = A1.C_2.q(11);
-                        H2.b(hint, null, ThemeColors.secondaryTextColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        H2.b(hint, null, AppTypography.getSubtextColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         composer.p(true);
                     }

@@ -7,11 +7,11 @@ import java.util.Map;
 
 import com.gardarix.pocketposture.TrainingManager;
 
-import X1.Analytics;
+import cards.ExerciseCard;
 import app.voice.DiagnosticsUploader;
 import app.voice.LocalizedStrings;
 import app.voice.SayOptions;
-import app.voice.SessionPhase;
+import app.voice.ExerciseStage;
 import app.voice.SpeechAction;
 import app.voice.TrainingSession;
 import app.voice.TtsSpeaker;
@@ -49,7 +49,7 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
                Double elapsed = trainingSession.getElapsed();
                pairs[1] = new z1.h_2("duration_s", elapsed);
                Map properties = A1.B_2.M(pairs);
-               DiagnosticsUploader uploader = Analytics.uploader;
+               DiagnosticsUploader uploader = ExerciseCard.uploader;
                if (uploader != null) {
                   uploader.track("workout_exit", properties);
                }
@@ -68,7 +68,7 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
             }
 
             // The phase is set to Idle before manager.stop() runs.
-            trainingSession.setPhase(SessionPhase.Idle);
+            trainingSession.setPhase(ExerciseStage.Idle);
             trainingSession.host.c();
             manager.stop();
             E0.K_2 captionStyle = ComposeScreens.captionStyle;
@@ -76,7 +76,7 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
             return unit;
          }
          default: {
-            Analytics.event("voice_preview", Analytics.baseProperties(manager.app));
+            ExerciseCard.event("voice_preview", ExerciseCard.baseProperties(manager.app));
             TrainingSession trainingSession = manager.session;
             // Only an active, unpaused session is paused here. resumePending is set and
             // promptCount raised together with the pause.

@@ -48,7 +48,7 @@ public final class WorkoutScreen implements M1.d_2 {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int stable = WorkoutForm.stable;
+                    int stable = ExerciseEditor.DEFAULT_INDEX;
                     L.c0_2 nameState = this.nameState;
                     String str = (String) nameState.getValue();
                     // Each composer.Q call in this method is closed by composer.p(false) once the
@@ -64,11 +64,11 @@ public final class WorkoutScreen implements M1.d_2 {
                     Function1 onNameChange = (Function1) remembered;
                     composer.p(false);
                     boolean stringsReady = LocalizedStrings.isEnglish;
-                    WorkoutForm.TextInput(str, onNameChange, LocalizedStrings.format("动作名称，比如：侧卧抬腿", new Object[0]), false, false, composer, 48, 24);
+                    ExerciseEditor.InputField(str, onNameChange, LocalizedStrings.format("动作名称，比如：侧卧抬腿", new Object[0]), false, false, composer, 48, 24);
                     L.c0_2 isEnabledState = this.enabledState;
                     float f = 8;
                     e2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, f), 0.0f, T.f_2.b(-1829491828, new ConsentSectionContent(isEnabledState, 2), composer), composer, 390);
-                    WorkoutForm.Gap(0, composer);
+                    ExerciseEditor.TopSpacer(0, composer);
                     X.o_2 rowFill = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
                     composer.Q(-1823447262);
                     Object remembered2 = composer.G();
@@ -104,7 +104,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
                     String strFormat = LocalizedStrings.format("左右两侧都要做", new Object[0]);
-                    long textColor = ThemeColors.secondaryText(composer);
+                    long textColor = AppTypography.getSubtextColor(composer);
                     H2.b(strFormat, s.T_2.a.a(X.l_2.a, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     // Unboxing requires the state to hold a non-null Boolean.
                     boolean bothSides = (Boolean) state.getValue();
@@ -120,7 +120,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     // Closes the row opened above; the label and the switch drawn since then
                     // belong to it.
                     composer.p(true);
-                    WorkoutForm.Gap(0, composer);
+                    ExerciseEditor.TopSpacer(0, composer);
                     String setsLabel = LocalizedStrings.format("默认 %lld 组", new Object[]{Integer.valueOf(this.setsState.g())});
                     int sets = this.setsState.g();
                     // Sets are bounded by 1 and 10, and StepperRow gets 1 as its fourth argument.
@@ -133,13 +133,13 @@ public final class WorkoutScreen implements M1.d_2 {
                     }
                     Function1 onSetsChange = (Function1) remembered4;
                     composer.p(false);
-                    WorkoutForm.StepperRow(setsLabel, sets, setsRange, 1, onSetsChange, composer, 27648);
+                    ExerciseEditor.LabeledItem(setsLabel, sets, setsRange, 1, onSetsChange, composer, 27648);
                     // Only one of the hold-seconds and reps steppers is shown, and the hidden
                     // state keeps its value. Each branch opens its own key and closes it with
                     // p(false).
-                    if (WorkoutForm.isTimed(isEnabledState)) {
+                    if (ExerciseEditor.isSides(isEnabledState)) {
                         composer.Q(-691871648);
-                        WorkoutForm.Gap(0, composer);
+                        ExerciseEditor.TopSpacer(0, composer);
                         String holdLabel = LocalizedStrings.format("每组坚持 %lld 秒", new Object[]{Integer.valueOf(this.holdSecondsState.g())});
                         int holdSeconds = this.holdSecondsState.g();
                         // Hold time is bounded by 5 and 300 seconds, with 5 passed as the fourth
@@ -153,11 +153,11 @@ public final class WorkoutScreen implements M1.d_2 {
                         }
                         Function1 onHoldChange = (Function1) remembered5;
                         composer.p(false);
-                        WorkoutForm.StepperRow(holdLabel, holdSeconds, holdRange, 5, onHoldChange, composer, 27648);
+                        ExerciseEditor.LabeledItem(holdLabel, holdSeconds, holdRange, 5, onHoldChange, composer, 27648);
                         composer.p(false);
                     } else {
                         composer.Q(-691760916);
-                        WorkoutForm.Gap(0, composer);
+                        ExerciseEditor.TopSpacer(0, composer);
                         String repsLabel = LocalizedStrings.format("每组 %lld 次", new Object[]{Integer.valueOf(this.repsState.g())});
                         int reps = this.repsState.g();
                         // Reps are bounded by 1 and 50, with 1 passed as the fourth argument.
@@ -170,10 +170,10 @@ public final class WorkoutScreen implements M1.d_2 {
                         }
                         Function1 onRepsChange = (Function1) remembered6;
                         composer.p(false);
-                        WorkoutForm.StepperRow(repsLabel, reps, repsRange, 1, onRepsChange, composer, 27648);
+                        ExerciseEditor.LabeledItem(repsLabel, reps, repsRange, 1, onRepsChange, composer, 27648);
                         composer.p(false);
                     }
-                    WorkoutForm.Gap(0, composer);
+                    ExerciseEditor.TopSpacer(0, composer);
                     L.h0_2 restState = (L.h0_2) this.restState;
                     String restLabel = LocalizedStrings.format("组间休息 %lld 秒", new Object[]{Integer.valueOf(restState.g())});
                     int restSeconds = restState.g();
@@ -187,7 +187,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     }
                     Function1 onRestChange = (Function1) remembered7;
                     composer.p(false);
-                    WorkoutForm.StepperRow(restLabel, restSeconds, restRange, 5, onRestChange, composer, 27648);
+                    ExerciseEditor.LabeledItem(restLabel, restSeconds, restRange, 5, onRestChange, composer, 27648);
                 } else {
                     composer.L();
                 }
@@ -227,14 +227,14 @@ public final class WorkoutScreen implements M1.d_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, setModifier, headerMaterialized);
-                    I.o0_2.a(a.a_2.t(), null, null, ThemeColors.primary(composer2), composer2, 48, 4);
+                    I.o0_2.a(a.a_2.t(), null, null, AppTypography.getAccentColor(composer2), composer2, 48, 4);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(12));
                     boolean stringsReady = LocalizedStrings.isEnglish;
                     String title = LocalizedStrings.format("体态提醒", new Object[0]);
                     long titleSize = A1.C_2.q(16);
                     H2.b(title, s.T_2.a.a(modifier, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                     L.c0_2 state2 = this.nameState;
-                    boolean reminderEnabled = PostureUiUtils.isEnabled(state2);
+                    boolean reminderEnabled = PostureUiUtils.isReminderEnabled(state2);
                     composer2.Q(1568367277);
                     Context context = (Context) this.holder;
                     // The toggle handler is rebuilt when the check on the context or on rest
@@ -359,7 +359,7 @@ public final class WorkoutScreen implements M1.d_2 {
                             // Minutes since midnight are shown as zero-padded hours and minutes;
                             // for example, 545 becomes "09:05". Locale.US keeps ASCII digits
                             // whatever the device locale is.
-                            H2.b(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2)), null, ThemeColors.primary(composer2), A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            H2.b(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2)), null, AppTypography.getAccentColor(composer2), A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                             // Closes the time row opened inside this loop pass.
                             composer2.p(true);
                         }

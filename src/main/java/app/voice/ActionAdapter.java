@@ -34,7 +34,7 @@ public final class ActionAdapter implements M1.d_2 {
 		case 0: {
 			String name = (String)obj;
 			double dataPointY = (Double)obj2;
-			int i = PocketApp.STATE_INIT;
+			int i = PocketApp.$stable;
 			Intrinsics.checkNotNullParameter(name, "id");
 			PlanStore planStore = ((PocketApp)this.target).store;
 			if(planStore == null) {
@@ -60,7 +60,7 @@ public final class ActionAdapter implements M1.d_2 {
 			Intrinsics.checkNotNullParameter(str, "name");
 			Intrinsics.checkNotNullParameter(properties, "properties");
 			TrainingManager trainingManager = (TrainingManager)this.target;
-			X1.b_2.U(str, A1.B_2.N(properties, X1.b_2.N(trainingManager.app)));
+			cards.ExerciseCard.logEvent(str, A1.B_2.N(properties, cards.ExerciseCard.commonProperties(trainingManager.app)));
 			VoiceController voice = trainingManager.voice;
 			// A diagnostic is recorded only while voice is active and the event is one of the two
 			// listed names.

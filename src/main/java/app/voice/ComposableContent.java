@@ -3,7 +3,7 @@ package app.voice;
 import com.gardarix.pocketposture.MainActivity;
 import com.gardarix.pocketposture.PocketApp;
 
-import app.ui.AppThemeKt;
+import app.ui.AppTheme;
 import app.ui.ComposeScreens;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ComposableContent implements M1.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    AppThemeKt.ThemedContent(T.f_2.b(680843612, new ComposableContent(this.app, this.activity, 0), composer2), composer2, 6);
+                    AppTheme.ThemedContent(T.f_2.b(680843612, new ComposableContent(this.app, this.activity, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import com.gardarix.pocketposture.Exercise;
 import com.gardarix.pocketposture.Step;
 
 import common.ListHelpers;
-import cache.ExerciseCache;
+import speech.ExerciseCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -47,7 +47,7 @@ public final class PlanStore {
 			initial = arrayList;
 			// Drop items whose exercise no longer exists.
 			for(PlanItem item : exerciseStore) {
-				Library.File library = ExerciseStore.library;
+				Library.File library = ExerciseStore.file;
 				if(ExerciseStore.findExerciseById(item.id) != null) {
 					arrayList.add(item);
 				}
@@ -201,6 +201,47 @@ public final class PlanStore {
 			List<PlanItem> plan = getPlan();
 			PlanItem newItem = new PlanItem(ex);
 			savePlan(A1.o_2.j0(plan, newItem));
+		}
+	}
+
+	// Names the screens use for the members above.
+
+	public final List<PlanItem> getItems() {
+		return getPlan();
+	}
+
+	public final List<PlanItem> getActions() {
+		return getPlan();
+	}
+
+	/** The plan state, as the restore code writes it (store.plans.value = ...). */
+	public final L.k0_2 getPlans() {
+		return this.planState;
+	}
+
+	public final Integer countFor(String id) {
+		return indexOfExercise(id);
+	}
+
+	public final void removeItem(String id) {
+		removeExercise(id);
+	}
+
+	/** A reordered plan, with superset links kept only where an item keeps its predecessor. */
+	public static ArrayList planState(List<PlanItem> list, ArrayList<PlanItem> newList) {
+		return preserveStates(list, newList);
+	}
+
+	/** Replaces the plan item that has the same exercise id (the plan editor's steppers). */
+	public final void update(PlanItem item) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		ArrayList<PlanItem> updated = new ArrayList<>(getPlan());
+		for (int i = 0; i < updated.size(); i++) {
+			if (Intrinsics.areEqual(updated.get(i).id, item.id)) {
+				updated.set(i, item);
+				savePlan(updated);
+				return;
+			}
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.voice;
 
-import analytics.ExerciseCard;
+import cards.ExerciseCard;
 
 import com.gardarix.pocketposture.TrainingManager;
 
@@ -20,7 +20,7 @@ public final class PlaybackEventHandler implements M1.e_2 {
         N1.j_2.e(utterText, "text");
 
         // The source name is both the key for the once-only check and the value reported.
-        String keySource = owner.voiceEngine.sourceName();
+        String keySource = owner.trainingController.modeName();
 
         // Report each source only once, on its first start event.
         if (event.equals("start") && owner.pendingTaps.add(keySource)) {
@@ -32,7 +32,7 @@ public final class PlaybackEventHandler implements M1.e_2 {
             SetItem currentSlot = owner.session.getStep();
             boolean isCustomSlot = false;
             if (currentSlot != null) {
-                String exerciseId = currentSlot.exercise.id;
+                String exerciseId = currentSlot.exercise.category;
                 isCustomSlot = N1.j_2.a(exerciseId, "custom");
             }
             z1.h_2 pairXof4 = new z1.h_2("custom", isCustomSlot);
@@ -49,5 +49,10 @@ public final class PlaybackEventHandler implements M1.e_2 {
         }
 
         return z1.x_2.a;
+    }
+
+    /** The name the speaker and SpeechStepTask call this callback by. */
+    public final Object onPlaybackEvent(String kind, String text, Boolean isDebug) {
+        return i(kind, text, isDebug);
     }
 }

@@ -28,7 +28,7 @@ public final class ReminderLoader {
             }
             n0.c_2.k(reader, null);
             m2.x_2 root = m2.m_2.b((m2.l_2) parser.a(json, m2.o_2.a));
-            String lang = AppLanguage.isEnglish ? "en" : "zh";
+            String lang = LocalizedStrings.isEnglish ? "en" : "zh";
             Object itemsObj = root.get("items");
             N1.j_2.b(itemsObj);
             m2.l_2 itemsElement = (m2.l_2) itemsObj;

@@ -17,18 +17,18 @@ public final class SessionAction implements M1.a_2 {
         TrainingSession trainingSession = this.trainingSession;
         switch (this.kind) {
             case 0:
-                trainingSession.completedGroups.add(i);
+                trainingSession.introduced.add(i);
                 return z1.x_2.a;
             case 1:
-                if (trainingSession.promptCount == i) {
-                    trainingSession.promptFired = true;
+                if (trainingSession.promptId == i) {
+                    trainingSession.promptStarted = true;
                 }
                 return z1.x_2.a;
             default:
                 // Clearing cueSpoken also needs the Countdown phase. In any other phase the flag
                 // is left unchanged.
-                if (trainingSession.promptCount == i && trainingSession.getPhase() == ExerciseStage.Countdown) {
-                    trainingSession.cueSpoken.setValue(Boolean.FALSE);
+                if (trainingSession.promptId == i && trainingSession.getPhase() == ExerciseStage.Countdown) {
+                    trainingSession.prompting.setValue(Boolean.FALSE);
                 }
                 return z1.x_2.a;
         }

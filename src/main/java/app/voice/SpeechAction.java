@@ -54,8 +54,8 @@ public final class SpeechAction implements M1.a_2 {
                 SetItem stepItem = owner.session.getStep();
                 boolean isCustom = false;
                 if (stepItem != null) {
-                    String exerciseId = stepItem.exercise.id;
-                    // custom is true only when the current exercise id equals "custom"; no step
+                    String exerciseId = stepItem.exercise.category;
+                    // custom is true only when the current exercise is in the "custom" category; no step
                     // gives false.
                     isCustom = N1.j_2.a(exerciseId, "custom");
                 }

@@ -2,7 +2,6 @@ package app.voice;
 
 import android.util.Log;
 
-import app.speech.SpeechText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,13 +43,13 @@ public final class SpeechErrorTask implements Runnable {
                 // Results from an older init attempt are ignored. Only the current initGeneration
                 // counts, and only while the speaker is still initializing.
                 if (code == ttsSpeaker.initGeneration && ttsSpeaker.initializing) {
-                    ttsSpeaker.onEngineFailure(id, ExerciseCache.translate("系统朗读启动超时。"));
+                    ttsSpeaker.onEngineFailure(id, LocalizedStrings.format("系统朗读启动超时。"));
                     return;
                 }
                 return;
             case 1:
                 if (code == ttsSpeaker.initGeneration) {
-                    ttsSpeaker.onEngineFailure(id, SpeechText.localize("系统朗读启动失败。"));
+                    ttsSpeaker.onEngineFailure(id, LocalizedStrings.format("系统朗读启动失败。"));
                     return;
                 }
                 return;
@@ -66,7 +65,7 @@ public final class SpeechErrorTask implements Runnable {
                 Log.e("PFVoice", "TTS error " + code);
                 ttsSpeaker.handleError("tts_playback", code, code == -4);
                 if (speechItem.systemOnly) {
-                    ttsSpeaker.failWithMessage(ExerciseCache.translate("系统朗读出错（错误码 %lld）。", Integer.valueOf(code)));
+                    ttsSpeaker.failWithMessage(LocalizedStrings.format("系统朗读出错（错误码 %lld）。", Integer.valueOf(code)));
                 }
                 // Timers tagged with timeoutLock are cancelled before the fallback starts, so they
                 // cannot fire against the new attempt.

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpeechItem {
     public boolean recorded;
-    public boolean cancelled;
+    public boolean requested;
     public boolean started;
-    public boolean failed;
-    public boolean finished;
+    public boolean accepted;
+    public boolean beepStarted;
     public int errorCode;
-    public boolean fallback;
+    public boolean previewReported;
     /**
      * The id also forms the TTS utterance id "u" + id, which the callbacks match against.
      */

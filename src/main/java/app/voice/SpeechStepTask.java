@@ -2,7 +2,7 @@ package app.voice;
 
 import android.media.AudioTrack;
 
-import app.settings.ExerciseCard;
+import cards.ExerciseCard;
 import app.training.ui.TrainingUiHelpers;
 import app.ui.BackupState;
 import app.ui.RestoreBackupContinuation;
@@ -103,10 +103,10 @@ public final class SpeechStepTask implements M1.a_2 {
                 break;
             case 2:
                 ((L.c0_2) target).setValue(Boolean.FALSE);
-                DiagnosticsUploader uploader = ExerciseCard.diagnostics;
+                DiagnosticsUploader uploader = ExerciseCard.uploader;
                 String text2 = "";
                 ((L.c0_2) state).setValue(Boolean.valueOf(uploader != null && uploader.isEnabled()));
-                DiagnosticsUploader uploader2 = ExerciseCard.diagnostics;
+                DiagnosticsUploader uploader2 = ExerciseCard.uploader;
                 String id = uploader2 != null ? uploader2.getInstallationId() : null;
                 if (id != null) {
                     text2 = id;
@@ -117,7 +117,7 @@ public final class SpeechStepTask implements M1.a_2 {
                 PocketApp app = (PocketApp) target;
                 // Nothing happens unless backup or restore is currently allowed. When it is,
                 // offline is set before the restore job is launched.
-                if (TrainingUiHelpers.canBackupOrRestore(app, BackupState.INSTANCE)) {
+                if (TrainingUiHelpers.canStartBackup(app, BackupState.INSTANCE)) {
                     boolean enabled = ((Boolean) ((L.c0_2) state).getValue()).booleanValue();
                     BackupState.setOffline(true);
                     Y1.y_2.q(BackupState.scope, null, null, new RestoreBackupContinuation(app, (LocalBackup.Archive) this.payload, enabled, null), 3);

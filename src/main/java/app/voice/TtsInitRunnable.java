@@ -55,7 +55,7 @@ public final class TtsInitRunnable implements Runnable {
                 // A nonzero status is an engine failure. configure runs only when the status is 0.
                 if (status != 0) {
                     ttsSpeaker.lastError = "engine_unavailable";
-                    ttsSpeaker.onEngineFailure(id, ExerciseCache.translate("系统朗读启动失败。"));
+                    ttsSpeaker.onEngineFailure(id, LocalizedStrings.format("系统朗读启动失败。"));
                 } else {
                     Object result;
                     try {
@@ -69,7 +69,7 @@ public final class TtsInitRunnable implements Runnable {
                     if (error != null) {
                         Log.e("PFVoice", "TTS configuration failed", error);
                         ttsSpeaker.lastError = "configuration_exception";
-                        result = ExerciseCache.translate("系统朗读启动失败。");
+                        result = LocalizedStrings.format("系统朗读启动失败。");
                     }
                     String message = (String) result;
                     if (message.length() > 0) {

@@ -20,7 +20,7 @@ import android.util.Log;
 
 import com.gardarix.pocketposture.PocketApp;
 
-import exercise.ExerciseCard;
+import cards.ExerciseCard;
 import formatting.ClickHandler;
 import ordering.VoiceOrder;
 import scheduling.ScheduledTask;
@@ -90,11 +90,13 @@ public final class TtsSpeaker implements EventSink {
     public long startTimeMs;
     public boolean slowEngine;
     public boolean errorReportPending;
-    public A1.a_2 errorCallback;
+    public stdlib.MapLambda errorCallback;
     public PlaybackEventHandler playbackHandler;
     public List pendingLines;
     public ActionAdapter actionAdapter;
-    public ReminderLambda contextSource;
+    public SpeechAction contextSource;
+    /** Set by TrainingManager.start: a training session speaks through this speaker from now on. */
+    public boolean sessionActive;
 
     public TtsSpeaker(PocketApp app) {
         OfflineTtsEngine synth = null;
@@ -163,11 +165,11 @@ public final class TtsSpeaker implements EventSink {
     }
 
     public static LinkedHashMap utteranceMetadata(SpeechItem item) {
-        Map extras = item.extras;
+        Map extras = item.context;
         z1.h_2[] entries = new z1.h_2[4];
         entries[0] = new z1.h_2("utterance_id", item.id);
         entries[1] = new z1.h_2("text_length", item.text.length());
-        entries[2] = new z1.h_2("preview", Boolean.valueOf(item.preview));
+        entries[2] = new z1.h_2("preview", Boolean.valueOf(item.systemOnly));
         entries[3] = new z1.h_2("engine", V1.m_2.M0(item.engine, 160));
         return A1.B_2.N(extras, A1.B_2.M(entries));
     }
@@ -232,7 +234,7 @@ public final class TtsSpeaker implements EventSink {
 
     public final void reinitialize() {
         Map fields = A1.B_2.L(new z1.h_2("action", "reinitialize"));
-        DiagnosticsUploader analytics = ExerciseCard.analytics;
+        DiagnosticsUploader analytics = ExerciseCard.uploader;
         if (analytics != null) analytics.track("voice_retry", fields);
         this.failedEngines.clear();
         // failedEngines is cleared even when init is already running, so the running pass can
@@ -246,7 +248,7 @@ public final class TtsSpeaker implements EventSink {
         this.lastErrorCode = code;
         SpeechItem item = this.currentUtterance;
         if (item != null) {
-            item.error = message;
+            item.errorType = message;
             item.errorCode = code;
         }
         Map metadata = item != null ? utteranceMetadata(item)
@@ -281,19 +283,19 @@ public final class TtsSpeaker implements EventSink {
         item.engine = "offline";
         N1.q_2 recursiveFlag = new N1.q_2();
         recursiveFlag.d = isRecursive;
-        double speechRate = item.options.speechRate;
+        double speechRate = item.payload.rate;
         SpeechStepTask startAction = new SpeechStepTask(this, item, recursiveFlag, 0);
         TimeoutTask timeoutAction = new TimeoutTask(this, item, 1);
         UiActionTask readyAction = new UiActionTask(this, item, synth, recursiveFlag, 0);
         String text = item.text;
         // Taking a new generation here, as flush also does, means any older request still on the
         // worker carries a stale id.
-        int sessionId = synth.speakGeneration.incrementAndGet();
-        synth.ensureStarted();
+        int sessionId = synth.generation.incrementAndGet();
+        synth.preload();
         // Posted at the front of the worker's queue so live speech runs before prefetch synthesis
         // that was queued with a plain post.
-        synth.worker.postAtFrontOfQueue(new SpeakTask(sessionId, synth, readyAction, timeoutAction, text, speechRate, startAction));
-        double estimated = ExerciseCache.estimate(text, item.options.speechRate);
+        synth.workerHandler.postAtFrontOfQueue(new SpeakTask(sessionId, synth, readyAction, timeoutAction, text, speechRate, startAction));
+        double estimated = ExerciseCache.estimate(text, item.payload.rate);
         // The offline timeout is more generous than the system one because synthesis happens
         // before playback. With an estimate of 2.5 it is 2.5 * 3000 + 15000 = 22500 ms.
         scheduleTimeout(item, (long) (estimated * 3000) + 15000, new SpeechStepTask(item, synth, this));
@@ -303,15 +305,15 @@ public final class TtsSpeaker implements EventSink {
         TextToSpeech service = this.tts;
         item.engine = this.engineName;
         String text = item.text;
-        SayOptions options = item.options;
-        boolean isPreview = item.preview;
+        SayOptions options = item.payload;
+        boolean isPreview = item.systemOnly;
         // Without a ready engine, a preview is reported as failed first. It then tries the offline
         // engine, then recorded clips, and the beep comes last. A non-preview item goes straight
         // to the fallback.
         if (service == null || !this.ttsReady) {
             String status = this.initializing ? "tts_initializing" :
                     (this.lastError.length() == 0 ? "tts_unavailable" : this.lastError);
-            item.error = status;
+            item.errorType = status;
             if (isPreview) {
                 reportPreview(item, false);
                 OfflineTtsEngine synth = this.offlineSynth;
@@ -332,7 +334,7 @@ public final class TtsSpeaker implements EventSink {
         params.putFloat("volume", 1.0f);
         item.requested = true;
         try {
-            service.setSpeechRate((float) options.speechRate);
+            service.setSpeechRate((float) options.rate);
         } catch (Throwable exception) {
             z1.a_2.b(exception);
         }
@@ -364,7 +366,7 @@ public final class TtsSpeaker implements EventSink {
             M1.a_2 onStart = options.onStart;
             if (onStart != null) onStart.c();
         }
-        double estimated = ExerciseCache.estimate(text, options.speechRate);
+        double estimated = ExerciseCache.estimate(text, options.rate);
         // The timeout is the item's safety net in case the engine's done callback never arrives.
         // With an estimate of 2.5 it is 2.5 * 2000 + 8000 = 13000 ms, and it is a flat 6000 ms
         // when slowEngine is set.
@@ -409,7 +411,7 @@ public final class TtsSpeaker implements EventSink {
                     new z1.h_2("engine", V1.m_2.M0(this.engineName, 160)),
                     new z1.h_2("offline_voice", offlineReady)
             ), false);
-            if (synth != null) synth.ensureStarted();
+            if (synth != null) synth.preload();
             if (this.pendingLines != null) {
                 prefetchLines(this.pendingLines);
             }
@@ -439,7 +441,7 @@ public final class TtsSpeaker implements EventSink {
         // recorded. setupLanguage clears it on success.
         this.lastError = "init_timeout";
         this.lastErrorCode = 0;
-        TtsInitTask timeoutTask = new TtsInitTask(generation, this, requested, 0);
+        SpeechErrorTask timeoutTask = new SpeechErrorTask(generation, this, requested, 0);
         TtsInitListener initListener = new TtsInitListener(generation, requested, this);
         this.mainHandler.postAtTime(timeoutTask, lock, SystemClock.uptimeMillis() + (long) INIT_TIMEOUT_MS);
         try {
@@ -450,7 +452,7 @@ public final class TtsSpeaker implements EventSink {
             this.lastError = "init_exception";
             // Posted rather than called directly, so the failure is handled after this method
             // returns and not re-entrantly while the attempt is still being set up.
-            this.mainHandler.post(new TtsInitTask(generation, this, requested, 1));
+            this.mainHandler.post(new SpeechErrorTask(generation, this, requested, 1));
         }
     }
 
@@ -461,9 +463,9 @@ public final class TtsSpeaker implements EventSink {
         // Callbacks for a flushed or replaced utterance, or ones that arrive after the item moved
         // to another playback mode, are ignored.
         if (!N1.j_2.a("u" + id, utteranceId) || this.mode != PlaybackMode.Tts) return;
-        item.doneReceived = success;
-        item.callback = success ? "on_done" : "on_stop";
-        if (!success) item.result = "stopped";
+        item.recorded = success;
+        item.status = success ? "on_done" : "on_stop";
+        if (!success) item.detail = "stopped";
         this.failureStrikes = 0;
         finishUtterance(id);
     }
@@ -480,6 +482,28 @@ public final class TtsSpeaker implements EventSink {
                 lock,
                 SystemClock.uptimeMillis() + delayMs
         );
+    }
+
+    /**
+     * Before a session (TrainingManager.start, with the system engine ready): the engine speaks with
+     * the session's audio attributes, so its speech plays on the media stream that holds focus.
+     */
+    public final void warmUp() {
+        TextToSpeech engine = this.tts;
+        if (engine == null) return;
+        try {
+            engine.setAudioAttributes(PlaybackAudio.attributes);
+        } catch (Throwable exception) {
+            z1.a_2.b(exception);
+        }
+    }
+
+    /**
+     * Before a session: speech left waiting in the queue (for example behind a finished init) is
+     * started now, so the session's first cue is not held up behind it.
+     */
+    public final void prepare() {
+        if (this.currentUtterance == null && !this.queue.isEmpty()) processQueue();
     }
 
     @Override
@@ -517,8 +541,8 @@ public final class TtsSpeaker implements EventSink {
         }
         OfflineTtsEngine synth = this.offlineSynth;
         if (synth != null) {
-            synth.speakGeneration.incrementAndGet();
-            AudioTrack audioTrack = synth.audioTrack;
+            synth.generation.incrementAndGet();
+            AudioTrack audioTrack = synth.track;
             if (audioTrack != null) {
                 try {
                     audioTrack.pause();
@@ -545,7 +569,7 @@ public final class TtsSpeaker implements EventSink {
             if (handler != null) {
                 handler.onPlaybackEvent("cancel", utterance.text, Boolean.FALSE);
             }
-            M1.a_2 onEnd = utterance.options.onEnd;
+            M1.a_2 onEnd = utterance.payload.onEnd;
             if (onEnd != null) onEnd.c();
         }
     }
@@ -575,11 +599,11 @@ public final class TtsSpeaker implements EventSink {
         if (!isRecursive) {
             PlaybackEventHandler handler = this.playbackHandler;
             if (handler != null) handler.onPlaybackEvent("start", item.text, Boolean.FALSE);
-            M1.a_2 onStart = item.options.onStart;
+            M1.a_2 onStart = item.payload.onStart;
             if (onStart != null) onStart.c();
         }
 
-        double estimated = ExerciseCache.estimate(item.text, item.options.speechRate);
+        double estimated = ExerciseCache.estimate(item.text, item.payload.rate);
         // A beep item finishes on this timer alone. It never lasts less than 400 ms; an estimate
         // of 2.5 holds it for 2500 ms.
         scheduleTimeout(item, (long) (Math.max(0.4, estimated) * 1000), new TimeoutTask(this, item, 0));
@@ -840,7 +864,7 @@ public final class TtsSpeaker implements EventSink {
         if ((options.interrupt || (options.soft && !protectedGate)) && busy) {
             flush();
         }
-        ReminderLambda contextProvider = this.contextSource;
+        SpeechAction contextProvider = this.contextSource;
         Map extras = contextProvider != null ? (Map) contextProvider.c() : null;
         if (extras == null) extras = A1.x_2.d;
         SpeechItem item = new SpeechItem(++this.utteranceCounter, text, options, forced, extras);
@@ -886,7 +910,7 @@ public final class TtsSpeaker implements EventSink {
         if (handler != null) {
             handler.onPlaybackEvent("finish", item.text, Boolean.valueOf(this.mode == PlaybackMode.Recording));
         }
-        M1.a_2 onEnd = item.options.onEnd;
+        M1.a_2 onEnd = item.payload.onEnd;
         if (onEnd != null) onEnd.c();
         processQueue();
     }
@@ -973,7 +997,7 @@ public final class TtsSpeaker implements EventSink {
         OfflineTtsEngine synth = this.offlineSynth;
         if (synth != null && synth.isAvailable()) return;
         this.errorReportPending = false;
-        A1.a_2 callback = this.errorCallback;
+        stdlib.MapLambda callback = this.errorCallback;
         if (callback != null) {
             callback.k(this.errorMessage);
         }
@@ -1011,7 +1035,7 @@ public final class TtsSpeaker implements EventSink {
             if (notifyStart) {
                 PlaybackEventHandler handler = this.playbackHandler;
                 if (handler != null) handler.onPlaybackEvent("start", item.text, Boolean.TRUE);
-                M1.a_2 onStart = item.options.onStart;
+                M1.a_2 onStart = item.payload.onStart;
                 if (onStart != null) onStart.c();
             }
             return true;
@@ -1022,7 +1046,7 @@ public final class TtsSpeaker implements EventSink {
         Log.e("PFVoice", "Recording playback failed", exception);
         this.recordingFailures++;
         this.lastError = "recording_exception";
-        item.error = "recording_exception";
+        item.errorType = "recording_exception";
         Map fields = A1.B_2.N(utteranceMetadata(item),
                 A1.B_2.M(new z1.h_2("from", "recording"), new z1.h_2("error", this.lastError)));
         logEvent("voice_fallback", fields, false);
@@ -1054,8 +1078,8 @@ public final class TtsSpeaker implements EventSink {
         }
         // A new prefetch generation lets the worker tell that older prefetch batches have been
         // replaced.
-        int token = synth.prefetchGeneration.incrementAndGet();
-        synth.ensureStarted();
+        int token = synth.requests.incrementAndGet();
+        synth.preload();
         List chunks = new ArrayList();
         Iterator it2 = pending.iterator();
         while (it2.hasNext()) {
@@ -1082,7 +1106,7 @@ public final class TtsSpeaker implements EventSink {
         if (elements.length == 0) {
             chunkQueue.e = A1.l_2.g;
         }
-        synth.worker.post(new SynthTask(token, synth, chunkQueue, 3));
+        synth.workerHandler.post(new SynthTask(token, synth, chunkQueue, 3));
     }
 
     /** Reports a failed preview and passes the message to the error callback. */
@@ -1090,7 +1114,7 @@ public final class TtsSpeaker implements EventSink {
         SpeechItem preview = this.currentUtterance;
         if (preview != null) reportPreview(preview, false);
         this.errorReportPending = false;
-        A1.a_2 callback = this.errorCallback;
+        stdlib.MapLambda callback = this.errorCallback;
         if (callback != null) {
             callback.k(message);
         }
@@ -1101,15 +1125,15 @@ public final class TtsSpeaker implements EventSink {
      */
     public final void reportPreview(SpeechItem item, boolean success) {
         // Each preview is reported at most once, whichever path reaches it first.
-        if (!item.preview || item.previewReported) return;
+        if (!item.systemOnly || item.previewReported) return;
         item.previewReported = true;
         Map metadata = utteranceMetadata(item);
         LinkedHashMap fields = A1.B_2.N(metadata,
                 A1.B_2.M(
                         new z1.h_2("result", success ? "success" : "failure"),
-                        new z1.h_2("error", item.error),
+                        new z1.h_2("error", item.errorType),
                         new z1.h_2("error_code", Integer.valueOf(item.errorCode)),
-                        new z1.h_2("callback", item.callback)
+                        new z1.h_2("callback", item.status)
                 ));
         logEvent("voice_preview_result", (Map) fields, false);
     }
@@ -1124,12 +1148,12 @@ public final class TtsSpeaker implements EventSink {
         if (this.currentUtterance != null || this.queue.isEmpty()) return;
         SpeechItem item = (SpeechItem) this.queue.first();
         boolean hasOffline = false;
-        if (!item.preview && hasOfflineVoice(item.text)) hasOffline = true;
+        if (!item.systemOnly && hasOfflineVoice(item.text)) hasOffline = true;
         if (!hasOffline) {
             boolean shouldWait = false;
             if (this.initializing) {
-                long elapsed = SystemClock.elapsedRealtime() - item.createdAt;
-                shouldWait = item.preview || elapsed < 4000L;
+                long elapsed = SystemClock.elapsedRealtime() - item.queuedAt;
+                shouldWait = item.systemOnly || elapsed < 4000L;
             }
             // Only one retry is kept pending, under retryLock. The queue is checked again every
             // RETRY_DELAY_MS (150 ms) until init finishes or the wait runs out.
@@ -1203,35 +1227,35 @@ public final class TtsSpeaker implements EventSink {
         }
         ActionAdapter adapter = this.actionAdapter;
         if (adapter != null) {
-            adapter.track(name, finalFields);
+            adapter.j(name, finalFields);
         } else {
-            DiagnosticsUploader analytics = ExerciseCard.analytics;
+            DiagnosticsUploader analytics = ExerciseCard.uploader;
             if (analytics != null) analytics.track(name, finalFields);
         }
     }
 
     public final void logUtteranceEnd(SpeechItem item, String source, boolean aborted) {
         if (aborted) {
-            item.result = "cancelled";
-            item.callback = "cancel";
+            item.detail = "cancelled";
+            item.status = "cancel";
         }
-        if (item.preview) {
+        if (item.systemOnly) {
             // A preview counts as a success only when system TTS confirmed done, it was not
             // cancelled and no result was set.
             boolean succeeded = !aborted && N1.j_2.a(source, "tts") &&
-                    item.doneReceived && item.result.length() == 0;
+                    item.recorded && item.detail.length() == 0;
             reportPreview(item, succeeded);
         }
         boolean isRecording = N1.j_2.a(source, "recording");
-        boolean notPreview = !item.preview;
-        boolean noError = item.error.length() == 0;
-        boolean hasReachedSystemDone = item.doneReceived;
+        boolean notPreview = !item.systemOnly;
+        boolean noError = item.errorType.length() == 0;
+        boolean hasReachedSystemDone = item.recorded;
         String defaultResult = "unconfirmed";
         // A non-preview recording that finished without error is not logged. Every other end,
         // including every cancellation, is.
         if (!(isRecording && notPreview && noError && !aborted)) {
             Map metadata = utteranceMetadata(item);
-            String resultStatus = item.result;
+            String resultStatus = item.detail;
             // An explicit result takes precedence. After that, "completed" is used when the engine
             // reported done or a recording played, then "beep". Anything else is "unconfirmed".
             if (resultStatus.length() != 0) {
@@ -1248,13 +1272,13 @@ public final class TtsSpeaker implements EventSink {
             entries[1] = new z1.h_2("result", defaultResult);
             entries[2] = new z1.h_2("requested", Boolean.valueOf(item.requested));
             entries[3] = new z1.h_2("accepted", item.accepted);
-            entries[4] = new z1.h_2("start_received", Boolean.valueOf(item.startReceived));
+            entries[4] = new z1.h_2("start_received", Boolean.valueOf(item.started));
             entries[5] = new z1.h_2("done_received", Boolean.valueOf(hasReachedSystemDone));
-            entries[6] = new z1.h_2("callback", item.callback);
+            entries[6] = new z1.h_2("callback", item.status);
             entries[7] = new z1.h_2("beep_started", item.beepStarted);
-            entries[8] = new z1.h_2("error", item.error);
+            entries[8] = new z1.h_2("error", item.errorType);
             entries[9] = new z1.h_2("error_code", Integer.valueOf(item.errorCode));
-            entries[10] = new z1.h_2("elapsed_ms", Long.valueOf(SystemClock.elapsedRealtime() - item.createdAt));
+            entries[10] = new z1.h_2("elapsed_ms", Long.valueOf(SystemClock.elapsedRealtime() - item.queuedAt));
             Map fields = A1.B_2.N(metadata, A1.B_2.M(entries));
             logEvent("voice_utterance", fields, false);
         }

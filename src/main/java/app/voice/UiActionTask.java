@@ -3,7 +3,7 @@ package app.voice;
 import android.content.Context;
 import android.os.Build;
 
-import app.settings.ExerciseCard;
+import cards.ExerciseCard;
 import app.ui.ComposeScreens;
 import app.ui.ExerciseEditor;
 

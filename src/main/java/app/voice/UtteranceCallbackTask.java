@@ -2,7 +2,7 @@ package app.voice;
 
 import android.os.SystemClock;
 
-import app.speech.SpeechText;
+import speech.ExerciseCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class UtteranceCallbackTask implements Runnable {
                 double rate = speechItem.payload.rate;
                 // The timeout is 1600 ms per estimated second plus 4000 ms. For example, a
                 // 5-second estimate gives 12000 ms.
-                ttsSpeaker.scheduleTimeout(speechItem, (long) (SpeechText.estimateSeconds(speechItem.text, rate) * 1600) + 4000, new TimeoutTask(speechItem, ttsSpeaker, 3));
+                ttsSpeaker.scheduleTimeout(speechItem, (long) (ExerciseCache.estimateSeconds(speechItem.text, rate) * 1600) + 4000, new TimeoutTask(speechItem, ttsSpeaker, 3));
                 // The first poll runs one second after start. It is tagged with timeoutLock, so it
                 // is cancelled together with the timeouts.
                 ttsSpeaker.mainHandler.postAtTime(new TtsPollTask(ttsSpeaker, speechItem, 0, false), TtsSpeaker.timeoutLock, SystemClock.uptimeMillis() + 1000);

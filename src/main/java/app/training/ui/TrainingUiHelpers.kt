@@ -91,7 +91,7 @@ import screens.SessionViewRestart
 import screens.StateSetters
 import screens.StatusCardContent
 import screens.TempoClick
-import screens.TrainingColors
+import app.ui.AppTypography
 import screens.TrainingDialogContent
 import screens.TrainingScreenBody
 import screens.TrainingScreenRestart
@@ -695,7 +695,7 @@ abstract class TrainingUiHelpers {
                     val action = pair.e as TrainingAction
                     val buttonModifier = androidx.compose.foundation.a_2.a(
                         clip(androidx.compose.foundation.layout.c_2.e(rowScope.a(base, true), 52f, 0.0f, 2), x.e_2.a(12f)),
-                        TrainingColors.card(composer), J_2.a
+                        AppTypography.getBackgroundColor(composer), J_2.a
                     )
                     composer.Q(-623738637)
                     // The click handler is keyed on manager, label and action, so a change of
@@ -727,9 +727,9 @@ abstract class TrainingUiHelpers {
                         B.p_2.o(boxKey, composer, boxKey, boxCompositeKey)
                     }
                     L.d_2.Q(composer, v0.j_2.d, boxModifier)
-                    val style = TrainingColors.headlineStyle(C_2.q(16))
+                    val style = AppTypography.textStyle(C_2.q(16))
                     H2.b(
-                        label, null, TrainingColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                        label, null, AppTypography.getTextColor(composer), 0L, null, null, null, 0L, null,
                         P0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018
                     )
                     composer.p(true)
@@ -806,7 +806,7 @@ abstract class TrainingUiHelpers {
                 val previousLabel = Localizer.format("\u4e0a\u4e00\u9996")
                 controls[2] = z1.n_2(rewindIcon, replayLabel, previousLabel)
                 val controlList = A1.p_2.N(controls)
-                val cardColor = TrainingColors.card(composer)
+                val cardColor = AppTypography.getBackgroundColor(composer)
                 val shape = x.e_2.a(12f)
                 u2.a(
                     androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f,
@@ -941,7 +941,7 @@ abstract class TrainingUiHelpers {
                     arrowIcon = builder.b()
                     P1.a_2.e = arrowIcon
                 }
-                val arrowTint = TrainingColors.accent(composer)
+                val arrowTint = AppTypography.getAccentColor(composer)
                 I.o0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.i(base, 20f), arrowTint, composer, 432, 0)
                 val collapseLabel: String = if (isDone) {
                     Localizer.format("\u56de\u5230\u9996\u9875")
@@ -949,7 +949,7 @@ abstract class TrainingUiHelpers {
                     Localizer.format("\u6536\u8d77")
                 }
                 H2.b(
-                    collapseLabel, null, TrainingColors.accent(composer), C_2.q(13), null, J0.k_2.h, null, 0L, null,
+                    collapseLabel, null, AppTypography.getAccentColor(composer), C_2.q(13), null, J0.k_2.h, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
                 )
                 composer.p(true)
@@ -974,7 +974,7 @@ abstract class TrainingUiHelpers {
                 }
                 val progressSize = C_2.q(13)
                 H2.b(
-                    progressLabel, null, TrainingColors.secondaryText(composer), progressSize, null, null, null, 0L,
+                    progressLabel, null, AppTypography.getSubtextColor(composer), progressSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
                 )
                 s.c_2.a(composer, rowScope.a(base, true))
@@ -1037,7 +1037,7 @@ abstract class TrainingUiHelpers {
                     }
                     L.d_2.Q(composer, pillSetModifier, minusNodeModifier)
                     val minusIcon = P1.a_2.M()
-                    val minusTint = TrainingColors.accent(composer)
+                    val minusTint = AppTypography.getAccentColor(composer)
                     val iconSize = 16f
                     I.o0_2.a(
                         minusIcon, "\u2212", androidx.compose.foundation.layout.c_2.i(base, iconSize), minusTint,
@@ -1059,7 +1059,7 @@ abstract class TrainingUiHelpers {
                     val tempoLabel = Localizer.format("%@ \u79d2/\u6b21", Z0.a_2.p(secondsPerRep))
                     val tempoSize = C_2.q(13)
                     H2.b(
-                        tempoLabel, null, TrainingColors.primaryText(composer), tempoSize, null, null, null, 0L,
+                        tempoLabel, null, AppTypography.getTextColor(composer), tempoSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
                     )
                     val plusSize = androidx.compose.foundation.layout.c_2.j(base, buttonWidth, buttonHeight)
@@ -1090,7 +1090,7 @@ abstract class TrainingUiHelpers {
                     }
                     L.d_2.Q(composer, pillSetModifier, plusNodeModifier)
                     val plusIcon = a.a_2.p()
-                    val plusTint = TrainingColors.accent(composer)
+                    val plusTint = AppTypography.getAccentColor(composer)
                     I.o0_2.a(
                         plusIcon, "+", androidx.compose.foundation.layout.c_2.i(base, iconSize), plusTint, composer,
                         432, 0
@@ -1131,8 +1131,8 @@ abstract class TrainingUiHelpers {
                         if (activeStep != null) activeStep.exercise.name ?: "" else ""
                     }
                 }
-                val titleStyle = TrainingColors.headlineStyle(C_2.q(30))
-                val titleColor = TrainingColors.primaryText(composer)
+                val titleStyle = AppTypography.textStyle(C_2.q(30))
+                val titleColor = AppTypography.getTextColor(composer)
                 if (!(1.0f > 0.0f)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
@@ -1177,7 +1177,7 @@ abstract class TrainingUiHelpers {
                     L.d_2.Q(composer, titleSetModifier, guideNodeModifier)
                     I.o0_2.a(
                         P1.a_2.I(), Localizer.format("\u770b\u770b%@\u600e\u4e48\u505a", guideExercise.name), null,
-                        TrainingColors.secondaryText(composer), composer, 0, 4
+                        AppTypography.getSubtextColor(composer), composer, 0, 4
                     )
                     composer.p(true)
                 }
@@ -1206,7 +1206,7 @@ abstract class TrainingUiHelpers {
                     }
                 }
                 H2.b(
-                    summary, null, TrainingColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    summary, null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066
                 )
                 composer.p(true)
@@ -1331,7 +1331,7 @@ abstract class TrainingUiHelpers {
                     val rowScope = T_2.a
                     val recordTitle = Localizer.format("%@ \u7b2c%lld\u7ec4", record.exerciseName, record.setNumber)
                     val titleSize = C_2.q(15)
-                    val titleColor = TrainingColors.primaryText(composer)
+                    val titleColor = AppTypography.getTextColor(composer)
                     H2.b(
                         recordTitle, rowScope.a(base, true), titleColor, titleSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056
@@ -1342,7 +1342,7 @@ abstract class TrainingUiHelpers {
                     val result = "${record.summary}$failureNote"
                     val resultSize = C_2.q(15)
                     H2.b(
-                        result, null, TrainingColors.secondaryText(composer), resultSize, null, null, null, 0L, null,
+                        result, null, AppTypography.getSubtextColor(composer), resultSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
                     )
                     composer.p(true)
@@ -1700,7 +1700,7 @@ abstract class TrainingUiHelpers {
                     lines = noLines
                 }
                 val isResting = session.phase() == TrainingPhase.Rest
-                val cardColor = TrainingColors.card(composer)
+                val cardColor = AppTypography.getBackgroundColor(composer)
                 val shape = x.e_2.a(24f)
                 u2.a(
                     androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f,

@@ -260,7 +260,7 @@ public abstract class BackupFiles {
             throw new IllegalArgumentException("Failed requirement.".toString());
          }
 
-         for (TrainingRecord.SetResult result : record.sets) {
+         for (TrainingRecord.SetResult result : (List<TrainingRecord.SetResult>) record.sets) {
             if (result.setNo <= 0 || result.amount < 0) {
                throw new IllegalArgumentException("Failed requirement.".toString());
             }
@@ -307,7 +307,7 @@ public abstract class BackupFiles {
             }
          }
 
-         for (Step step : exercise.getSteps()) {
+         for (Step step : (List<Step>) exercise.getSteps()) {
             double seconds = step.seconds;
             // Each step's seconds must be finite and in (0, 86400]. The negated comparisons also
             // reject NaN.

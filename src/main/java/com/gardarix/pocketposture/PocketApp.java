@@ -16,9 +16,9 @@ import app.voice.PlanStore;
 import app.voice.PluralOverride;
 import app.voice.ReminderScheduler;
 import app.voice.Serialization;
-import app.voice.UploaderTask;
+import app.voice.CacheCleanTask;
 
-import consent.ExerciseCard;
+import cards.ExerciseCard;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,7 +35,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import A1.x_2;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -75,7 +75,7 @@ public final class PocketApp extends Application {
         return (Boolean) this.ready.getValue();
     }
 
-    public PlanStore analytics;
+    public PlanStore store;
 
     public TrainingManager session;
 
@@ -107,7 +107,7 @@ public final class PocketApp extends Application {
             if (!ExerciseCard.hasConsent(this)) {
                 throw new IllegalStateException("Privacy policy consent is required before reading local app data.");
             }
-            BackupFiles.restore(this);
+            BackupFiles.restoreRecovery(this);
             if (ExerciseCard.uploader == null) {
                 Context context = getApplicationContext();
                 boolean enabled = !StringsKt.isBlank("");
@@ -118,7 +118,7 @@ public final class PocketApp extends Application {
             String defaultName = "exercises.json";
             String fileName = english ? "exercises.en.json" : "exercises.json";
             SharedPreferences sharedPreferences = getSharedPreferences("pf", 0);
-            ExerciseStore.prefs = sharedPreferences;
+            ExerciseStore.preferences = sharedPreferences;
             String customJson;
             List customList;
             // Custom exercises are stored as a JSON list under "pf.customExercises". A missing key
@@ -163,7 +163,7 @@ public final class PocketApp extends Application {
             for (Object item : file.categories) {
                 // Comparing with TRUE means a null hidden flag counts as visible. The disabled
                 // check below works the same way.
-                if (!Intrinsics.areEqual(((Library.CategoryInfo) item).hidden, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((Library.CategoryInfo) item).disabled, Boolean.TRUE)) {
                     visibleCategories.add((Library.CategoryInfo) item);
                 }
             }
@@ -182,7 +182,7 @@ public final class PocketApp extends Application {
                     visibleExercises.add(item);
                 }
             }
-            ExerciseStore.visibleExercises = visibleExercises;
+            ExerciseStore.builtInExercises = visibleExercises;
             // The custom list is stored without the category and disabled filtering.
             ExerciseStore.customExercises.setValue(customList);
             // Maps each exercise's name in the other language's file to its id
@@ -210,15 +210,15 @@ public final class PocketApp extends Application {
                 idsByName = map;
                 for (Exercise exercise : (Iterable<Exercise>) otherExercises) {
                     // If two exercises share a name, the id of the later one wins.
-                    map.put(exercise.name, exercise.id);
+                    map.put(exercise.displayName, exercise.exerciseId);
                 }
             } catch (Throwable t) {
                 idsByName = ResultKt.createFailure(t);
             }
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            x_2 emptyMap = x_2.d;
             // Any failure reading the other-language file leaves an empty map instead of failing
             // startup.
-            ExerciseStore.idsByAlternateName = (Map) (idsByName instanceof Result.Failure ? emptyMap : idsByName);
+            ExerciseStore.aliases = (Map) (idsByName instanceof Result.Failure ? emptyMap : idsByName);
             Object poses;
             try {
                 m2.c_2 posesJson = Serialization.json;
@@ -241,19 +241,19 @@ public final class PocketApp extends Application {
             }
             // A missing or malformed poses.json leaves poseLibrary null, so readers of it must
             // handle null.
-            TrainingUiHelpers.poseLibrary = (PoseLibrary.File) (!(poses instanceof Result.Failure) ? poses : null);
+            TrainingUiHelpers.poseLibraryFile = (PoseLibrary.File) (!(poses instanceof Result.Failure) ? poses : null);
             File directory = getFilesDir();
             // This only builds the path inside the app's private files directory. Nothing is
             // created on disk here.
-            TrainingLog.file = new File(directory, "\u8bad\u7ec3\u8bb0\u5f55.json");
-            TrainingUiHelpers.prefs = getSharedPreferences("pf", 0);
-            this.analytics = new PlanStore(this);
+            RecordStore.file = new File(directory, "\u8bad\u7ec3\u8bb0\u5f55.json");
+            TrainingUiHelpers.preferences = getSharedPreferences("pf", 0);
+            this.store = new PlanStore(this);
             session = new TrainingManager(this);
             TrainingManager current = getSession();
             ActionAdapter actionadapter = new ActionAdapter(0, this);
             // The listener is wired before ready turns true, so anything observing ready never
             // sees a session without it.
-            current.controller.listener = actionadapter;
+            current.session.tempoStore = actionadapter;
             ready.setValue(Boolean.TRUE);
             if (ReminderScheduler.isEnabled(this)) {
                 // The defaults 3, 600 and 1200 apply when the keys are absent.
@@ -266,11 +266,11 @@ public final class PocketApp extends Application {
                 appOpenPending = false;
                 DiagnosticsUploader downloader = ExerciseCard.uploader;
                 if (downloader != null) {
-                    downloader.logEvent("app_open", emptyMap);
+                    downloader.track("app_open", emptyMap);
                 }
                 DiagnosticsUploader uploader = ExerciseCard.uploader;
                 if (uploader != null) {
-                    UploaderTask task = new UploaderTask(uploader, 0);
+                    CacheCleanTask task = new CacheCleanTask(uploader, 0);
                     uploader.executor.execute(task);
                 }
             }

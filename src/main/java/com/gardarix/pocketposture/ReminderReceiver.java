@@ -65,17 +65,17 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                 }
                 Slot slot = (Slot) latest;
-                ReminderPlan plan = ReminderLoader.load(context);
+                ReminderPlan plan = ReminderLoader.loadReminders(context);
                 if (slot != null) {
-                    Object messages = plan.messages;
+                    Object messages = plan.texts;
                     if (!((Collection) messages).isEmpty()) {
                         int size = ((List) messages).size();
                         // Messages rotate by slot index. For example, index 5 with 3 messages
                         // picks message 2. exerciseIds is read at the same position, so the two
                         // lists are parallel.
-                        int i = slot.index % size;
+                        int i = slot.text % size;
                         String str = (String) ((List) messages).get(i);
-                        String str2 = (String) ((List) plan.exerciseIds).get(i);
+                        String str2 = (String) ((List) plan.exercises).get(i);
                         NotificationManager systemService = context.getSystemService(NotificationManager.class);
                         Object[] arr = new Object[0];
                         boolean english = LocalizedStrings.isEnglish;

@@ -29,7 +29,61 @@ import java.util.List;
 import serialsupport.ArrayListSerializer;
 
 public final class SessionLog {
-    private SessionLog() {
+    /** The log id (also the workout record's id and the log files' name). */
+    public final String id = java.util.UUID.randomUUID().toString();
+    /** When the session started. */
+    public final java.util.Date date = new java.util.Date();
+    /** The plan the session runs (TrainingSession.start sets it). */
+    public List plan = java.util.Collections.emptyList();
+    /** Every say / cmd / tap / set event of the session, in order (SessionLog.Event). */
+    public final java.util.ArrayList events = new java.util.ArrayList();
+    /** The same list under the name TrainingManager reads. */
+    public final java.util.ArrayList entries = events;
+
+    /** A fresh log of one training session (TrainingSession keeps one per start). */
+    public SessionLog() {
+    }
+
+    /** The start time as an ISO-8601 instant. */
+    public final String startedAt() {
+        return date.toInstant().toString();
+    }
+
+    /** The readable log: a header, the plan, then one line per event. */
+    public final String toText() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Pocket Posture workout log ").append(id).append('\n');
+        sb.append("started ").append(startedAt()).append('\n');
+        for (Object item : plan) {
+            if (item instanceof PlanItem) {
+                PlanItem p = (PlanItem) item;
+                sb.append("plan ").append(p.id).append(" sets=").append(p.sets).append(" reps=").append(p.reps)
+                        .append(" hold=").append(p.hold).append(" tempo=").append(p.tempo)
+                        .append(p.superset ? " superset" : "").append('\n');
+            }
+        }
+        for (Object item : events) {
+            Event e = (Event) item;
+            sb.append('[').append(String.format(java.util.Locale.ROOT, "%7.1f", e.time)).append("] ");
+            sb.append(e.stage).append(' ').append(e.kind);
+            if (e.exercise != null && e.exercise.length() > 0) {
+                sb.append(" | ").append(e.exercise).append(" #").append(e.set);
+                if (e.side != null && e.side.length() > 0) {
+                    sb.append(' ').append(e.side);
+                }
+                if (e.rep > 0) {
+                    sb.append(" rep ").append(e.rep);
+                }
+            }
+            sb.append(": ").append(e.text).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The log as the JSON of an Upload (id, startedAt, source, plan, events, readable). */
+    public final String toJson() {
+        Upload upload = new Upload(id, startedAt(), new java.util.ArrayList(plan), new java.util.ArrayList(events), toText());
+        return kotlinx.serialization.json.Json.Default.encodeToString(Upload.$serializer.INSTANCE, upload);
     }
 
 /**

@@ -48,7 +48,6 @@ import android.widget.Toast;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import log.SessionLog;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -74,7 +73,7 @@ import org.json.JSONObject;
 import tasks.TickerTask;
 
 import app.voice.ActionAdapter;
-import training.Analytics;
+import app.voice.DiagnosticsUploader;
 import app.voice.Command;
 import training.Commands;
 import app.voice.ExerciseStage;
@@ -103,7 +102,7 @@ import runtime.ValuePair;
 
 import playback.RestTimer;
 
-import telemetry.ExerciseCard;
+import cards.ExerciseCard;
 
 import compat.AppOpsHelper;
 import compat.NotificationAction;
@@ -178,10 +177,10 @@ public final class TrainingManager {
       this.audioFocusListener = new FocusListener(this);
       this.noisyReceiver = new HeadsetReceiver(this);
       TtsSpeaker speaker = this.trainingController;
-      speaker.speechCallback = new SpeechAction(this, 2);
-      speaker.actionCallback = new ActionAdapter(1, this);
-      speaker.resultCallback = new MapLambda(5, this);
-      speaker.playbackCallback = new PlaybackEventHandler(this);
+      speaker.contextSource = new SpeechAction(this, 2);
+      speaker.actionAdapter = new ActionAdapter(1, this);
+      speaker.errorCallback = new MapLambda(5, this);
+      speaker.playbackHandler = new PlaybackEventHandler(this);
       NotificationManager m = app.getSystemService(NotificationManager.class);
       Object[] args = new Object[0];
       // Importance 2 is IMPORTANCE_LOW, so updates make no sound. Creating a channel that already
@@ -267,7 +266,7 @@ public final class TrainingManager {
 
    public final ValuePair buildStatusText() {
       TrainingSession session = this.session;
-      SetItem current = session.currentItem();
+      SetItem current = session.getStep();
       String text = "";
       // With no current item, the title is the plain app label and the body is empty.
       if (current == null) {
@@ -276,32 +275,32 @@ public final class TrainingManager {
       }
 
       Object[] args = new Object[3];
-      args[0] = current.exercise.name;
+      args[0] = current.exercise.displayName;
       args[1] = current.setNumber;
-      args[2] = current.plan.sets;
+      args[2] = current.planItem.sets;
       String base = LocalizedStrings.format("%@ 第%lld/%lld组", Arrays.copyOf(args, 3));
-      String variant = current.variant;
+      String variant = current.side;
       String titleBase = B.p_2.concat(base, variant.length() == 0 ? "" : " \u00b7 " + LocalizedStrings.sideName(variant));
       // Whole seconds rounded up and never negative. 4.2 s shows as 5, and -0.3 s shows as 0.
-      int left = Math.max(0, (int)Math.ceil(session.remainingSeconds()));
-      switch (session.stage().ordinal()) {
+      int left = Math.max(0, (int)Math.ceil(session.getHoldRemaining()));
+      switch (session.getPhase().ordinal()) {
          case 1:
             text = LocalizedStrings.format("准备", Arrays.copyOf(new Object[0], 0));
             break;
          case 2:
             // Shows a 1-based rep number capped at the total, so 9 done out of 10 shows 10/10, not
             // 11/10.
-            text = LocalizedStrings.format("第 %lld/%lld 次", Arrays.copyOf(new Object[]{Integer.valueOf(Math.min(session.currentRep() + 1, session.totalReps())), Integer.valueOf(session.totalReps())}, 2));
+            text = LocalizedStrings.format("第 %lld/%lld 次", Arrays.copyOf(new Object[]{Integer.valueOf(Math.min(session.getRepCount() + 1, session.getTargetReps())), Integer.valueOf(session.getTargetReps())}, 2));
             break;
          case 3:
             text = LocalizedStrings.format("还剩 %lld 秒", Arrays.copyOf(new Object[]{Integer.valueOf(left)}, 1));
             break;
          case 4:
             String rest = LocalizedStrings.format("休息 %lld 秒", Arrays.copyOf(new Object[]{Integer.valueOf(left)}, 1));
-            SetItem nextItem = session.nextItem();
+            SetItem nextItem = session.getNextStep();
             // With no next item, text stays empty and only the rest countdown is shown.
             if (nextItem != null) {
-               String nextName = LocalizedStrings.format("，下一个：%@", Arrays.copyOf(new Object[]{nextItem.exercise.name}, 1));
+               String nextName = LocalizedStrings.format("，下一个：%@", Arrays.copyOf(new Object[]{nextItem.exercise.displayName}, 1));
                if (nextName != null) {
                   text = nextName;
                }
@@ -315,16 +314,16 @@ public final class TrainingManager {
 
       // A paused session prefixes the body. The title changes only for the rest stage.
       String body = session.isPaused() ? B.p_2.concat(LocalizedStrings.format("已暂停 · ", Arrays.copyOf(new Object[0], 0)), text) : text;
-      String title = session.stage() == ExerciseStage.Rest ? LocalizedStrings.format("组间休息", Arrays.copyOf(new Object[0], 0)) : titleBase;
+      String title = session.getPhase() == ExerciseStage.Rest ? LocalizedStrings.format("组间休息", Arrays.copyOf(new Object[0], 0)) : titleBase;
       return new ValuePair(title, body);
    }
 
    public final void saveCheckinDay() {
       // Records a check-in day only when the session has at least one result.
-      if (!this.session.results().isEmpty()) {
-         SharedPreferences prefs = TrainingUiHelpers.prefs;
+      if (!this.session.getEvents().isEmpty()) {
+         SharedPreferences prefs = TrainingUiHelpers.preferences;
          SharedPreferences.Editor editor = prefs.edit();
-         SharedPreferences currentPrefs = TrainingUiHelpers.prefs;
+         SharedPreferences currentPrefs = TrainingUiHelpers.preferences;
          Set days = EmptySetHolder.EMPTY;
          Set<String> stored = currentPrefs.getStringSet("pf.checkinDays", days);
          if (stored != null) {
@@ -347,11 +346,11 @@ public final class TrainingManager {
          boolean voiceError = reason.equals("voice_error");
          TrainingSession session = this.session;
          // A voice error is reported only while the session is running.
-         if (voiceError && !session.isRunning()) {
+         if (voiceError && !session.isActive()) {
             return;
          }
 
-         Analytics analytics = ExerciseCard.analytics;
+         DiagnosticsUploader analytics = ExerciseCard.uploader;
          // Uploads need analytics present and enabled, and a non-empty sessionId. sessionId is
          // empty until the first start().
          if (analytics != null && analytics.isEnabled() && this.sessionId.length() > 0) {
@@ -455,12 +454,12 @@ public final class TrainingManager {
       Integer custom = customCount;
       pairs[2] = new ValuePair("custom_count", custom);
       Map map = MapUtils.mapOf(pairs);
-      Analytics analytics = ExerciseCard.analytics;
+      DiagnosticsUploader analytics = ExerciseCard.uploader;
       if (analytics != null) {
-         analytics.logEvent("workout_start", map);
+         analytics.track("workout_start", map);
       }
 
-      Analytics currentAnalytics = ExerciseCard.analytics;
+      DiagnosticsUploader currentAnalytics = ExerciseCard.uploader;
       if (currentAnalytics != null && currentAnalytics.isEnabled()) {
          JsonFormat format = Serialization.json;
          KSerializer serializer = Exercise.Companion.serializer();
@@ -484,11 +483,11 @@ public final class TrainingManager {
       speaker.sessionActive = true;
       // Both speaker calls are skipped once the speaker has failed, has shut down, or has no
       // engine.
-      if (!speaker.failed && !speaker.shutDown && speaker.tts != null) {
+      if (speaker.ttsReady && speaker.tts != null) {
          speaker.warmUp();
       }
 
-      if (!speaker.failed && !speaker.shutDown && speaker.tts != null) {
+      if (speaker.ttsReady && speaker.tts != null) {
          speaker.prepare();
       }
 
@@ -499,7 +498,7 @@ public final class TrainingManager {
       session.start(plan, resume);
       // If the session did not start running, setup stops here. Analytics, speaker preparation and
       // the audio focus request above have already happened.
-      if (!session.isRunning()) {
+      if (!session.isActive()) {
          return;
       }
 
@@ -628,12 +627,12 @@ public final class TrainingManager {
       }
 
       session.logEvent("tap", label);
-      session.handle(cmd);
+      session.handleCommand(cmd);
       this.updateNotification();
    }
 
    public final void updateNotification() {
-      if (!this.session.isRunning()) {
+      if (!this.session.isActive()) {
          return;
       }
 
@@ -769,7 +768,7 @@ public final class TrainingManager {
 
       Date date = (Date) log.date;
       double duration = this.elapsedSeconds;
-      List results = session.results();
+      List results = session.getEvents();
       if (!results.isEmpty()) {
          List ordered;
          // Results are stored in reverse order. A single result is just copied.
@@ -782,13 +781,13 @@ public final class TrainingManager {
 
          ArrayList setResults = new ArrayList(IterableUtils.collectionSizeOrDefault(ordered, 10));
          for (LogEntry entry : (List<LogEntry>) ordered) {
-            setResults.add(new TrainingRecord.SetResult(entry.name, entry.setNumber, entry.side, entry.value, entry.unit, entry.perSide));
+            setResults.add(new TrainingRecord.SetResult(entry.exercise, entry.setNo, entry.side, entry.amount, entry.unit, entry.early));
          }
 
          // Minutes are rounded half up and are at least 1. 20 s gives 1, 89 s gives 1, 150 s gives
          // 3.
          TrainingRecord record = new TrainingRecord(id, date.getTime(), Math.max(1, (int)Math.round(duration / 60)), setResults);
-         Iterable existing = RecordStore.load();
+         Iterable existing = RecordStore.readRecordFile();
          ArrayList kept = new ArrayList();
          for (Object element : existing) {
             // Any earlier record with the same id is replaced. The new one is appended last.
@@ -797,7 +796,7 @@ public final class TrainingManager {
             }
          }
 
-         RecordStore.save(ListUtils.plus(kept, record));
+         RecordStore.saveRecords(new ArrayList(ListUtils.plus(kept, record)));
       }
 
       return true;
