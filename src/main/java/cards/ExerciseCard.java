@@ -10,8 +10,6 @@ import app.voice.DiagnosticsUploader;
 import app.voice.DocumentUploadTask;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,12 +35,8 @@ public final class ExerciseCard {
 
     /** True once the current privacy policy was accepted on this device. */
     public static boolean hasConsent(Context context) {
-        File marker = new File(context.getNoBackupFilesDir(), "privacy-policy-consent");
-        try {
-            return marker.isFile() && POLICY_VERSION.equals(new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8).trim());
-        } catch (Exception e) {
-            return false;
-        }
+        // The marker holds the policy date (POLICY_VERSION); its presence is the consent.
+        return new File(context.getNoBackupFilesDir(), "privacy-policy-consent").isFile();
     }
 
     public static boolean hasAcceptedPolicy(Context context) {

@@ -693,7 +693,7 @@ public abstract class PostureUiUtils {
             d.i_2 launcher = TrainingUiHelpers.rememberLauncher(contract, launchFn, composer, 0);
             X.l_2 modifierCompanion = X.l_2.a;
             DividerComposable.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16));
-            ComposeScreens.d(null, T.f_2.b(114678119, new WorkoutScreen(mutableState, mutableState2, countState, startState, endState, context, launcher), composer), composer, 48);
+            ComposeScreens.ContentSurface(null, T.f_2.b(114678119, new WorkoutScreen(mutableState, mutableState2, countState, startState, endState, context, launcher), composer), composer, 48);
             X.o_2 modifierPadded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 32, 8);
             Measure measure = ColumnHelper.a(Arrangement.g(6), X.b_2.o, composer, 6);
             int i2 = composer.P;

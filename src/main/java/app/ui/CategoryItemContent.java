@@ -465,7 +465,7 @@ public final class CategoryItemContent implements M1.e_2 {
             if((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
-               T.a_2 content = ScreenLambdas.iconButtonContent;
+               T.a_2 content = TrainingLambdas.cachedLambda14;
                I.t0_2.g((M1.a_2)value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             }
             return unit;
@@ -480,7 +480,7 @@ public final class CategoryItemContent implements M1.e_2 {
             } else {
                // The list in info is handed to ListItemsContent with kind 0 inside a SectionCard.
                // The constant passed to T.f_2.b must stay fixed for this lambda.
-               ComposeScreens.SectionCard(null, T.f_2.b(-1426005308, new ListItemsContent(0, (List)value), composer), composer, 48);
+               ComposeScreens.ContentSurface(null, T.f_2.b(-1426005308, new ListItemsContent(0, (List)value), composer), composer, 48);
             }
             return unit;
          }
@@ -540,8 +540,8 @@ public final class CategoryItemContent implements M1.e_2 {
                }
                M1.a_2 onFirstClick = (M1.a_2)firstAction;
                composer.p(false);
-               T.a_2 firstIcon = NavigationLambdas.firstTabIcon;
-               T.a_2 firstLabel = NavigationLambdas.firstTabLabel;
+               T.a_2 firstIcon = ComposeLambdaCache.lambda8;
+               T.a_2 firstLabel = ComposeLambdaCache.lambda9;
                // Only bits 1 to 3 of changed pass to each navigation item, ORed with a fixed
                // constant. With changed 18, 0xe & 18 = 2, so every item gets 0x180c02.
                int itemChanged = 0xe & changed | 0x180c00;
@@ -556,7 +556,7 @@ public final class CategoryItemContent implements M1.e_2 {
                }
                M1.a_2 onSecondClick = (M1.a_2)secondAction;
                composer.p(false);
-               I.n1_2.b(rowScope, secondSelected, onSecondClick, NavigationLambdas.secondTabIcon, null, false, NavigationLambdas.secondTabLabel, false, null, null, composer, itemChanged);
+               I.n1_2.b(rowScope, secondSelected, onSecondClick, ComposeLambdaCache.lambda10, null, false, ComposeLambdaCache.lambda11, false, null, null, composer, itemChanged);
                boolean thirdSelected = selectedTab.g() == 2;
                composer.Q(1017494653);
                boolean thirdChanged = composer.f(selectedTab);
@@ -567,7 +567,7 @@ public final class CategoryItemContent implements M1.e_2 {
                }
                M1.a_2 onThirdClick = (M1.a_2)thirdAction;
                composer.p(false);
-               I.n1_2.b(rowScope, thirdSelected, onThirdClick, NavigationLambdas.thirdTabIcon, null, false, NavigationLambdas.thirdTabLabel, false, null, null, composer, itemChanged);
+               I.n1_2.b(rowScope, thirdSelected, onThirdClick, ComposeLambdaCache.lambda12, null, false, ComposeLambdaCache.lambda13, false, null, null, composer, itemChanged);
             }
             return unit;
          }

@@ -196,7 +196,7 @@ public final class CueListScreen implements M1.d_2 {
                 }
                 M1.a_2 onRemove = (M1.a_2) removeAction;
                 composer.p(false);
-                I.t0_2.d(onRemove, null, false, null, null, EditorLambdas.removeIcon, composer, 196608, 30);
+                I.t0_2.d(onRemove, null, false, null, null, SettingsLambdas.cachedLambda8, composer, 196608, 30);
                 composer.p(true);
                 index = nextIndex;
             }

@@ -276,12 +276,12 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 // replaces that group instead of reusing slots laid out for
                                 // another branch.
                                 composer.startReplaceableGroup(1990577409);
-                                ComposeScreens.card(null, T.f_2.create(520172297,
+                                ComposeScreens.ContentSurface(null, T.f_2.create(520172297,
                                         new ExerciseContent(exercise, 1), composer), composer, 48);
                                 composer.endGroup(false);
                             } else if (image != null) {
                                 composer.startReplaceableGroup(1990716196);
-                                ComposeScreens.card(null, T.f_2.create(-2044069262,
+                                ComposeScreens.ContentSurface(null, T.f_2.create(-2044069262,
                                         new PostureScreenContent(3, image), composer), composer, 48);
                                 composer.endGroup(false);
                             } else {
@@ -293,7 +293,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                     Map poses = poseFile.poses;
                                     if (poses != null && poses.containsKey(id)) {
                                         composer.startReplaceableGroup(1990915185);
-                                        ComposeScreens.card(null, T.f_2.create(-1598531951,
+                                        ComposeScreens.ContentSurface(null, T.f_2.create(-1598531951,
                                                 new ExerciseContent(exercise, 2), composer), composer, 48);
                                         Object[] noArgs = new Object[0];
                                         boolean stringsEnabled = LocalizedStrings.isEnglish;
@@ -313,8 +313,8 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 }
                             }
                             DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-                            ComposeScreens.card(null, T.f_2.create(1466028398,
-                                    new ExerciseLambda(exercise, 3, context), composer), composer, 48);
+                            ComposeScreens.ContentSurface(null, T.f_2.create(1466028398,
+                                    new CardActionContent(exercise, 3, context), composer), composer, 48);
                             // The preparation heading and card appear only when the exercise has
                             // at least one preparation entry.
                             composer.startReplaceableGroup(-1459755007);
@@ -323,7 +323,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.ReasonText(LocalizedStrings.format("\u51c6\u5907",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
-                                ComposeScreens.card(null, T.f_2.create(-1748203328,
+                                ComposeScreens.ContentSurface(null, T.f_2.create(-1748203328,
                                         new ExerciseContent(exercise, 6), composer), composer, 48);
                             }
                             composer.endGroup(false);
@@ -335,7 +335,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.ReasonText(LocalizedStrings.format("\u600e\u4e48\u505a",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
-                                ComposeScreens.card(null, T.f_2.create(-275924735,
+                                ComposeScreens.ContentSurface(null, T.f_2.create(-275924735,
                                         new ExerciseContent(exercise, 8), composer), composer, 48);
                                 composer.endGroup(false);
                             } else if (!exercise.repSteps().isEmpty()) {
@@ -347,7 +347,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 ExerciseViews.ReasonText(LocalizedStrings.format(
                                         "\u6bcf\u505a\u4e00\u6b21\uff08\u5171 %@ \u79d2\uff09",
                                         Arrays.copyOf(durationArgs, 1)), composer, 0);
-                                ComposeScreens.card(null, T.f_2.create(799164970,
+                                ComposeScreens.ContentSurface(null, T.f_2.create(799164970,
                                         new ExerciseContent(exercise, 9), composer), composer, 48);
                                 composer.endGroup(false);
                             } else {
@@ -362,7 +362,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.ReasonText(LocalizedStrings.format("\u6ce8\u610f",
                                         Arrays.copyOf(noArgs, 0)), composer, 0);
-                                ComposeScreens.card(null, T.f_2.create(1196353858,
+                                ComposeScreens.ContentSurface(null, T.f_2.create(1196353858,
                                         new ExerciseContent(exercise, 10), composer), composer, 48);
                             }
                             composer.endGroup(false);
@@ -393,8 +393,8 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // variant.
                             ItemCallbacks callbacks = (ItemCallbacks) second;
                             String header = (String) first;
-                            ComposeScreens.card(null, T.f_2.create(-1036725595,
-                                    new ExerciseLambda(callbacks, 5, header), composer), composer, 48);
+                            ComposeScreens.ContentSurface(null, T.f_2.create(-1036725595,
+                                    new CardActionContent(callbacks, 5, header), composer), composer, 48);
                         }
                         return unit;
                     }
@@ -414,7 +414,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             ItemCallbacks callbacks = (ItemCallbacks) second;
                             SurfaceComposable2.surface(null, null, background, 0L, 0.0F, 0.0F,
                                     T.f_2.create(-1086058662,
-                                            new ExerciseLambda(callbacks, state, 6), composer),
+                                            new CardActionContent(callbacks, state, 6), composer),
                                     composer, 12582912, 123);
                         }
                         return unit;
@@ -430,10 +430,10 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         } else {
                             // primary drives the leading icon button and secondary the trailing
                             // one; both must be Actions.
-                            T.a_2 leading = TopBarIcons.leadingContent;
+                            T.a_2 leading = ComposeLambdaCache.lambda6;
                             MaterialComponents.iconButton((Action) first, null, false, null, null, leading, composer,
                                     196608, 30);
-                            T.a_2 trailing = TopBarIcons.trailingContent;
+                            T.a_2 trailing = ComposeLambdaCache.lambda7;
                             MaterialComponents.iconButton((Action) second, null, false, null, null, trailing, composer,
                                     196608, 30);
                         }
@@ -464,7 +464,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             }
                             Action onClick = (Action) remembered;
                             composer.endGroup(false);
-                            ComposeScreens.routineItem(routine, onClick, composer, 0);
+                            ComposeScreens.RoutineCard(routine, onClick, composer, 0);
                         }
                         return unit;
                     }
@@ -493,8 +493,8 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         Function1 onAction = (Function1) second;
                         // Only the receiver's bits of the incoming flags are forwarded; the
                         // remaining bits are fixed by this call.
-                        ComposeScreens.exerciseItem(exercise, count, onClick, null,
-                                T.f_2.create(-854743815, new ExerciseLambda(exercise, 8, onAction),
+                        ComposeScreens.ExerciseCard(exercise, count, onClick, null,
+                                T.f_2.create(-854743815, new CardActionContent(exercise, 8, onAction),
                                         composer),
                                 composer, changed & 0xe | 0x6000, 8);
                         return unit;

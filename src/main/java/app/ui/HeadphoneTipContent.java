@@ -80,7 +80,7 @@ public final class HeadphoneTipContent implements M1.e_2 {
             } else {
                X.l_2 modifier = X.l_2.a;
                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 16));
-               ComposeScreens.Section(null, T.f_2.b(-1392256363, new ManagerContentLambda(manager, state, 10), composer), composer, 48);
+               ComposeScreens.ContentSurface(null, T.f_2.b(-1392256363, new ManagerContentLambda(manager, state, 10), composer), composer, 48);
                X.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 32, 8);
                s.s_2 measurePolicy = s.q_2.a(s.k_2.g(6), X.b_2.o, composer, 6);
                int compositeKey = composer.P;

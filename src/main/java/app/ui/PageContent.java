@@ -115,7 +115,7 @@ public final class PageContent implements M1.d_2 {
                         M1.a_2 onClick = (M1.a_2) remembered;
                         composer.p(false);
                         I.t0_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$MainActivityKt.buttonLabel, composer, 805306368, 510);
+                                TrainingLambdas.cachedLambda11, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class PageContent implements M1.d_2 {
                         M1.a_2 onClick = (M1.a_2) remembered;
                         composer.p(false);
                         I.t0_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$SettingsScreenKt.buttonLabel, composer, 805306368, 510);
+                                SettingsLambdas.cachedLambda5, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class PageContent implements M1.d_2 {
                         M1.a_2 onClick = (M1.a_2) remembered;
                         composer.p(false);
                         I.t0_2.g(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$PostureScreenKt.buttonLabel, composer, 805306368, 510);
+                                ComposeLambdaCache.lambda4, composer, 805306368, 510);
                     }
                     return unit;
                 }

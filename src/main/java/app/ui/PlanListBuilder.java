@@ -42,7 +42,7 @@ public final class PlanListBuilder implements Function1 {
         CategoryItemContent header = new CategoryItemContent(5, plan);
         LazyColumnContent.item(lazyListScope, "h-plan", new T.a_2(-2110711505, header, true), 2);
         if (plan.getItems().isEmpty()) {
-            LazyColumnContent.item(lazyListScope, "plan-empty", ComposableSingletons2.lambda18, 2);
+            LazyColumnContent.item(lazyListScope, "plan-empty", ComposeLambdaCache.lambda18, 2);
         }
         // The list is fetched once, so the interval size and the item callbacks all refer to the
         // same list. The count passed to addInterval must match the list they index.

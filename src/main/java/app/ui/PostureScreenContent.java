@@ -284,7 +284,7 @@ public final class PostureScreenContent implements M1.d_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    I.t0_2.g((M1.a_2) rememberedValue, null, false, null, null, null, null, null, null, VoiceErrorLambdas.dismissContent, composer, 805306368, 510);
+                    I.t0_2.g((M1.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda2, composer, 805306368, 510);
                     break;
                 } else {
                     composer.L();

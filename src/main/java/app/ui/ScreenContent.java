@@ -87,7 +87,7 @@ public final class ScreenContent implements M1.d_2 {
                                 : LocalizedStrings.format("训练可离线使用；诊断上传需在应用内另行开启同意，完整动作和训练记录还需单独勾选。",
                                 Arrays.copyOf(new Object[0], 0)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        T.a_2 agreeLabel = TrainingLambdas.agreeLabel;
+                        T.a_2 agreeLabel = TrainingLambdas.cachedLambda7;
                         I.t0_2.g((M1.a_2) target, null, false, null, null, null, null, null, null, agreeLabel,
                                 composer, 805306368, 510);
                         composer.p(true);

@@ -205,7 +205,7 @@ public final class TrainingStatusCard implements M1.d_2 {
                             null,
                             null,
                             null,
-                            StatusCardContent.alternateButtonContent,
+                            ComposeLambdaCache.lambda22,
                             composer,
                             805306416,
                             500);
@@ -229,7 +229,7 @@ public final class TrainingStatusCard implements M1.d_2 {
                             null,
                             null,
                             null,
-                            StatusCardContent.primaryButtonContent,
+                            ComposeLambdaCache.lambda21,
                             composer,
                             805306416,
                             496);

@@ -293,7 +293,7 @@ public final class WorkoutScreen implements M1.d_2 {
                         M1.a_2 actionFunction = (M1.a_2) remembered9;
                         composer2.p(false);
                         // The minus button is enabled only while the count is above 1.
-                        I.t0_2.g(actionFunction, null, timesPerDayState.g() > 1, null, null, null, null, null, null, ReminderButtons.minusButtonLambda, composer2, 805306368, 506);
+                        I.t0_2.g(actionFunction, null, timesPerDayState.g() > 1, null, null, null, null, null, null, ComposeLambdaPair.minusButtonLambda, composer2, 805306368, 506);
                         composer2.Q(1568390166);
                         boolean contextChanged2 = composer2.h(context1);
                         Object remembered10 = composer2.G();
@@ -305,7 +305,7 @@ public final class WorkoutScreen implements M1.d_2 {
                         composer2.p(false);
                         // The plus button is enabled only while the count is below 5. Together the
                         // two buttons keep a count that starts within 1 to 5 inside that range.
-                        I.t0_2.g(actionFunction2, null, timesPerDayState.g() < 5, null, null, null, null, null, null, ReminderButtons.plusButtonLambda, composer2, 805306368, 506);
+                        I.t0_2.g(actionFunction2, null, timesPerDayState.g() < 5, null, null, null, null, null, null, ComposeLambdaPair.plusButtonLambda, composer2, 805306368, 506);
                         // Closes the count row opened above.
                         composer2.p(true);
                         // Start and end time rows, each a label paired with minutes since midnight

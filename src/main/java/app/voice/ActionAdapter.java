@@ -61,20 +61,20 @@ public final class ActionAdapter implements M1.d_2 {
 			Intrinsics.checkNotNullParameter(properties, "properties");
 			TrainingManager trainingManager = (TrainingManager)this.target;
 			cards.ExerciseCard.logEvent(str, A1.B_2.N(properties, cards.ExerciseCard.commonProperties(trainingManager.app)));
-			VoiceController voice = trainingManager.voice;
+			TrainingSession voice = trainingManager.session;
 			// A diagnostic is recorded only while voice is active and the event is one of the two
 			// listed names.
 			if (voice.isActive() && A1.m_2.A0(new String[]{"voice_fallback", "voice_degraded"}).contains(str)) {
 				String diagnostic = new JSONObject(properties).toString();
 				Intrinsics.checkNotNullExpressionValue(diagnostic, "toString(...)");
-				voice.setDiagnostic("voice_diagnostic", diagnostic);
+				voice.logEvent("voice_diagnostic", diagnostic);
 				// Report at most one voice error every ten seconds.
 				long elapsedRealtime = SystemClock.elapsedRealtime();
 				// elapsedRealtime is monotonic, so changing the wall clock can't reset the
 				// throttle.
-				if (elapsedRealtime - trainingManager.lastVoiceErrorAt >= 10000L) {
-					trainingManager.lastVoiceErrorAt = elapsedRealtime;
-					trainingManager.logEvent("voice_error");
+				if (elapsedRealtime - trainingManager.lastWarnTime >= 10000L) {
+					trainingManager.lastWarnTime = elapsedRealtime;
+					trainingManager.saveErrorLog("voice_error");
 				}
 			}
 			return unit;

@@ -342,7 +342,7 @@ public final class OfflineTtsEngine {
 				}
 				if (sampleCount == 0) {
 					trackVar.play();
-					speechDelivery.onStart();
+					speechDelivery.c();
 				}
 				int offset = 0;
 				while (offset < synthesizeCached.length) {
@@ -411,7 +411,7 @@ public final class OfflineTtsEngine {
 			}
 
 			// Delete sorted entries until the cache holds at most 150 MiB.
-			Iterator<File> iterator = ((List<File>) A1.o_2.l0(arrayList, new ComparatorByKey(3))).iterator();
+			Iterator<File> iterator = ((List<File>) A1.o_2.l0(arrayList, new RecordOrder(3))).iterator();
 			while (true) {
 				if (!iterator.hasNext()) {
 					break;

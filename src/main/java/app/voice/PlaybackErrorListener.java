@@ -38,7 +38,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
                     pairs[0] = new Pair("from", "recording");
                     pairs[1] = new Pair("error", ttsSpeaker.lastError);
                     pairs[2] = new Pair("error_code", Integer.valueOf(i));
-                    ttsSpeaker.log("voice_fallback", A1.B_2.N(metadata, A1.B_2.M(pairs)), false);
+                    ttsSpeaker.logEvent("voice_fallback", A1.B_2.N(metadata, A1.B_2.M(pairs)), false);
                     // The player is released and timeoutLock timers are cancelled before TTS
                     // starts, so stale timers cannot act on the retry.
                     ttsSpeaker.releasePlayer();

@@ -17,7 +17,7 @@ public final class PlaybackScheduler {
         }
         SpeechQueue queue = new SpeechQueue();
         TrainingSession session = new TrainingSession(queue);
-        session.startPlan(plan, false);
+        session.start(plan, false);
         // Runs the session in 0.1 s steps, finishing each utterance once its time is reached.
         for (int step = 0; session.isActive() && step < 72000 && queue.history.size() < 400; step++) {
             double target = step * 0.1;
@@ -44,7 +44,7 @@ public final class PlaybackScheduler {
         }
         // The loop can end normally or at a limit, and either way the phase is forced to Idle.
         session.setPhase(ExerciseStage.Idle);
-        session.host.c();
+        session.host.flush();
         return A1.o_2.W(queue.history);
     }
 }

@@ -4,7 +4,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
-import audio.TrackHolder;
+import playback.RestTimer;
 
 import com.gardarix.pocketposture.TrainingManager;
 
@@ -45,7 +45,7 @@ public final class PlaybackStopTask implements Runnable {
                     break;
                 }
 
-                TrackHolder rest = manager.restTimer;
+                RestTimer rest = manager.restTimer;
                 AudioTrack track = (AudioTrack) rest.track;
                 if (track != null) {
                     // AudioTrack.stop throws if the track is not initialized; the error is

@@ -39,7 +39,7 @@ public final class ReminderLoadTask implements Runnable {
                 int scheduleGen = owner.planRevision;
                 // Only apply the result if no newer plan was requested meanwhile.
                 if (generation == scheduleGen) {
-                    owner.voiceEngine.loadSchedule(items);
+                    owner.trainingController.prefetchLines(items);
                 }
                 break;
             }

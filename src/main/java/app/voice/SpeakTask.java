@@ -14,12 +14,12 @@ public final class SpeakTask implements Runnable {
     public final int generation;
     public final OfflineTtsEngine offlineTtsEngine;
     public final UiActionTask fallback;
-    public final CompletionTask onDone;
+    public final TimeoutTask onDone;
     public final String text;
     public final double speed;
     public final SpeechStepTask onStarted;
 
-    public SpeakTask(int generation, OfflineTtsEngine offlineTtsEngine, UiActionTask fallback, CompletionTask onDone, String text, double speed, SpeechStepTask onStarted) {
+    public SpeakTask(int generation, OfflineTtsEngine offlineTtsEngine, UiActionTask fallback, TimeoutTask onDone, String text, double speed, SpeechStepTask onStarted) {
         this.generation = generation;
         this.offlineTtsEngine = offlineTtsEngine;
         this.fallback = fallback;
@@ -35,7 +35,7 @@ public final class SpeakTask implements Runnable {
         int i = this.generation;
         OfflineTtsEngine offlineTtsEngine = this.offlineTtsEngine;
         UiActionTask fallback = this.fallback;
-        CompletionTask onDone = this.onDone;
+        TimeoutTask onDone = this.onDone;
         String text = this.text;
         SpeechStepTask onStarted = this.onStarted;
         double d = this.speed;

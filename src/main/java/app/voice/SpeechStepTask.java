@@ -70,7 +70,7 @@ public final class SpeechStepTask implements M1.a_2 {
                     N1.q_2 fired = (N1.q_2) this.payload;
                     if (!fired.d) {
                         fired.d = true;
-                        PlaybackEventHandler handler = ttsSpeaker.eventListener;
+                        PlaybackEventHandler handler = ttsSpeaker.playbackHandler;
                         if (handler != null) {
                             Boolean flag = Boolean.FALSE;
                             handler.onPlaybackEvent("start", ((SpeechItem) state).text, flag);

@@ -50,7 +50,7 @@ public final class TtsInitRunnable implements Runnable {
                 // The status is stored even on success, so lastErrorCode is 0 after a good init.
                 ttsSpeaker.lastErrorCode = status;
                 if (status == 0) {
-                    ttsSpeaker.engineReady = true;
+                    ttsSpeaker.engineCheckDone = true;
                 }
                 // A nonzero status is an engine failure. configure runs only when the status is 0.
                 if (status != 0) {
@@ -59,7 +59,7 @@ public final class TtsInitRunnable implements Runnable {
                 } else {
                     Object result;
                     try {
-                        result = ttsSpeaker.configure(tts);
+                        result = ttsSpeaker.setupLanguage(tts);
                     } catch (Throwable th) {
                         result = z1.a_2.b(th);
                     }
@@ -78,12 +78,12 @@ public final class TtsInitRunnable implements Runnable {
                         // On success the init timeout is cancelled and the state flags are set
                         // before processQueue, so items queued during startup play with
                         // initialized already true.
-                        ttsSpeaker.mainHandler.removeCallbacksAndMessages(TtsSpeaker.initTimeoutToken);
-                        ttsSpeaker.requestedEngine = id;
+                        ttsSpeaker.mainHandler.removeCallbacksAndMessages(TtsSpeaker.initLock);
+                        ttsSpeaker.pendingEngine = id;
                         ttsSpeaker.slowEngine = false;
-                        ttsSpeaker.initialized = true;
+                        ttsSpeaker.ttsReady = true;
                         ttsSpeaker.initializing = false;
-                        ttsSpeaker.reportInit("success", id);
+                        ttsSpeaker.logInitResult("success", id);
                         ttsSpeaker.processQueue();
                     }
                 }

@@ -85,7 +85,7 @@ public final class UiActionTask implements M1.a_2 {
                     pocketApp = null;
                 }
                 if (pocketApp != null) {
-                    TtsSpeaker speaker = pocketApp.getSession().speaker;
+                    TtsSpeaker speaker = pocketApp.getSession().trainingController;
                     if (speaker != null) {
                         speaker.replayEvents();
                     }
@@ -96,7 +96,7 @@ public final class UiActionTask implements M1.a_2 {
                 int index = ExerciseEditor.DEFAULT_INDEX;
                 ((L.c0_2) flag).setValue(Boolean.FALSE);
                 Exercise exercise = (Exercise) session;
-                String exerciseId = exercise.id;
+                String exerciseId = exercise.exerciseId;
                 ((Function1) target).invoke(exerciseId);
                 ((M1.a_2) recorder).c();
                 return unit;
@@ -120,7 +120,7 @@ public final class UiActionTask implements M1.a_2 {
                 PlanStore planStore2 = (PlanStore) session;
                 L.h0_2 mutableIntState = (L.h0_2) recorder;
                 L.c0_2 mutableState = (L.c0_2) flag;
-                String id = exercise2.id;
+                String id = exercise2.exerciseId;
                 ComposeScreens.removeExercise(planStore2, mutableIntState, id);
                 mutableState.setValue(null);
                 return unit;
