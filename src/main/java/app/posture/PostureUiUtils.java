@@ -16,7 +16,7 @@ import material.ScaffoldComposable;
 import material.SwitchComposable;
 import material.ThemeColors;
 
-import runtime.ReminderPrefsAccess;
+import app.voice.ReminderScheduler;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -103,7 +103,6 @@ import layout.WeightScope;
 import app.voice.SpeechStepTask;
 import app.voice.DiagnosticsUploader;
 import app.voice.LocalizedStrings;
-import core.ReminderPrefs;
 
 import app.ui.ActionButtonContent;
 import app.ui.AnimationFlagLambda;
@@ -640,13 +639,13 @@ public abstract class PostureUiUtils {
             L.W_2 empty = L.l_2.a;
             L.W_2 policy = L.W_2.i;
             if (remembered == empty) {
-                remembered = L.d_2.J(ReminderPrefs.a(context), policy);
+                remembered = L.d_2.J(ReminderScheduler.isEnabled(context), policy);
                 composer.a0(remembered);
             }
             L.c0_2 mutableState = (L.c0_2) remembered;
             Object rememberedE = B.p_2.e(composer, false, -565774086);
             if (rememberedE == empty) {
-                ReminderPrefsAccess reminderPrefsAccess = ReminderPrefs.a;
+                String reminderPrefsAccess = ReminderScheduler.PREFS;
                 Intrinsics.e(context, "c");
                 // Reads the "posture_reminder" preferences directly, once. Absent keys give count
                 // 3, start 600 and end 1200.
@@ -656,7 +655,7 @@ public abstract class PostureUiUtils {
             L.h0_2 countState = (L.h0_2) rememberedE;
             Object rememberedE2 = B.p_2.e(composer, false, -565771718);
             if (rememberedE2 == empty) {
-                ReminderPrefsAccess reminderPrefsAccess2 = ReminderPrefs.a;
+                String reminderPrefsAccess2 = ReminderScheduler.PREFS;
                 Intrinsics.e(context, "c");
                 rememberedE2 = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("start", 600));
                 composer.a0(rememberedE2);
@@ -664,7 +663,7 @@ public abstract class PostureUiUtils {
             L.h0_2 startState = (L.h0_2) rememberedE2;
             Object rememberedE3 = B.p_2.e(composer, false, -565769416);
             if (rememberedE3 == empty) {
-                ReminderPrefsAccess reminderPrefsAccess3 = ReminderPrefs.a;
+                String reminderPrefsAccess3 = ReminderScheduler.PREFS;
                 Intrinsics.e(context, "c");
                 rememberedE3 = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("end", 1200));
                 composer.a0(rememberedE3);
@@ -1559,8 +1558,8 @@ public abstract class PostureUiUtils {
     }
 
     public static final void updateReminderSettings(Context context, L.c0_2 enabledState, L.h0_2 countState, L.h0_2 startState, L.h0_2 endState) {
-        ReminderPrefsAccess reminderPrefsAccess = ReminderPrefs.a;
+        String reminderPrefsAccess = ReminderScheduler.PREFS;
         // Writes the current values of all four states in one call.
-        ReminderPrefs.e(context, isReminderEnabled(enabledState), countState.g(), startState.g(), endState.g());
+        ReminderScheduler.schedule(context, isReminderEnabled(enabledState), countState.g(), startState.g(), endState.g());
     }
 }

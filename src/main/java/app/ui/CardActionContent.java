@@ -2,10 +2,7 @@ package app.ui;
 
 import I.H2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.voice.LocalizedStrings;
 
@@ -23,9 +20,8 @@ import kotlin.jvm.functions.Function1;
  * kind 5 (callbacks, header) and kind 6 (callbacks, state): a header line and a swipe background.
  * kind 8 (exercise, onAction): a library card's dose line and its "how to" button (onAction(exercise)).
  * kind 9 (onAction, exercise): a custom exercise card's dose line and its "edit" button (onAction(exercise)).
- * kind 4 (context, url): as a click, opens the url.
  */
-public final class CardActionContent implements M1.d_2, M1.e_2, M1.a_2 {
+public final class CardActionContent implements M1.d_2, M1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,22 +37,6 @@ public final class CardActionContent implements M1.d_2, M1.e_2, M1.a_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /** As a click (kind 4): opens the link in a browser; without one nothing happens. */
-    @Override
-    public final Object c() {
-        Context context = (Context) this.first;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No browser.
-        }
-        return z1.x_2.a;
     }
 
     /** As a button's content (given the button's RowScope). */
@@ -105,7 +85,7 @@ public final class CardActionContent implements M1.d_2, M1.e_2, M1.a_2 {
                     boolean changed = composer.h(context) | composer.f(video);
                     Object open = composer.G();
                     if (changed || open == empty) {
-                        open = new CardActionContent(context, 4, video);
+                        open = new n2.m_2(context, 2, video);
                         composer.a0(open);
                     }
                     I.t0_2.g(open, padded, false, null, null, null, null, null, null,

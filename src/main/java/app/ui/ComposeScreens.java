@@ -664,8 +664,12 @@ public final class ComposeScreens {
                 16, 12);
         s.Q_2 rowPolicy = s.P_2.a(s.k_2.g(12), X.b_2.n, composer, 54);
         startLayout(composer, rowPolicy, modifier);
-        I.o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 26), AppTypography.getAccentColor(composer),
-                composer, 432, 0);
+        composer.Q(-1312185161);
+        if (icon != null) {
+            I.o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 26), AppTypography.getAccentColor(composer),
+                    composer, 432, 0);
+        }
+        composer.p(false);
         s.s_2 columnPolicy = s.q_2.a(s.k_2.g(2), X.b_2.o, composer, 6);
         startLayout(composer, columnPolicy, s.T_2.a.a(X.l_2.a, true));
         H2.b(title, null, AppTypography.getTextColor(composer), A1.C_2.q(16), null, J0.k_2.h, null, 0L, null, null, 0L, 0,
