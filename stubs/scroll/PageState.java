@@ -3,6 +3,19 @@
 package scroll;
 
 public final class PageState implements q.v0_2 {
+    /** ScrollState.Saver: saves the position, restores a state at it. */
+    public static final keys.ViewModelKey i = new keys.ViewModelKey() {
+        @Override
+        public Object save(Object scope, Object value) {
+            return ((PageState) value).getValue();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new PageState((Integer) saved);
+        }
+    };
+
     private int value;
     public int maxValue = Integer.MAX_VALUE;
 

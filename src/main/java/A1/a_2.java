@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.ui.BackupState;
+import app.ui.BackupWriterKt;
 import app.ui.ListItemContent;
 import app.ui.TrainingDay;
 
@@ -55,7 +56,7 @@ public final class a_2 implements Function1 {
                     BackupState.setOffline(true);
                     Y1.y_2.q(BackupState.scope, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                                    app.ui.BackupWriterKt.writeBackup(app, uri, archive,
+                                    BackupWriterKt.writeBackup(app, uri, archive,
                                             (kotlin.coroutines.Continuation) continuation),
                             3);
                 }

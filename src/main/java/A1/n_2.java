@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.BackupState;
+import app.ui.RevertRestoreContinuationKt;
 
 import com.gardarix.pocketposture.PocketApp;
 
@@ -73,7 +74,7 @@ public final class n_2 implements M1.a_2 {
                     BackupState.setOffline(true);
                     Y1.y_2.q(BackupState.scope, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                                    app.ui.RevertRestoreContinuationKt.revertRestore(app,
+                                    RevertRestoreContinuationKt.revertRestore(app,
                                             (kotlin.coroutines.Continuation) continuation),
                             3);
                 }

@@ -107,7 +107,7 @@ import app.voice.LocalizedStrings;
 import app.ui.ActionButtonContent;
 import app.ui.AnimationFlagLambda;
 import app.ui.AppTypography;
-import screens.ComposableSingletons;
+import app.ui.TrainingLambdas;
 import app.ui.ComposableSlots;
 import app.ui.ComposeScreens;
 import app.ui.DelegateLambda;
@@ -271,7 +271,7 @@ public abstract class PostureUiUtils {
             composer.p(false);
             // onBack is the second parameter of ExerciseCard.B, so its slot bits move from mask 14
             // to mask 112.
-            ExerciseCard.B(false, onBack, composer, (i2 << 3) & 112);
+            X1.b_2.B(false, onBack, composer, (i2 << 3) & 112);
             composer.Q(-220198767);
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
@@ -471,7 +471,7 @@ public abstract class PostureUiUtils {
             }
             L.c0_2 mutableState2 = (L.c0_2) rememberedE;
             composer.p(false);
-            BoxSpacer.a(onDismiss, T.f_2.b(1242087226, new PageContent(context, onDismiss, mutableState, mutableState2), composer), null, T.f_2.b(-1050993800, new ComposableSlots(2, onDismiss, false), composer), null, ComposableSingletons.p, T.f_2.b(-195648043, new DialogBodyLambda(mutableState, 0, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
+            BoxSpacer.a(onDismiss, T.f_2.b(1242087226, new PageContent(context, onDismiss, mutableState, mutableState2), composer), null, T.f_2.b(-1050993800, new ComposableSlots(2, onDismiss, false), composer), null, TrainingLambdas.cachedLambda16, T.f_2.b(-195648043, new DialogBodyLambda(mutableState, 0, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -511,7 +511,7 @@ public abstract class PostureUiUtils {
             composer.p(false);
             // onDecline is also the first argument, and ((i2 >> 3) & 14) moves its slot from 1 to
             // 0.
-            BoxSpacer.a(onDecline, T.f_2.b(835699187, new DialogBodyLambda(onAccept, mutableState, 1), composer), null, T.f_2.b(-952170635, new ComposableSlots(3, onDecline, false), composer), null, ComposableSingletons.i, T.f_2.b(660991928, new ActionButtonContent(onReadPolicy, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
+            BoxSpacer.a(onDecline, T.f_2.b(835699187, new DialogBodyLambda(onAccept, mutableState, 1), composer), null, T.f_2.b(-952170635, new ComposableSlots(3, onDecline, false), composer), null, TrainingLambdas.cachedLambda12, T.f_2.b(660991928, new ActionButtonContent(onReadPolicy, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -599,7 +599,7 @@ public abstract class PostureUiUtils {
             }
             M1.a_2 action = (M1.a_2) remembered;
             composer.p(false);
-            BoxSpacer.a(action, T.f_2.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, T.f_2.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, ComposableSingletons.f, T.f_2.b(-13996123, new ScreenContent(0, onReadPolicy, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            BoxSpacer.a(action, T.f_2.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, T.f_2.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, TrainingLambdas.cachedLambda9, T.f_2.b(-13996123, new ScreenContent(0, onReadPolicy, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -619,7 +619,7 @@ public abstract class PostureUiUtils {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ExerciseCard.B(false, onBack, composer, (i2 << 3) & 112);
+            X1.b_2.B(false, onBack, composer, (i2 << 3) & 112);
             AppIcons.b(onBack, new U0.p_2(), T.f_2.b(-1292061077, new ComposableSlots(8, onBack, false), composer), composer, (i2 & 14) | 432);
         }
         L.t0_2 scopeUpdate = composer.r();

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import app.common.ExerciseCache;
+import app.voice.LocalizedStrings;
 
 import java.io.OutputStream;
 
@@ -76,7 +76,7 @@ public final class BitmapSaveTask implements M1.a_2 {
                         }
                     }
                     // 0 is Toast.LENGTH_SHORT. An exception earlier skips the toast entirely.
-                    Toast.makeText(context2, saved ? ExerciseCache.localize("已保存到相册") : ExerciseCache.localize("没存成功"), 0).show();
+                    Toast.makeText(context2, saved ? LocalizedStrings.format("已保存到相册") : LocalizedStrings.format("没存成功"), 0).show();
                     return z1.x_2.a;
                 }
             }

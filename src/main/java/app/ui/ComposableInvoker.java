@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.ExerciseCard;
+import app.exercise.ExerciseCard;
 import app.training.ui.TrainingUiHelpers;
 import app.voice.PlanStore;
 import app.voice.TrainingSession;
@@ -49,7 +49,7 @@ public final class ComposableInvoker implements M1.d_2 {
                 {
                     changed.getClass();
                     int flags = L.d_2.U(flag | 1);
-                    ExerciseCard.Label((String) target, (X.o_2) this.extra, composer, flags);
+                    ExerciseCard.render((String) target, (X.o_2) this.extra, composer, flags);
                     return z1.x_2.a;
                 }
             case 2:

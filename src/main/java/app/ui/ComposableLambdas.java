@@ -4,7 +4,6 @@ import I.H2;
 import app.common.ClickHandler;
 import app.voice.ExerciseStore;
 import app.voice.LocalizedStrings;
-import app.data.ExerciseCache;
 import app.posture.PostureUiUtils;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +129,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H2.b(ExerciseCache.localize("允许上传设备、版本、使用事件和语音故障信息，帮助排查没有声音的问题。仅在中国大陆处理和保存30天，可在「关于」关闭；拒绝不影响训练。不满14周岁请勿开启。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("允许上传设备、版本、使用事件和语音故障信息，帮助排查没有声音的问题。仅在中国大陆处理和保存30天，可在「关于」关闭；拒绝不影响训练。不满14周岁请勿开启。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -141,7 +140,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    H2.b(ExerciseCache.localize("查看完整隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("查看完整隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -152,7 +151,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    H2.b(ExerciseCache.localize("保存"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("保存"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -165,7 +164,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 } else {
                     // Cases 3, 12 and 15 render the same text with the same arguments. A change
                     // meant for every cancel button needs all three.
-                    H2.b(ExerciseCache.localize("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -207,7 +206,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    H2.b(ExerciseCache.localize("同意并继续"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("同意并继续"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -218,7 +217,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    H2.b(ExerciseCache.localize("不同意并退出"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("不同意并退出"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -230,7 +229,7 @@ public final class ComposableLambdas implements M1.e_2 {
                     composer8.L();
                 } else {
                     // This is identical to case 1.
-                    H2.b(ExerciseCache.localize("查看完整隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("查看完整隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -241,7 +240,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
-                    H2.b(ExerciseCache.localize("暂不开启"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("暂不开启"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -252,7 +251,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
-                    H2.b(ExerciseCache.localize("导出备份"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("导出备份"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -263,7 +262,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue11 & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {
-                    H2.b(ExerciseCache.localize("从备份恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("从备份恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -274,7 +273,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue12 & 17) == 16 && composer12.x()) {
                     composer12.L();
                 } else {
-                    H2.b(ExerciseCache.localize("确认恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("确认恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -285,7 +284,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue13 & 17) == 16 && composer13.x()) {
                     composer13.L();
                 } else {
-                    H2.b(ExerciseCache.localize("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -300,7 +299,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 } else {
                     // Unlike case 2, which shows the same text, this call passes J0.k_2.h at index
                     // 5. That is why the masks are 196608 and 131038 instead of 0 and 131070.
-                    H2.b(ExerciseCache.localize("保存"), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196608, 0, 131038);
+                    H2.b(LocalizedStrings.format("保存"), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196608, 0, 131038);
                 }
                 return unit;
             case 14:
@@ -314,7 +313,7 @@ public final class ComposableLambdas implements M1.e_2 {
                     // This is the same color value as the swipe background in cases 17 and 24 and
                     // the text in the default branch. Change them together to keep them matched.
                     // 384 and 131066 go with passing it at index 2.
-                    H2.b(ExerciseCache.localize("删除"), null, e0.J_2.d(4294916912L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 384, 0, 131066);
+                    H2.b(LocalizedStrings.format("删除"), null, e0.J_2.d(4294916912L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 384, 0, 131066);
                 }
                 return unit;
             case 15:
@@ -325,7 +324,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue16 & 17) == 16 && composer16.x()) {
                     composer16.L();
                 } else {
-                    H2.b(ExerciseCache.localize("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -411,7 +410,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue20 & 17) == 16 && composer20.x()) {
                     composer20.L();
                 } else {
-                    H2.b(ExerciseCache.localize("语音设置"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("语音设置"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -569,7 +568,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue26 & 17) == 16 && composer26.x()) {
                     composer26.L();
                 } else {
-                    H2.b(ExerciseCache.localize("知道了"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    H2.b(LocalizedStrings.format("知道了"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -643,7 +642,7 @@ public final class ComposableLambdas implements M1.e_2 {
                 if ((iIntValue29 & 17) == 16 && composer29.x()) {
                     composer29.L();
                 } else {
-                    H2.b(ExerciseCache.localize("删除"), null, e0.J_2.d(4294916912L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 384, 0, 131066);
+                    H2.b(LocalizedStrings.format("删除"), null, e0.J_2.d(4294916912L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 384, 0, 131066);
                 }
                 return unit;
         }

@@ -581,7 +581,7 @@ public final class ComposeScreens {
                 composer, 0, 56);
         L.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonLambda(exercise, planIndex, (M1.a_2) onToggle, (M1.a_2) onLongClick, content, changed, defaults);
+            scope.d = new ButtonLambda(exercise, planIndex, Slot.action(onToggle), Slot.action(onLongClick), content, changed, defaults);
         }
     }
 
@@ -596,7 +596,7 @@ public final class ComposeScreens {
                 T.f_2.b(-1967303364, new Slot(Slot.ROUTINE_BODY, routine, null, null, null), composer), composer, 0, 56);
         L.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(changed, 5, routine, onClick);
+            scope.d = new ComposableInvoker(changed, 5, routine, Slot.action(onClick));
         }
     }
 
@@ -784,7 +784,7 @@ public final class ComposeScreens {
         composer.p(true);
         L.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanItemLambda(item, canJoin, onUpdate, (M1.a_2) onOpen, changed);
+            scope.d = new PlanItemLambda(item, canJoin, onUpdate, Slot.action(onOpen), changed);
         }
     }
 
@@ -823,6 +823,7 @@ public final class ComposeScreens {
         static final int STEP = 4;
         static final int EXERCISE_BODY = 5;
         static final int ROUTINE_BODY = 6;
+        static final int ACTION = 7;
 
         final int kind;
         final Object a;
@@ -838,11 +839,18 @@ public final class ComposeScreens {
             this.d = d;
         }
 
-        /** As a click: a stepper's new value handed on. */
+        /** A Function0 of another flavour (functions.Action, ActionFunction) as an M1.a_2. */
+        static M1.a_2 action(Function0 f) {
+            return f == null || f instanceof M1.a_2 ? (M1.a_2) f : new Slot(ACTION, f, null, null, null);
+        }
+
+        /** As a click: a stepper's new value handed on, or the wrapped Function0 run. */
         @Override
         public Object c() {
             if (kind == STEP) {
                 ((Function1) a).invoke(b);
+            } else if (kind == ACTION) {
+                ((Function0) a).invoke();
             }
             return z1.x_2.a;
         }
@@ -903,7 +911,7 @@ public final class ComposeScreens {
                     J0.k_2.h, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 0, 131026);
             // In the plan: its place in the plan; otherwise "+". Either way a tap toggles it.
             String badge = planIndex != null ? String.valueOf(planIndex.intValue() + 1) : "+";
-            I.t0_2.d(onToggle, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 32), false, null, null,
+            I.t0_2.d(onToggle, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 32), true, null, null,
                     T.f_2.b(-1998301740, new Slot(TEXT, badge, null, null, null), composer), composer, 196608, 26);
             composer.p(true);
             if (exercise.subtitle != null && exercise.subtitle.length() > 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import I.H2;
 
-import app.text.ExerciseCache;
+import speech.ExerciseCache;
 import app.voice.LocalizedStrings;
 
 import java.util.Arrays;
@@ -155,14 +155,14 @@ public final class CueListScreen implements M1.d_2 {
                 composer.Q(-25306253);
                 // With both the short speech and the trimmed text empty, no hint is shown at all.
                 if (spoken.length() > 0) {
-                    int count = ExerciseCache.count(spoken);
+                    int count = ExerciseCache.spokenLength(spoken);
                     int maxLength = length;
                     // Limit check, e.g. with length 8: a count of 8 gets the ✓ hint and 9 gets the
                     // warning. The unit is ExerciseCache.count, not String.length.
                     if (count <= maxLength) {
                         composer.Q(-784428772);
                         String hint = LocalizedStrings.format("✓ 练的时候念「%@」（%lld/%lld 字）",
-                                Arrays.copyOf(new Object[]{spoken, Integer.valueOf(ExerciseCache.count(spoken)),
+                                Arrays.copyOf(new Object[]{spoken, Integer.valueOf(ExerciseCache.spokenLength(spoken)),
                                 Integer.valueOf(maxLength)}, 3));
                         long fontSize = A1.C_2.q(12);
                         long hintColor = AppTypography.getSubtextColor(composer);
@@ -173,7 +173,7 @@ public final class CueListScreen implements M1.d_2 {
                     } else {
                         composer.Q(-784207184);
                         String hint = LocalizedStrings.format("念「%@」要 %lld 个字，这一步最多 %lld 个：练的时候念不完，会改到开练前和休息时说。可以缩短，或填一个短说法。",
-                                Arrays.copyOf(new Object[]{spoken, Integer.valueOf(ExerciseCache.count(spoken)),
+                                Arrays.copyOf(new Object[]{spoken, Integer.valueOf(ExerciseCache.spokenLength(spoken)),
                                 Integer.valueOf(Math.max(maxLength, 0))}, 3));
                         long fontSize = A1.C_2.q(12);
                         long warningColor = ExerciseEditor.warningColor;

@@ -2,8 +2,8 @@ package app.ui;
 
 import I.H2;
 
-import app.cards.ExerciseCard;
-import app.strings.ExerciseCache;
+import app.exercise.ExerciseCard;
+import speech.ExerciseCache;
 import app.voice.LocalizedStrings;
 import app.voice.Tip;
 
@@ -39,7 +39,7 @@ public final class ExerciseContent implements M1.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        H2.b(ExerciseCache.localized("删除「%@」？", exercise.displayName), null, 0L, 0L, null, null, null,
+                        H2.b(LocalizedStrings.format("删除「%@」？", exercise.displayName), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -88,7 +88,7 @@ public final class ExerciseContent implements M1.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = ExerciseCache.localized("默认");
+                        String label = LocalizedStrings.format("默认");
                         List items = ExerciseViews.items;
                         boolean hasHold = exercise.hasHold();
                         int setCount = exercise.sets;
@@ -99,14 +99,14 @@ public final class ExerciseContent implements M1.d_2 {
                             Integer sets = setCount;
                             Integer hold = exercise.hold;
                             // A null hold formats as 0 instead of failing on unboxing.
-                            string = ExerciseCache.localized("%lld 组 × %lld 秒", sets, hold != null ? hold.intValue() : 0);
+                            string = LocalizedStrings.format("%lld 组 × %lld 秒", sets, hold != null ? hold.intValue() : 0);
                         } else {
-                            string = ExerciseCache.localized("%lld 组 × %lld 次", setCount, exercise.getReps());
+                            string = LocalizedStrings.format("%lld 组 × %lld 次", setCount, exercise.getReps());
                         }
                         // The sides suffix is appended after formatting, so it follows either
                         // form. When isSides() is false the text is left unchanged.
                         ExerciseViews.InfoRow(label,
-                                string + (exercise.isSides() ? ExerciseCache.localized("，左右各一遍") : ""), composer, 0);
+                                string + (exercise.isSides() ? LocalizedStrings.format("，左右各一遍") : ""), composer, 0);
                     }
                     return unit;
                 }
@@ -116,8 +116,8 @@ public final class ExerciseContent implements M1.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ExerciseViews.InfoRow(ExerciseCache.localized("组间休息"),
-                                ExerciseCache.localized("%lld 秒", exercise.rest), composer, 0);
+                        ExerciseViews.InfoRow(LocalizedStrings.format("组间休息"),
+                                LocalizedStrings.format("%lld 秒", exercise.rest), composer, 0);
                     }
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class ExerciseContent implements M1.d_2 {
                             // Seconds go through ExerciseCache.formatNumber and fill a %@
                             // placeholder. The other counts in this class are passed straight into
                             // %lld placeholders.
-                            Object[] args = {ExerciseCache.formatNumber(step.seconds)};
+                            Object[] args = {ExerciseCache.formatSeconds(step.seconds)};
                             boolean loaded = LocalizedStrings.isEnglish;
                             String secondsText = LocalizedStrings.format("%@ 秒", Arrays.copyOf(args, 1));
                             long secondsSize = A1.C_2.q(13);
@@ -402,7 +402,7 @@ public final class ExerciseContent implements M1.d_2 {
                     } else {
                         // This draws the same text as case 0, so unknown classId values still show
                         // something.
-                        H2.b(ExerciseCache.localized("删除「%@」？", exercise.displayName), null, 0L, 0L, null, null, null,
+                        H2.b(LocalizedStrings.format("删除「%@」？", exercise.displayName), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

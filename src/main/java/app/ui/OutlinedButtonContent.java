@@ -1,7 +1,7 @@
 package app.ui;
 
 import I.H2;
-import app.cache.ExerciseCache;
+import app.voice.LocalizedStrings;
 
 /**
  * Label content for an outlined button. toHome chooses which of two localized labels is shown.
@@ -24,7 +24,7 @@ public final class OutlinedButtonContent implements M1.e_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            H2.b(this.toHome ? ExerciseCache.localize("回到首页") : ExerciseCache.localize("结束训练"), null, 0L, A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            H2.b(this.toHome ? LocalizedStrings.format("回到首页") : LocalizedStrings.format("结束训练"), null, 0L, A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return z1.x_2.a;
     }

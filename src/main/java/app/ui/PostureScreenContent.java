@@ -2,8 +2,7 @@ package app.ui;
 
 import I.H2;
 
-import app.common.ExerciseCache;
-import app.core.Localization;
+import app.voice.LocalizedStrings;
 
 import com.gardarix.pocketposture.PocketApp;
 import com.gardarix.pocketposture.TrainingManager;
@@ -78,7 +77,7 @@ public final class PostureScreenContent implements M1.d_2 {
                     while (iterator.hasNext()) {
                         String line = (String) iterator.next();
                         Object[] args = new Object[0];
-                        H2.b(B.p_2.h(line, Localization.format("，建议缩短或多给几秒", Arrays.copyOf(args, 0))), androidx.compose.foundation.layout.b_2.g(modifier, 16), ExerciseEditor.warningColor, A1.C_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        H2.b(B.p_2.h(line, LocalizedStrings.format("，建议缩短或多给几秒", Arrays.copyOf(args, 0))), androidx.compose.foundation.layout.b_2.g(modifier, 16), ExerciseEditor.warningColor, A1.C_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     break;
                 } else {
@@ -163,7 +162,7 @@ public final class PostureScreenContent implements M1.d_2 {
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.p(false);
                         Object[] args = new Object[0];
-                        ExerciseEditor.InputField(text, onValueChange, Localization.format("提醒，比如：肚子收紧，别塌腰", Arrays.copyOf(args, 0)), false, false, composer, 0, 24);
+                        ExerciseEditor.InputField(text, onValueChange, LocalizedStrings.format("提醒，比如：肚子收紧，别塌腰", Arrays.copyOf(args, 0)), false, false, composer, 0, 24);
                         composer.p(true);
                         composer.Q(207103864);
                         // Keyed on both the list and the item, so a row never removes a stale item
@@ -222,7 +221,7 @@ public final class PostureScreenContent implements M1.d_2 {
                     I.o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), textColor, composer, 432, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                     Object[] labelArgs = new Object[0];
-                    H2.b(Localization.format("添加一条", Arrays.copyOf(labelArgs, 0)), null, AppTypography.getTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    H2.b(LocalizedStrings.format("添加一条", Arrays.copyOf(labelArgs, 0)), null, AppTypography.getTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     break;
                 } else {
@@ -233,7 +232,7 @@ public final class PostureScreenContent implements M1.d_2 {
             case 3: {
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    ExerciseCache.image((graphics.BitmapImage) captured, null, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 25008);
+                    Z0.a_2.c((graphics.BitmapImage) captured, null, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer, 25008);
                     break;
                 } else {
                     composer.L();
@@ -296,7 +295,7 @@ public final class PostureScreenContent implements M1.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Title for the selected tab
                     int value = ((L.h0_2) captured).g();
-                    H2.b(value != 1 ? value != 2 ? ExerciseCache.localize("口袋体态") : ExerciseCache.localize("体态提醒") : ExerciseCache.localize("今天的计划"), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    H2.b(value != 1 ? value != 2 ? LocalizedStrings.format("口袋体态") : LocalizedStrings.format("体态提醒") : LocalizedStrings.format("今天的计划"), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.L();

@@ -7,7 +7,7 @@ import android.view.TextureView;
 import cards.ExerciseCard;
 import app.voice.DiagnosticsUploader;
 import app.voice.ExerciseStore;
-import app.core.Localization;
+import app.voice.LocalizedStrings;
 import app.voice.PlanStore;
 import app.voice.Serialization;
 
@@ -76,7 +76,7 @@ public final class ScreenActionLambda implements Function1 {
                     Object next = it.next();
                     TrainingDay trainingDay = (TrainingDay) next;
                     DateFormat dateInstance;
-                    if (Localization.english) {
+                    if (LocalizedStrings.isEnglish) {
                         dateInstance = new SimpleDateFormat("MMMM yyyy", Locale.US);
                     } else {
                         dateInstance = new SimpleDateFormat("yyyy年M月", Locale.CHINA);

@@ -102,9 +102,9 @@ public final class ScreenContent implements M1.d_2 {
                     } else {
                         // offline is tested first, so the import title wins even when an Exercise
                         // is given. A null exercise means a new one.
-                        H2.b(offline ? ExerciseCache.label("导入动作")
-                                : (Exercise) target == null ? ExerciseCache.label("添加我的动作")
-                                : ExerciseCache.label("编辑动作"), null, 0L, A1.C_2.q(18), null, null, null, 0L,
+                        H2.b(offline ? LocalizedStrings.format("导入动作")
+                                : (Exercise) target == null ? LocalizedStrings.format("添加我的动作")
+                                : LocalizedStrings.format("编辑动作"), null, 0L, A1.C_2.q(18), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;

@@ -6,7 +6,6 @@ import I.o0_2;
 import L.T0_2;
 import L.p_2;
 import X.l_2;
-import app.text.ExerciseCache;
 import app.voice.LocalizedStrings;
 import e0.P_2;
 import e0.u_2;
@@ -112,12 +111,12 @@ public final class SettingsIconLambda implements M1.d_2 {
                 // changed 6 gives 6 & 3 = 2, so x() is consulted, while changed 7 gives 3 and
                 // always draws. When the bit test fails, x() is never called.
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 1: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("关于"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("关于"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             // Same icon and description as cases 4 and 8. format is given an empty argument array,
@@ -129,7 +128,7 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 3: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("帮助改进与故障诊断"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("帮助改进与故障诊断"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 4: {
@@ -139,17 +138,17 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 5: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("隐私政策"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 6: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("帮助改进与故障诊断"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("帮助改进与故障诊断"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 7: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("备份与恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("备份与恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 8: {
@@ -159,12 +158,12 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 9: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("恢复预览"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("恢复预览"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 10: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("备份与恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("备份与恢复"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 11: {
@@ -177,12 +176,12 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 12: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("数次数"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("数次数"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 13: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("计时"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("计时"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 14: {
@@ -200,7 +199,7 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 16: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("训练记录"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("训练记录"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 17: {
@@ -233,7 +232,7 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 21: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("今天的计划"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("今天的计划"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 22: {
@@ -243,7 +242,7 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 23: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("体态提醒"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("体态提醒"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 24: {
@@ -253,7 +252,7 @@ public final class SettingsIconLambda implements M1.d_2 {
             }
             case 25: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("系统朗读不可用"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("系统朗读不可用"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
             case 26: {
@@ -277,7 +276,7 @@ public final class SettingsIconLambda implements M1.d_2 {
             // Reached by index 29 and by any value outside 0 to 28.
             default: {
                 if ((((int) changed & 3) == 2 && composerParam.x())) { composerParam.L(); }
-                else { H2.b(ExerciseCache.label("选动作"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
+                else { H2.b(LocalizedStrings.format("选动作"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, (int) 0, 0, (int) 131070); }
                 return result;
             }
         }

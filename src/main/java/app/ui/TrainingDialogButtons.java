@@ -1,7 +1,6 @@
 package app.ui;
 
 import I.H2;
-import app.i18n.ExerciseCache;
 import app.voice.LocalizedStrings;
 
 /** Button contents for the training dialogs, one per kind. */
@@ -41,7 +40,7 @@ public final class TrainingDialogButtons implements M1.e_2 {
                     if ((flags & 17) == 16 && current.x()) {
                         current.L();
                     } else {
-                        H2.b(ExerciseCache.localize("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131070);
+                        H2.b(LocalizedStrings.format("取消"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -85,7 +84,7 @@ public final class TrainingDialogButtons implements M1.e_2 {
                     } else {
                         // Only this branch passes a color, e0.J_2.d(4294916912L), as the third
                         // argument; every other branch passes 0L there.
-                        H2.b(ExerciseCache.localize("结束训练"), null, e0.J_2.d(4294916912L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 384, 0, 131066);
+                        H2.b(LocalizedStrings.format("结束训练"), null, e0.J_2.d(4294916912L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 384, 0, 131066);
                     }
                     return unit;
                 }
@@ -98,7 +97,7 @@ public final class TrainingDialogButtons implements M1.e_2 {
                     if ((flags & 17) == 16 && current.x()) {
                         current.L();
                     } else {
-                        H2.b(ExerciseCache.localize("继续练"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131070);
+                        H2.b(LocalizedStrings.format("继续练"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.H2;
+import app.voice.LocalizedStrings;
 import app.actions.DismissLambda;
 
 /**
@@ -26,7 +27,7 @@ public final class TrainingDialogLambda implements M1.d_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && confirmComposer.x()) {
                confirmComposer.L();
             } else {
-               H2.b(Z0.a_2.e("确定结束这次训练？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
+               H2.b(LocalizedStrings.format("确定结束这次训练？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
             }
 
             return z1.x_2.a;
@@ -35,7 +36,7 @@ public final class TrainingDialogLambda implements M1.d_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && noticeComposer.x()) {
                noticeComposer.L();
             } else {
-               H2.b(Z0.a_2.e("已经练的部分会保存到训练日志。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, noticeComposer, 0, 0, 131070);
+               H2.b(LocalizedStrings.format("已经练的部分会保存到训练日志。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, noticeComposer, 0, 0, 131070);
             }
 
             return z1.x_2.a;
