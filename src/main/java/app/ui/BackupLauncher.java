@@ -7,7 +7,6 @@ import com.gardarix.pocketposture.BackupFiles;
 import com.gardarix.pocketposture.PocketApp;
 import java.time.LocalDate;
 import kotlin.Unit;
-import format.BackupFormat;
 import functions.ActionFunction;
 import lang.Intrinsics;
 import result.ResultLauncher;
@@ -43,7 +42,7 @@ public final class BackupLauncher implements M1.a_2 {
             case 0: {
                 if (TrainingUiHelpers.canStartBackup(app, BackupState.INSTANCE)) {
                     try {
-                        final BackupFormat instance = BackupFiles.INSTANCE;
+                        final Class<BackupFiles> instance = BackupFiles.class;
                         final PlanStore store = app.store;
                         if (store == null) {
                             Intrinsics.throwUninitializedProperty("store");
@@ -51,14 +50,14 @@ public final class BackupLauncher implements M1.a_2 {
                         }
                         // The backup is built before the file picker opens and is kept in
                         // pendingExport until a destination is chosen.
-                        BackupState.pendingExport = BackupFiles.createBackup(app, store);
+                        BackupState.lastArchive = BackupFiles.createBackup(app, store);
                         // The suggested file name ends with the ISO local date and ".json".
                         launcher.launch("pocket-posture-backup-" + LocalDate.now() + ".json");
                     }
                     catch (java.lang.Exception obj) {
                         // Any failure drops the partly made export so no stale snapshot remains,
                         // then shows a message.
-                        BackupState.pendingExport = null;
+                        BackupState.lastArchive = null;
                         BackupState.setMessage(LocalizedStrings.format("无法创建备份，请检查本地数据和可用空间。原数据未修改。", new Object[0]));
                     }
                     break;

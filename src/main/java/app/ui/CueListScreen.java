@@ -176,7 +176,7 @@ public final class CueListScreen implements M1.d_2 {
                                 Arrays.copyOf(new Object[]{spoken, Integer.valueOf(ExerciseCache.spokenLength(spoken)),
                                 Integer.valueOf(Math.max(maxLength, 0))}, 3));
                         long fontSize = A1.C_2.q(12);
-                        long warningColor = ExerciseEditor.warningColor;
+                        long warningColor = ExerciseEditor.ACCENT_COLOR;
                         H2.b(hint, androidx.compose.foundation.layout.b_2.h(modifier, 16, verticalPadding),
                                 warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3504, 0, 131056);

@@ -89,7 +89,7 @@ public final class ExerciseContent implements M1.d_2 {
                         composer.L();
                     } else {
                         String label = LocalizedStrings.format("默认");
-                        List items = ExerciseViews.items;
+                        List items = ExerciseViews.BONES;
                         boolean hasHold = exercise.hasHold();
                         int setCount = exercise.sets;
                         String string;

@@ -187,7 +187,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                     ComposeScreens.ContentSurface(null, T.f_2.create(1653687809, new WorkoutScreen(subtitleState, isOpen, counterState, stepState, repsState, nextState, doneState), composer), composer, 48);
                     // The flag read from isOpen picks between two mutually exclusive sections.
                     // Only one of the two groups below is emitted per pass.
-                    boolean flag = ExerciseEditor.readFlag(isOpen);
+                    boolean flag = ExerciseEditor.isSides(isOpen);
                     X.l_2 companion = X.l_2.INSTANCE;
                     L.c0_2 selectedState = this.selectedState;
                     if (flag) {

@@ -236,7 +236,7 @@ public abstract class ExerciseEditor {
                 }
                 ArrayList prompts = new ArrayList<>(A1.q_2.S(tips, 10));
                 for (Tip tip : (Iterable<Tip>) tips) {
-                    String spoken = tip.spoken;
+                    String spoken = tip.say;
                     // A missing spoken form becomes "" so the field is always editable. On save,
                     // an empty or unchanged spoken form is written as null again.
                     prompts.add(new PromptState(tip.text, spoken == null ? "" : spoken));
@@ -255,7 +255,7 @@ public abstract class ExerciseEditor {
                 }
                 ArrayList prompts = new ArrayList<>(A1.q_2.S(tips, 10));
                 for (Tip tip : (Iterable<Tip>) tips) {
-                    String spoken = tip.spoken;
+                    String spoken = tip.say;
                     prompts.add(new PromptState(tip.text, spoken == null ? "" : spoken));
                 }
                 newLastPrompts.addAll(prompts);
@@ -337,16 +337,16 @@ public abstract class ExerciseEditor {
             Object obj = iterator.next();
             PromptState promptState = (PromptState) obj;
             // The text check comes first, so empty texts never enter seen.
-            if (promptState.getText().length() > 0 && seen.add(promptState.getText())) {
+            if (promptState.getTrimmedText().length() > 0 && seen.add(promptState.getTrimmedText())) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList<>(A1.q_2.S(arrayList, 10));
         for (PromptState promptState2 : (ArrayList<PromptState>) arrayList) {
-            String string = V1.m_2.N0((String) promptState2.spoken.getValue()).toString();
+            String string = V1.m_2.N0((String) promptState2.speech.getValue()).toString();
             // A spoken form equal to the text itself is not stored
-            arrayList2.add(new Tip(promptState2.getText(),
-                    string.length() == 0 || string.equals(promptState2.getText()) ? null : string));
+            arrayList2.add(new Tip(promptState2.getTrimmedText(),
+                    string.length() == 0 || string.equals(promptState2.getTrimmedText()) ? null : string));
         }
         return arrayList2;
     }
@@ -675,7 +675,7 @@ public abstract class ExerciseEditor {
             ArrayList arrayList = new ArrayList<>(A1.q_2.S(exerciseSegmentState, 10));
             ListIterator iterator = exerciseSegmentState.listIterator();
             while (iterator.hasNext()) {
-                arrayList.add(((PromptState) iterator.next()).getText());
+                arrayList.add(((PromptState) iterator.next()).getTrimmedText());
             }
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : arrayList) {

@@ -167,7 +167,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // padding sits inside the sized area.
                             X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(
                                     X.a_2.withSize(
-                                            PostureUiUtils.applyInsets(modifier, PostureUiUtils.currentInsets(composer)),
+                                            PostureUiUtils.withScrollable(modifier, PostureUiUtils.rememberPageState(composer)),
                                             new SizeModifier(3, 1)),
                                     0.0F, 0.0F, 0.0F, 24, 7);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top,

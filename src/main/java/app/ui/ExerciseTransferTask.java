@@ -373,7 +373,7 @@ public final class ExerciseTransferTask implements Function0 {
                     ArrayList upTipRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upTipList, 10));
                     for (Tip tip : (Iterable<Tip>) upTipList) {
                         // Null notes become empty strings in the draft rows.
-                        String note = tip.note;
+                        String note = tip.say;
                         if (note == null) {
                             note = "";
                         }
@@ -387,7 +387,7 @@ public final class ExerciseTransferTask implements Function0 {
                     }
                     ArrayList downTipRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downTipList, 10));
                     for (Tip tip : (Iterable<Tip>) downTipList) {
-                        String note = tip.note;
+                        String note = tip.say;
                         if (note == null) {
                             note = "";
                         }

@@ -77,7 +77,7 @@ public final class PostureScreenContent implements M1.d_2 {
                     while (iterator.hasNext()) {
                         String line = (String) iterator.next();
                         Object[] args = new Object[0];
-                        H2.b(B.p_2.h(line, LocalizedStrings.format("，建议缩短或多给几秒", Arrays.copyOf(args, 0))), androidx.compose.foundation.layout.b_2.g(modifier, 16), ExerciseEditor.warningColor, A1.C_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        H2.b(B.p_2.h(line, LocalizedStrings.format("，建议缩短或多给几秒", Arrays.copyOf(args, 0))), androidx.compose.foundation.layout.b_2.g(modifier, 16), ExerciseEditor.ACCENT_COLOR, A1.C_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     break;
                 } else {

@@ -32,7 +32,7 @@ public final class StringSetter implements Function1 {
       }
 
       N1.j_2.e(s, "it");
-      this.state.secondaryText.setValue(s);
+      this.state.speech.setValue(s);
       return z1.x_2.a;
   }
 }
