@@ -480,7 +480,7 @@ public final class CategoryItemContent implements M1.e_2 {
             } else {
                // The list in info is handed to ListItemsContent with kind 0 inside a SectionCard.
                // The constant passed to T.f_2.b must stay fixed for this lambda.
-               ComposeScreens.ContentSurface(null, T.f_2.b(-1426005308, new ListItemsContent(0, (List)value), composer), composer, 48);
+               ComposeScreens.ContentSurface(null, T.f_2.b(-1426005308, new TrainingSummaryContent2(0, (List)value), composer), composer, 48);
             }
             return unit;
          }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ActionLambda;
+import n2.m_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -55,7 +55,7 @@ import media.ExerciseAssets;
 
 
 
-import poses.PoseLibraryCache;
+import app.training.ui.TrainingUiHelpers;
 
 import app.posture.PostureUiUtils;
 
@@ -207,10 +207,10 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             float spacing = 8;
                             X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(titlePadding, 0.0F, 0.0F,
                                     0.0F, spacing, 7);
-                            MaterialText.text(exercise.title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                            MaterialText.text(exercise.displayName, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                             composer.startReplaceableGroup(-1459812203);
-                            String id = exercise.id;
+                            String id = exercise.exerciseId;
                             // The illustration is keyed on the exercise id. A different id, or an
                             // empty slot, forces a reload; otherwise the remembered image, or
                             // remembered null, is reused.
@@ -288,7 +288,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 // The skeleton card appears only when the pose file has been
                                 // loaded and its pose map, which may be null, contains this
                                 // exercise id.
-                                PoseLibrary.File poseFile = PoseLibraryCache.loadedFile;
+                                PoseLibrary.File poseFile = TrainingUiHelpers.poseLibraryFile;
                                 if (poseFile != null) {
                                     Map poses = poseFile.poses;
                                     if (poses != null && poses.containsKey(id)) {
@@ -318,7 +318,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             // The preparation heading and card appear only when the exercise has
                             // at least one preparation entry.
                             composer.startReplaceableGroup(-1459755007);
-                            if (!exercise.preparation().isEmpty()) {
+                            if (!exercise.getSetup().isEmpty()) {
                                 Object[] noArgs = new Object[0];
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.ReasonText(LocalizedStrings.format("\u51c6\u5907",
@@ -329,7 +329,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             composer.endGroup(false);
                             // Step instructions take priority. The per-repetition section is used
                             // only when there are no steps but the repetition steps are non-empty.
-                            if (exercise.hasSteps()) {
+                            if (exercise.hasHold()) {
                                 composer.startReplaceableGroup(1992461465);
                                 Object[] noArgs = new Object[0];
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
@@ -338,11 +338,11 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                                 ComposeScreens.ContentSurface(null, T.f_2.create(-275924735,
                                         new ExerciseContent(exercise, 8), composer), composer, 48);
                                 composer.endGroup(false);
-                            } else if (!exercise.repSteps().isEmpty()) {
+                            } else if (!exercise.getSteps().isEmpty()) {
                                 composer.startReplaceableGroup(1992679147);
                                 // The single argument replaces the %@ placeholder in the heading,
                                 // holding the repetition duration formatted from seconds.
-                                Object[] durationArgs = {ExerciseAssets.formatSeconds(exercise.repDuration())};
+                                Object[] durationArgs = {ExerciseAssets.formatSeconds(exercise.totalFactor())};
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.ReasonText(LocalizedStrings.format(
                                         "\u6bcf\u505a\u4e00\u6b21\uff08\u5171 %@ \u79d2\uff09",
@@ -357,7 +357,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             composer.startReplaceableGroup(-1459698392);
                             // Cautions are shown only alongside step instructions. An exercise
                             // described by repetition steps shows no cautions.
-                            if (exercise.hasSteps() && !exercise.cautions().isEmpty()) {
+                            if (exercise.hasHold() && !exercise.getCues().isEmpty()) {
                                 Object[] noArgs = new Object[0];
                                 boolean stringsEnabled = LocalizedStrings.isEnglish;
                                 ExerciseViews.ReasonText(LocalizedStrings.format("\u6ce8\u610f",
@@ -459,7 +459,7 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             boolean anyChanged = selectChanged | composer.changedInstance(routine);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new ActionLambda(onSelect, 7, routine);
+                                remembered = new m_2(onSelect, 7, routine);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
@@ -478,14 +478,14 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                         Intrinsics.checkNotNullParameter(exercise, "ex");
                         PlanStore planStore = (PlanStore) first;
                         // The count comes back boxed and may be null; it is passed on as it is.
-                        Integer count = planStore.countFor(exercise.id);
+                        Integer count = planStore.countFor(exercise.exerciseId);
                         composer.startReplaceableGroup(-2082529723);
                         // Both change checks run every time, for the same slot-alignment reason as
                         // in variant 5.
                         boolean anyChanged = composer.changedInstance(planStore) | composer.changedInstance(exercise);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
-                            remembered = new ActionLambda(planStore, 8, exercise);
+                            remembered = new m_2(planStore, 8, exercise);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;

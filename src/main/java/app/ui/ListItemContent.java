@@ -53,7 +53,7 @@ public final class ListItemContent implements M1.e_2 {
                     // Each Q call here is closed by p(false) on the same path, with the remembered
                     // value read and stored between them.
                     composer2.p(false);
-                    I.t0_2.b((M1.a_2) remembered, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), 50, 0.0f, 2), false, x.e_2.a(14), null, null, null, null, null, SharedContents.buttonContent, composer2, 805306416, 500);
+                    I.t0_2.b((M1.a_2) remembered, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), 50, 0.0f, 2), false, x.e_2.a(14), null, null, null, null, null, DetailLambdas.cachedLambda7, composer2, 805306416, 500);
                 } else {
                     composer2.L();
                 }

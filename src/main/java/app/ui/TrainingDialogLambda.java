@@ -61,7 +61,7 @@ public final class TrainingDialogLambda implements M1.d_2 {
                M1.a_2 onClick = (M1.a_2)remembered;
                // Pairs with Q(-916393948) above; keep the two together.
                composer.p(false);
-               I.t0_2.g(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.targetCloudLambda, composer, 805306368, 506);
+               I.t0_2.g(onClick, null, enabled, null, null, null, null, null, null, PlanLambdas.cachedLambda6, composer, 805306368, 506);
             }
 
             return z1.x_2.a;

@@ -63,48 +63,48 @@ import r.k_2
 import s.P_2
 import s.T_2
 import s.q_2
-import screens.ActionRowRestart
-import screens.BackNavigationIcon
-import screens.BackPressHandler
-import screens.BackupDialogTitles
-import screens.BackupModel
-import screens.BackupScreenContent
-import screens.BackupScreenRestart
-import screens.CheckInCardRestart
-import screens.CheckInImageAction
+import app.ui.ComposableInvoker as ActionRowRestart
+import app.ui.ComposableSlots as BackNavigationIcon
+import app.ui.ResetCallback as BackPressHandler
+import app.ui.PlanLambdas as BackupDialogTitles
+import app.ui.BackupState as BackupModel
+import app.ui.BackupScreen as BackupScreenContent
+import app.ui.ScreenActionLambda2 as BackupScreenRestart
+import app.ui.ComposableRunner as CheckInCardRestart
+import app.ui.BitmapSaveTask as CheckInImageAction
 import screens.CollapseClick
-import screens.DismissButtonContent
-import screens.ExerciseDetail
-import screens.ExerciseGuideClick
-import screens.ExerciseSheetDismiss
-import screens.ExitConfirmButton
-import screens.ExitDismissButton
-import screens.HeaderRestart
-import screens.HeadsetCardRestart
-import screens.HeadsetControlsList
-import screens.ImportResultHandler
-import screens.MessageConfirmButton
-import screens.MessageText
+import app.ui.TrainingDialogLambda as DismissButtonContent
+import app.ui.ExerciseViews as ExerciseDetail
+import app.ui.ExerciseClickAction as ExerciseGuideClick
+import app.ui.ClearStateAction as ExerciseSheetDismiss
+import app.ui.ActionButtonContent as ExitConfirmButton
+import app.ui.ActionButtonsContent as ExitDismissButton
+import app.ui.ScreenBlock as HeaderRestart
+import app.ui.IntActionLambda as HeadsetCardRestart
+import app.ui.TrainingSummaryContent2 as HeadsetControlsList
+import app.ui.ImportCallback as ImportResultHandler
+import app.ui.PostureScreenContent as MessageConfirmButton
+import app.ui.TextContent as MessageText
 import screens.RestoreConfirmButton
 import screens.RestoreDialogText
 import screens.SessionViewRestart
-import screens.StateSetters
-import screens.StatusCardContent
+import app.ui.StateSetter as StateSetters
+import app.ui.TrainingItemCard as StatusCardContent
 import screens.TempoClick
 import app.ui.AppTypography
-import screens.TrainingDialogContent
-import screens.TrainingScreenBody
-import screens.TrainingScreenRestart
+import app.ui.ComposableLambdas2 as TrainingDialogContent
+import app.ui.TrainingScreen as TrainingScreenBody
+import app.ui.DelegateLambda as TrainingScreenRestart
 import w0.i0_2
-import workout.ActionClick
-import workout.ExtendRest
-import workout.Localizer
-import workout.SetRecord
-import workout.SimpleAction
-import workout.TrainingAction
-import workout.TrainingPhase
+import app.voice.SpeechStepTask as ActionClick
+import app.voice.ExtendAction as ExtendRest
+import app.voice.LocalizedStrings as Localizer
+import app.voice.LogEntry as SetRecord
+import app.voice.PlaybackAction as SimpleAction
+import app.voice.Command as TrainingAction
+import app.voice.ExerciseStage as TrainingPhase
 import app.voice.TrainingSession
-import workout.TrainingStep
+import app.voice.SetItem as TrainingStep
 
 abstract class TrainingUiHelpers {
 
@@ -469,7 +469,7 @@ abstract class TrainingUiHelpers {
                 composer.L()
             } else {
                 val app = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as PocketApp
-                val backup = BackupModel
+                val backup = BackupModel.INSTANCE
                 composer.Q(1837241584)
                 var restoringValue = composer.G()
                 val empty = l_2.a
@@ -525,7 +525,7 @@ abstract class TrainingUiHelpers {
                 )
                 // The restore dialog appears only while a pending archive exists. Clearing
                 // BackupModel.pendingArchive removes it.
-                val archive = BackupModel.pendingArchive.value as Archive?
+                val archive = BackupModel.archive.value as Archive?
                 composer.Q(1837356819)
                 if (archive != null) {
                     composer.Q(1643717270)
@@ -539,7 +539,7 @@ abstract class TrainingUiHelpers {
                     composer.p(false)
                     val confirmButton = T.f_2.b(-924775969, RestoreConfirmButton(restoring, archive, app), composer)
                     val dismissButton = T.f_2.b(-1710773859, DismissButtonContent(2), composer)
-                    val title = BackupDialogTitles.restoreTitle
+                    val title = BackupDialogTitles.cachedLambda7
                     val text = T.f_2.b(1405196602, RestoreDialogText(archive, restoring), composer)
                     t0_2.a(
                         onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f,
@@ -551,7 +551,7 @@ abstract class TrainingUiHelpers {
                 if (message != null) {
                     // Both dialog flags follow !BackupModel.isImporting(), so the message dialog's
                     // properties change while an import runs.
-                    val properties = U0.p_2(4, !BackupModel.isImporting(), !BackupModel.isImporting())
+                    val properties = U0.p_2(4, !BackupModel.isOffline(), !BackupModel.isOffline())
                     composer.Q(1643788729)
                     val backupChanged = composer.h(backup)
                     var dismissValue = composer.G()
@@ -563,7 +563,7 @@ abstract class TrainingUiHelpers {
                     composer.p(false)
                     t0_2.a(
                         onDismiss, T.f_2.b(-502412149, MessageConfirmButton(app), composer), null, null, null,
-                        BackupDialogTitles.messageTitle, T.f_2.b(-1287706480, MessageText(message, 0), composer),
+                        BackupDialogTitles.cachedLambda8, T.f_2.b(-1287706480, MessageText(message, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1769520, 0, 8092
                     )
                 }
@@ -578,16 +578,16 @@ abstract class TrainingUiHelpers {
         @JvmStatic
         fun canStartBackup(app: PocketApp, backup: BackupModel): Boolean {
             // A running training blocks the transfer and shows a message.
-            val inProgress = app.trainingManager().session.isInProgress()
+            val inProgress = app.getSession().session.isActive()
             if (inProgress) {
                 val message = Localizer.format(
                     "\u8bf7\u5148\u7ed3\u675f\u5f53\u524d\u8bad\u7ec3\uff0c\u518d\u5907\u4efd\u6216\u6062\u590d\u3002"
                 )
-                backup.showMessage(message)
+                BackupModel.setMessage(message)
                 return false
             }
             // A busy export or import also returns false, but without showing a message.
-            return !backup.isExporting() && !backup.isImporting()
+            return !BackupModel.isOffline()
         }
 
         @JvmStatic
@@ -623,11 +623,11 @@ abstract class TrainingUiHelpers {
                 // speaking gets REPLAY_CUES.
                 if (session.isSpeakingCues()) {
                     val label = Localizer.format("\u91cd\u542c\u8981\u70b9")
-                    val action = SimpleAction.REPLAY_CUES
+                    val action = SimpleAction.BACK
                     actions.add(z1.h_2(label, action))
                 } else if (session.isPaused()) {
                     val label = Localizer.format("\u91cd\u542c\u8981\u70b9")
-                    val action = SimpleAction.REPLAY_CUES_PAUSED
+                    val action = SimpleAction.EXPLAIN
                     actions.add(z1.h_2(label, action))
                 } else if (session.phase() != TrainingPhase.Reps && session.phase() != TrainingPhase.Hold) {
                     val ordinal = session.phase().ordinal
@@ -641,7 +641,7 @@ abstract class TrainingUiHelpers {
                     }
                 } else {
                     val label = Localizer.format("\u4ece\u5934\u6570")
-                    val action = SimpleAction.RESTART_COUNT
+                    val action = SimpleAction.RESTART_SET
                     actions.add(z1.h_2(label, action))
                 }
                 val pauseLabel: String = if (session.isPaused()) {
@@ -960,7 +960,7 @@ abstract class TrainingUiHelpers {
                 // session is done or has no current step, a fixed label is shown instead.
                 if (session.phase() != donePhase && currentStep != null) {
                     val position = currentStep.exerciseIndex + 1
-                    val steps: Iterable<*> = session.steps
+                    val steps: Iterable<*> = session.steps as Iterable<*>
                     val exerciseIndices = ArrayList<Any?>(A1.q_2.S(steps, 10))
                     val iterator = steps.iterator()
                     while (iterator.hasNext()) {
@@ -1056,7 +1056,7 @@ abstract class TrainingUiHelpers {
                         // to 3.0 seconds per rep.
                         secondsPerRep = if (activeStep != null) session.secondsPerRep(activeStep) else 3.0
                     }
-                    val tempoLabel = Localizer.format("%@ \u79d2/\u6b21", Z0.a_2.p(secondsPerRep))
+                    val tempoLabel = Localizer.format("%@ \u79d2/\u6b21", speech.ExerciseCache.formatSeconds(secondsPerRep))
                     val tempoSize = C_2.q(13)
                     H2.b(
                         tempoLabel, null, AppTypography.getTextColor(composer), tempoSize, null, null, null, 0L,
@@ -1124,8 +1124,8 @@ abstract class TrainingUiHelpers {
                 // Phase ordinals 4 and 5 show fixed titles. Every other phase shows the current
                 // exercise name, or "" when there is no step or the name is null.
                 val title: String = when (session.phase().ordinal) {
-                    4 -> Z0.a_2.e("\u7ec4\u95f4\u4f11\u606f")
-                    5 -> Z0.a_2.e("\u7ec3\u5b8c\u5566")
+                    4 -> Localizer.format("\u7ec4\u95f4\u4f11\u606f")
+                    5 -> Localizer.format("\u7ec3\u5b8c\u5566")
                     else -> {
                         val activeStep = session.currentStep()
                         if (activeStep != null) activeStep.exercise.name ?: "" else ""
@@ -1188,20 +1188,20 @@ abstract class TrainingUiHelpers {
                 // then the next exercise during Rest, then the current target. It is "" when there
                 // is no step at all.
                 if (session.phase() == donePhase) {
-                    summary = Z0.a_2.e("\u5171 %lld \u7ec4", session.completedSets().size)
+                    summary = Localizer.format("\u5171 %lld \u7ec4", session.completedSets().size)
                 } else {
                     val nextStep = if (session.phase() == TrainingPhase.Rest) session.nextStep() else null
                     if (nextStep != null) {
-                        summary = Z0.a_2.e("\u4e0b\u4e00\u4e2a\uff1a%@", nextStep.exercise.name)
+                        summary = Localizer.format("\u4e0b\u4e00\u4e2a\uff1a%@", nextStep.exercise.name)
                     } else {
                         val activeStep = session.currentStep()
                         // A timed exercise shows plan.seconds. Any other exercise shows
                         // session.targetReps().
                         summary = if (activeStep == null) ""
                         else B.p_2.h(
-                            Z0.a_2.e("\u76ee\u6807 "),
-                            if (activeStep.exercise.isTimed()) Z0.a_2.e("%lld \u79d2", Integer.valueOf(activeStep.plan.seconds))
-                            else Z0.a_2.e("%lld \u6b21", Integer.valueOf(session.targetReps()))
+                            Localizer.format("\u76ee\u6807 "),
+                            if (activeStep.exercise.isTimed()) Localizer.format("%lld \u79d2", Integer.valueOf(activeStep.plan.seconds))
+                            else Localizer.format("%lld \u6b21", Integer.valueOf(session.targetReps()))
                         )
                     }
                 }
@@ -1251,7 +1251,7 @@ abstract class TrainingUiHelpers {
                 if (discriminator != "type") {
                     throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
                 }
-                if (discriminatorMode != m2.a_2.POLYMORPHIC) {
+                if (discriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                     throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
                 }
             }
@@ -1424,7 +1424,7 @@ abstract class TrainingUiHelpers {
                 val buttonCorner = 14f
                 t0_2.b(
                     onFirstAction, buttonModifier, false, x.e_2.a(buttonCorner), null, null, null, null, null,
-                    TrainingDialogContent.primaryActionLabel, composer, 805306416, 500
+                    TrainingDialogContent.actionLambda, composer, 805306416, 500
                 )
                 composer.Q(93471090)
                 // The second action exists only on API 29 and above.
@@ -1444,7 +1444,7 @@ abstract class TrainingUiHelpers {
                             androidx.compose.foundation.layout.c_2.b(base, 1.0f), buttonHeight, 0.0f, 2
                         ),
                         false, x.e_2.a(buttonCorner), null, null, null, null, null,
-                        TrainingDialogContent.secondaryActionLabel, composer, 805306416, 500
+                        TrainingDialogContent.dialogBodyLambda, composer, 805306416, 500
                     )
                 }
                 composer.p(false)
@@ -1549,7 +1549,7 @@ abstract class TrainingUiHelpers {
                     t0_2.a(
                         onDismiss, T.f_2.b(-683053967, ExitConfirmButton(onClose, showExitDialog, 1), composer), null,
                         T.f_2.b(-2006232913, ExitDismissButton(showExitDialog, 7), composer), null,
-                        TrainingDialogContent.exitTitle, TrainingDialogContent.exitText, null, 0L, 0L, 0L, 0L, 0.0f,
+                        TrainingDialogContent.confirmDialogLambda, TrainingDialogContent.savedDialogLambda, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772598, 0, 16276
                     )
                 }
@@ -1564,7 +1564,7 @@ abstract class TrainingUiHelpers {
                     }
                     val onDismissSheet = sheetDismissValue as M1.a_2
                     composer.p(false)
-                    ExerciseDetail.Sheet(exercise, onDismissSheet, composer, 48)
+                    ExerciseDetail.ExerciseDetailSheet(exercise, onDismissSheet, composer, 48)
                 }
             }
             val scope = composer.r()
@@ -1638,7 +1638,7 @@ abstract class TrainingUiHelpers {
                         1, 2, 3 -> {
                             val setLabel = Localizer.format("\u7b2c %lld / %lld \u7ec4", step.setNumber, step.plan.sets)
                             val side = step.side
-                            B.p_2.h(setLabel, if (side.length != 0) " \u00b7 " + Localizer.localize(side) else "")
+                            B.p_2.h(setLabel, if (side.length != 0) " \u00b7 " + Localizer.sideName(side) else "")
                         }
                         4 -> {
                             val next = session.nextStep()
@@ -1647,7 +1647,7 @@ abstract class TrainingUiHelpers {
                                     "\u4e0b\u4e00\u7ec4\uff1a\u7b2c %lld / %lld \u7ec4", next.setNumber, next.plan.sets
                                 )
                                 val side = next.side
-                                B.p_2.h(setLabel, if (side.length != 0) " \u00b7 " + Localizer.localize(side) else "")
+                                B.p_2.h(setLabel, if (side.length != 0) " \u00b7 " + Localizer.sideName(side) else "")
                             } else {
                                 null
                             }
@@ -1967,3 +1967,32 @@ abstract class TrainingUiHelpers {
         }
     }
 }
+
+// The training views above read the session, its steps and its log entries under the names the
+// Kotlin source gave them; these hand on to the members TrainingSession, SetItem, PlanItem,
+// LogEntry and Exercise declare.
+private fun TrainingSession.phase(): TrainingPhase = getPhase()
+private fun TrainingSession.isSpeakingCues(): Boolean = canResume()
+private fun TrainingSession.currentSetIndex(): Int = getStepIndex()
+private fun TrainingSession.currentStep(): TrainingStep? = getStep()
+private fun TrainingSession.focusedStep(): TrainingStep? = getUpcomingStep()
+private fun TrainingSession.nextStep(): TrainingStep? = getNextStep()
+private fun TrainingSession.secondsPerRep(step: TrainingStep): Double = tempoFor(step)
+private fun TrainingSession.completedSets(): List<*> = getEvents()
+private fun TrainingSession.targetReps(): Int = getTargetReps()
+private fun TrainingSession.completedReps(): Int = getRepCount()
+private fun TrainingSession.remainingSeconds(): Double = getHoldRemaining()
+private val TrainingSession.briefing: c0_2 get() = prompting
+private val TrainingSession.countdownValue: c0_2 get() = countdownNumber
+private val TrainingSession.cueText: c0_2 get() = cue
+private val TrainingStep.exerciseIndex: Int get() = index
+private val TrainingStep.plan: com.gardarix.pocketposture.PlanItem get() = planItem
+private val com.gardarix.pocketposture.PlanItem.seconds: Int get() = hold
+private val Exercise.name: String? get() = displayName
+private fun Exercise.isTimed(): Boolean = hasHold()
+private fun Exercise.preparationItems(): List<*> = getSetup()
+private fun Exercise.cues(): List<*> = getCues()
+private val SetRecord.exerciseName: String get() = name
+private val SetRecord.setNumber: Int get() = setNo
+private val SetRecord.toFailure: Boolean get() = early
+private val SetRecord.summary: String get() = done

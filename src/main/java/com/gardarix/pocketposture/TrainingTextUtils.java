@@ -27,7 +27,7 @@ public abstract class TrainingTextUtils {
     // Chinese and English column labels mapped to their columns.
     public static final Object labelMap = B_2.M(new Pair[]{new Pair("名称", ExerciseColumn.Name), new Pair("动作", ExerciseColumn.Name), new Pair("类型", ExerciseColumn.Type), new Pair("组数", ExerciseColumn.Sets), new Pair("每组", ExerciseColumn.PerSet), new Pair("组间休息", ExerciseColumn.Rest), new Pair("休息", ExerciseColumn.Rest), new Pair("左右两侧", ExerciseColumn.Sides), new Pair("左右", ExerciseColumn.Sides), new Pair("上去", ExerciseColumn.Up), new Pair("顶端停留", ExerciseColumn.Top), new Pair("停留", ExerciseColumn.Top), new Pair("下来", ExerciseColumn.Down), new Pair("要点", ExerciseColumn.Setup), new Pair("上去提醒", ExerciseColumn.UpTip), new Pair("下来提醒", ExerciseColumn.DownTip), new Pair("提醒", ExerciseColumn.Tip), new Pair("name", ExerciseColumn.Name), new Pair("type", ExerciseColumn.Type), new Pair("sets", ExerciseColumn.Sets), new Pair("per set", ExerciseColumn.PerSet), new Pair("rest", ExerciseColumn.Rest), new Pair("both sides", ExerciseColumn.Sides), new Pair("up", ExerciseColumn.Up), new Pair("top hold", ExerciseColumn.Top), new Pair("down", ExerciseColumn.Down), new Pair("setup", ExerciseColumn.Setup), new Pair("up tip", ExerciseColumn.UpTip), new Pair("down tip", ExerciseColumn.DownTip), new Pair("tip", ExerciseColumn.Tip)});
 
-    public static Integer parseLeadingNumber(String text) {
+    public static Integer parseNumber(String text) {
         // Returns null when the regex yields no digit run.
         j_2 match = Regex.a(new Regex("[0-9]+"), text);
         if (match != null) {
@@ -57,7 +57,7 @@ public abstract class TrainingTextUtils {
     }
 
     // A trailing numeric token becomes the count (3 when absent).
-    public static Pair parseLabelAndCount(String text) {
+    public static Pair parseStep(String text) {
         // Works on a copy, so removing the count does not change the list from splitTokens.
         ArrayList tokens = o_2.p0(splitTokens(text));
         int count = 3;
@@ -66,7 +66,7 @@ public abstract class TrainingTextUtils {
         // remains 3.
         if (tokens.size() > 1) {
             String lastToken = (String) o_2.f0(tokens);
-            Integer number = parseLeadingNumber(lastToken);
+            Integer number = parseNumber(lastToken);
             if (number != null) {
                 count = number.intValue();
                 tokens.remove(tokens.size() - 1);
