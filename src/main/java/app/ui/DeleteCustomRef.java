@@ -10,7 +10,7 @@ public final class DeleteCustomRef extends N1.h_2 implements Function1 {
     public final L.h0_2 pendingDelete;
 
     public DeleteCustomRef(final PlanStore store, final L.h0_2 pendingDelete) {
-        super(1, N1.i_2.class, "deleteCustom", "MainAppContent$deleteCustom(Lcom/example/pocketposture/PlanStore;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
+        super(1, N1.i_2.class, "deleteCustom", "MainAppContent$deleteCustom(Lapp/voice/PlanStore;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.store = store;
         this.pendingDelete = pendingDelete;
     }

@@ -14,7 +14,6 @@ import layout.DividerComposable;
 import layout.LayoutElement;
 import layout.PaddingScope;
 import lists.ItemScope;
-import segments.ExerciseSegmentState;
 import values.UnitValue;
 import widgets.ExerciseCard;
 
@@ -29,10 +28,10 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
     public final boolean showCopyText;
     public final Exercise exercise;
     public final int mode;
-    public final ExerciseSegmentState actionState;
-    public final ExerciseSegmentState cueState;
+    public final V.t_2 actionState;
+    public final V.t_2 cueState;
     public final int upReminderId;
-    public final ExerciseSegmentState pauseState;
+    public final V.t_2 pauseState;
     public final int downReminderId;
     public final V.t_2 cues;
     public final Context context;
@@ -58,7 +57,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
      * Builds the mode 0 (list item) variant. Argument order differs from the mode 1 constructor,
      * so callers must match positions rather than rely on types alone.
      */
-    public ExerciseDetailLambda(boolean showCopyText, ExerciseSegmentState actionState, ExerciseSegmentState cueState, int upReminderId, ExerciseSegmentState pauseState, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, Context context, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, String title, String description, L.c0_2 finishState) {
+    public ExerciseDetailLambda(boolean showCopyText, V.t_2 actionState, V.t_2 cueState, int upReminderId, V.t_2 pauseState, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, Context context, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, String title, String description, L.c0_2 finishState) {
         this.mode = 0;
         this.showCopyText = showCopyText;
         this.actionState = actionState;
@@ -93,7 +92,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
      * Builds the mode 1 (padding scope) variant. Only mode is fixed here; every other field is
      * taken as given.
      */
-    public ExerciseDetailLambda(boolean showCopyText, Context context, int upReminderId, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, String title, String description, ExerciseSegmentState actionState, ExerciseSegmentState cueState, ExerciseSegmentState pauseState, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, L.c0_2 finishState) {
+    public ExerciseDetailLambda(boolean showCopyText, Context context, int upReminderId, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, String title, String description, V.t_2 actionState, V.t_2 cueState, V.t_2 pauseState, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, L.c0_2 finishState) {
         this.mode = 1;
         this.showCopyText = showCopyText;
         this.context = context;
@@ -160,9 +159,9 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         L.c0_2 selectedState = this.selectedState;
                         L.c0_2 listState = this.listState;
                         Context context = this.context;
-                        ExerciseSegmentState actionState = this.actionState;
-                        ExerciseSegmentState cueState = this.cueState;
-                        ExerciseSegmentState pauseState = this.pauseState;
+                        V.t_2 actionState = this.actionState;
+                        V.t_2 cueState = this.cueState;
+                        V.t_2 pauseState = this.pauseState;
                         L.c0_2 isOpen = this.isOpen;
                         L.h0_2 repsState = this.repsState;
                         L.c0_2 counterState = this.counterState;
@@ -224,7 +223,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         ComposeScreens.ContentSurface(null, T.f_2.create(1116556243, new ActionButtonsContent(selectedState, 2), composer), composer, 48);
                         String upTitle = LocalizedStrings.format("\u4e0a\u53bb\u7684\u65f6\u5019\u63d0\u9192", new Object[0]);
                         String upLabel = LocalizedStrings.format("\u4e0a\u53bb %lld \u79d2", new Object[]{upSecondsState.intValue()});
-                        ExerciseSegmentState cueState = this.cueState;
+                        V.t_2 cueState = this.cueState;
                         int upReminderId = this.upReminderId;
                         // The up and down reminder lists use their own segment states and reminder
                         // ids. Swapping cueState and pauseState would attach reminders to the
@@ -232,7 +231,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         ExerciseEditor.StepListSection(upTitle, cueState, upReminderId, upLabel, composer, 48);
                         String downTitle = LocalizedStrings.format("\u4e0b\u6765\u7684\u65f6\u5019\u63d0\u9192", new Object[0]);
                         String downLabel = LocalizedStrings.format("\u4e0b\u6765 %lld \u79d2", new Object[]{totalState.intValue()});
-                        ExerciseSegmentState pauseState = this.pauseState;
+                        V.t_2 pauseState = this.pauseState;
                         int downReminderId = this.downReminderId;
                         ExerciseEditor.StepListSection(downTitle, pauseState, downReminderId, downLabel, composer, 48);
                         // The divider and reminder list are drawn only when cues has at least one
@@ -253,9 +252,9 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
                         String title = this.title;
                         String description = this.description;
                         L.h0_2 totalState = this.totalState;
-                        ExerciseSegmentState actionState = this.actionState;
-                        ExerciseSegmentState cueState = this.cueState;
-                        ExerciseSegmentState pauseState = this.pauseState;
+                        V.t_2 actionState = this.actionState;
+                        V.t_2 cueState = this.cueState;
+                        V.t_2 pauseState = this.pauseState;
                         L.h0_2 upSecondsState = this.upSecondsState;
                         L.h0_2 holdSecondsState = this.holdSecondsState;
                         Context context = this.context;

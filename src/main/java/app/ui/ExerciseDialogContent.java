@@ -23,7 +23,6 @@ import material.MaterialComponents;
 import material.ScaffoldComposable;
 
 
-import segment.ExerciseSegmentState;
 
 import stdlib.UnitValue;
 
@@ -39,9 +38,9 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
     public final String title;
     public final String subtitle;
     public final boolean showHints;
-    public final ExerciseSegmentState segments;
-    public final ExerciseSegmentState nextSegments;
-    public final ExerciseSegmentState doneSegments;
+    public final V.t_2 segments;
+    public final V.t_2 nextSegments;
+    public final V.t_2 doneSegments;
     public final L.c0_2 runningState;
     public final L.c0_2 countdownState;
     public final L.h0_2 elapsedSeconds;
@@ -68,8 +67,8 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
      * either are seen by the other on the next composition.
      */
     public ExerciseDialogContent(Exercise exercise, boolean enabled, M1.a_2 onClose, Function1 onAction, String title,
-            String subtitle, boolean showHints, ExerciseSegmentState segments, ExerciseSegmentState nextSegments,
-            ExerciseSegmentState doneSegments, L.c0_2 runningState, L.c0_2 countdownState,
+            String subtitle, boolean showHints, V.t_2 segments, V.t_2 nextSegments,
+            V.t_2 doneSegments, L.c0_2 runningState, L.c0_2 countdownState,
             L.h0_2 elapsedSeconds, L.h0_2 remainingSeconds, L.h0_2 repCount,
             L.c0_2 pausedState, L.c0_2 finishedState, L.h0_2 setIndex, L.h0_2 stepIndex,
             L.h0_2 totalSteps, L.h0_2 cueIndex, Context context, int totalSets, int restSeconds,

@@ -101,7 +101,7 @@ public abstract class ExerciseEditor {
             // values. The defaults for a new exercise are: not a hold, 30 hold seconds, 3 sets, 10
             // rest seconds, 45 set seconds, 3 seconds for the first and last steps, and no pause.
             if (holdValue == empty) {
-                holdValue = L.d_2.J(exercise != null ? exercise.isHold() : false, policy);
+                holdValue = L.d_2.J(exercise != null ? exercise.hasHold() : false, policy);
                 composer.a0(holdValue);
             }
             L.c0_2 holdState = (L.c0_2) holdValue;
@@ -113,7 +113,7 @@ public abstract class ExerciseEditor {
                 int initialHoldSeconds;
                 // holdSeconds is a nullable Integer. Null falls back to 30 instead of failing on
                 // unboxing.
-                if (exercise != null && (holdSeconds = exercise.holdSeconds) != null) {
+                if (exercise != null && (holdSeconds = exercise.hold) != null) {
                     initialHoldSeconds = holdSeconds;
                 } else {
                     initialHoldSeconds = 30;
@@ -143,7 +143,7 @@ public abstract class ExerciseEditor {
             Object nameValue = B.p_2.e(composer, false, -1184510298);
             if (nameValue == empty) {
                 String name;
-                if (exercise == null || (name = exercise.name) == null) {
+                if (exercise == null || (name = exercise.displayName) == null) {
                     name = "";
                 }
                 nameValue = L.d_2.J(name, policy);
@@ -152,7 +152,7 @@ public abstract class ExerciseEditor {
             L.c0_2 nameState = (L.c0_2) nameValue;
             Object perSideValue = B.p_2.e(composer, false, -1184508179);
             if (perSideValue == empty) {
-                perSideValue = L.d_2.J(exercise != null ? exercise.isPerSide() : false, policy);
+                perSideValue = L.d_2.J(exercise != null ? exercise.isSides() : false, policy);
                 composer.a0(perSideValue);
             }
             L.c0_2 perSideState = (L.c0_2) perSideValue;
@@ -164,20 +164,20 @@ public abstract class ExerciseEditor {
             L.h0_2 setsState = (L.h0_2) setsValue;
             Object restSecondsValue = B.p_2.e(composer, false, -1184503734);
             if (restSecondsValue == empty) {
-                restSecondsValue = L.d_2.I(exercise != null ? exercise.getRestSeconds() : 10);
+                restSecondsValue = L.d_2.I(exercise != null ? exercise.getReps() : 10);
                 composer.a0(restSecondsValue);
             }
             L.h0_2 restSecondsState = (L.h0_2) restSecondsValue;
             Object setSecondsValue = B.p_2.e(composer, false, -1184501527);
             if (setSecondsValue == empty) {
-                setSecondsValue = L.d_2.I(exercise != null ? exercise.setSeconds : 45);
+                setSecondsValue = L.d_2.I(exercise != null ? exercise.rest : 45);
                 composer.a0(setSecondsValue);
             }
             L.h0_2 setSecondsState = (L.h0_2) setSecondsValue;
             Object firstTextValue = B.p_2.e(composer, false, -1184499324);
             if (firstTextValue == empty) {
                 String text;
-                if (firstStep == null || (text = firstStep.text) == null) {
+                if (firstStep == null || (text = firstStep.say) == null) {
                     text = "";
                 }
                 firstTextValue = L.d_2.J(text, policy);
@@ -201,7 +201,7 @@ public abstract class ExerciseEditor {
             Object lastTextValue = B.p_2.e(composer, false, -1184492346);
             if (lastTextValue == empty) {
                 String text;
-                if (lastStep == null || (text = lastStep.text) == null) {
+                if (lastStep == null || (text = lastStep.say) == null) {
                     text = "";
                 }
                 lastTextValue = L.d_2.J(text, policy);
@@ -692,7 +692,7 @@ public abstract class ExerciseEditor {
             String id;
             // An existing id is kept. A new exercise gets "custom-" followed by part of a random
             // UUID.
-            if (exercise == null || (id = exercise.id) == null) {
+            if (exercise == null || (id = exercise.exerciseId) == null) {
                 String uuid = UUID.randomUUID().toString();
                 id = "custom-".concat(V1.m_2.M0(uuid, 8));
             }
@@ -712,7 +712,7 @@ public abstract class ExerciseEditor {
                     arrayList4.add(obj);
                 }
             }
-            return companion.createHold(id, name, firstSetting, secondSetting, thirdSetting, perSide, arrayList4,
+            return companion.customTimed(id, name, firstSetting, secondSetting, thirdSetting, perSide, arrayList4,
                     tips);
         }
         // The first step's tips are filtered against an empty set; their texts then seed the
@@ -744,7 +744,7 @@ public abstract class ExerciseEditor {
         B1.c_2 steps = a.a_2.c(stepsBuilder);
         Exercise.Companion companion2 = Exercise.Companion;
         String id;
-        if (exercise == null || (id = exercise.id) == null) {
+        if (exercise == null || (id = exercise.exerciseId) == null) {
             String uuid = UUID.randomUUID().toString();
             id = "custom-".concat(V1.m_2.M0(uuid, 8));
         }
@@ -764,6 +764,6 @@ public abstract class ExerciseEditor {
                 arrayList7.add(obj);
             }
         }
-        return companion2.createSteps(id, name, firstSetting, secondSetting, thirdSetting, perSide, arrayList7, steps);
+        return companion2.customReps(id, name, firstSetting, secondSetting, thirdSetting, perSide, arrayList7, steps);
     }
 }

@@ -220,13 +220,13 @@ public final class ExerciseTransferTask implements Function0 {
                                     break;
                                 }
                                 case 6:
-                                    upStep = TrainingTextUtils.parseStep(value);
+                                    upStep = TrainingTextUtils.parseStep(value).toKotlin();
                                     break;
                                 case 7:
                                     pauseValue = TrainingTextUtils.parseNumber(value);
                                     break;
                                 case 8:
-                                    downStep = TrainingTextUtils.parseStep(value);
+                                    downStep = TrainingTextUtils.parseStep(value).toKotlin();
                                     break;
                                 case 9:
                                     setupLines.add(value);
@@ -299,7 +299,7 @@ public final class ExerciseTransferTask implements Function0 {
                         List builtSteps = CollectionsKt.build(steps);
                         // Reps default to 10 within 1..50.
                         int reps = RangesKt.coerceIn(countValue != null ? countValue.intValue() : 10, 1, 50);
-                        imported = Exercise.Companion.createRepExercise(id, name, sets, reps, rest, bothSides, setupLines, builtSteps);
+                        imported = Exercise.Companion.customReps(id, name, sets, reps, rest, bothSides, setupLines, builtSteps);
                     } else {
                         // For a timed exercise the count field is the hold in seconds: default 30
                         // within 5..300, so 2 becomes 5.
@@ -307,7 +307,7 @@ public final class ExerciseTransferTask implements Function0 {
                         // A timed exercise has one tip list, so up, general and down tips are
                         // concatenated in that order.
                         List allTips = CollectionsKt.plus(CollectionsKt.plus(upTipLines, tipLines), downTipLines);
-                        imported = Exercise.Companion.createTimedExercise(id, name, sets, seconds, rest, bothSides, setupLines, allTips);
+                        imported = Exercise.Companion.customTimed(id, name, sets, seconds, rest, bothSides, setupLines, allTips);
                     }
                 }
                 // The result is logged on both success and failure. Logging is skipped while no
@@ -345,11 +345,11 @@ public final class ExerciseTransferTask implements Function0 {
                     this.tips.addAll(tipRows);
                     String displayName = imported.displayName;
                     this.nameState.setValue(displayName);
-                    this.bothSidesState.setValue(imported.getSides());
+                    this.bothSidesState.setValue(imported.isSides());
                     this.setsState.setIntValue(imported.sets);
                     this.repsState.setIntValue(imported.hasHold() ? 10 : imported.getReps());
                     this.restState.setIntValue(imported.rest);
-                    String upLabel = up != null ? up.label : null;
+                    String upLabel = up != null ? up.say : null;
                     if (upLabel == null) {
                         upLabel = "";
                     }
@@ -357,7 +357,7 @@ public final class ExerciseTransferTask implements Function0 {
                     // The int cast truncates fractional seconds, so 2.5 becomes 2.
                     this.upSecondsState.setIntValue(up != null ? (int) up.seconds : 3);
                     this.topHoldState.setIntValue(topHold != null ? (int) topHold.seconds : 0);
-                    String downLabel = down != null ? down.label : null;
+                    String downLabel = down != null ? down.say : null;
                     if (downLabel == null) {
                         downLabel = "";
                     }
@@ -414,7 +414,7 @@ public final class ExerciseTransferTask implements Function0 {
                 // full-width colon.
                 String sep = isEnglish ? ": " : "：";
                 // This header line has no colon, so import skips it.
-                List lines = CollectionsKt.arrayListOf(new String[]{isEnglish ? "[Pocket Posture exercise]" : "【口袋体态 · 动作】"});
+                ArrayList lines = CollectionsKt.arrayListOf(new String[]{isEnglish ? "[Pocket Posture exercise]" : "【口袋体态 · 动作】"});
                 TrainingTextUtils.addLine(lines, isEnglish, sep, "名称", "Name", exercise.displayName);
                 // These labels drive import. "Timed" and "计时" hit the timed check. "Reps" and
                 // "数次数" are non-empty without those words, so they yield a rep exercise.
@@ -426,7 +426,7 @@ public final class ExerciseTransferTask implements Function0 {
                 // written as 0.
                 TrainingTextUtils.addLine(lines, isEnglish, sep, "每组", "Per set", exercise.hasHold() ? TrainingTextUtils.formatSeconds(isEnglish, exercise.hold != null ? exercise.hold.intValue() : 0) : "" + exercise.getReps() + (isEnglish ? " reps" : " 次"));
                 TrainingTextUtils.addLine(lines, isEnglish, sep, "组间休息", "Rest", TrainingTextUtils.formatSeconds(isEnglish, exercise.rest));
-                TrainingTextUtils.addLine(lines, isEnglish, sep, "左右两侧", "Both sides", exercise.getSides() ? isEnglish ? "Yes" : "是" : isEnglish ? "No" : "否");
+                TrainingTextUtils.addLine(lines, isEnglish, sep, "左右两侧", "Both sides", exercise.isSides() ? isEnglish ? "Yes" : "是" : isEnglish ? "No" : "否");
                 List steps = exercise.getSteps();
                 // Step lines are written only for rep exercises with at least up and down steps.
                 // The top hold is written only for exactly three steps, matching how import
@@ -436,11 +436,11 @@ public final class ExerciseTransferTask implements Function0 {
                     Step down = (Step) CollectionsKt.last(steps);
                     // Label and seconds are joined by " | " into one value, which import passes to
                     // parseStep.
-                    TrainingTextUtils.addLine(lines, isEnglish, sep, "上去", "Up", up.label + " | " + TrainingTextUtils.formatSeconds(isEnglish, up.seconds));
+                    TrainingTextUtils.addLine(lines, isEnglish, sep, "上去", "Up", up.say + " | " + TrainingTextUtils.formatSeconds(isEnglish, up.seconds));
                     if (steps.size() == 3) {
                         TrainingTextUtils.addLine(lines, isEnglish, sep, "顶端停留", "Top hold", TrainingTextUtils.formatSeconds(isEnglish, ((Step) steps.get(1)).seconds));
                     }
-                    TrainingTextUtils.addLine(lines, isEnglish, sep, "下来", "Down", down.label + " | " + TrainingTextUtils.formatSeconds(isEnglish, down.seconds));
+                    TrainingTextUtils.addLine(lines, isEnglish, sep, "下来", "Down", down.say + " | " + TrainingTextUtils.formatSeconds(isEnglish, down.seconds));
                     Iterator setupIter = exercise.getSetup().iterator();
                     while (setupIter.hasNext()) {
                         TrainingTextUtils.addLine(lines, isEnglish, sep, "要点", "Setup", (String) setupIter.next());

@@ -63,13 +63,13 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
     public final Object f(Object result) {
         try {
             z1.a_2.e(result);
-            m2.c_2 json = BackupFiles.backupJson;
+            m2.c_2 json = BackupFiles.json;
             Context app = this.$context;
             LocalBackup.Archive archive = this.$archive;
             BackupFiles.validateArchive(archive);
             // A snapshot still on disk means an earlier restore never finished; starting another
             // would overwrite the only copy of the pre-restore data, so this fails first.
-            if (PostureUiUtils.existsWithBackup(BackupFiles.atomicFile(app))) {
+            if (PostureUiUtils.existsWithBackup(BackupFiles.restoreBeforeFile(app))) {
                 throw new IllegalStateException("Check failed.");
             }
             SharedPreferences sharedPreferences = app.getSharedPreferences("pf", 0);
@@ -301,17 +301,17 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             String encodedRecords = options.b(new l2.c_2(recordSerializer), mergedRecords);
             KSerializer exerciseSerializer = Exercise.Companion.serializer();
             String encodedExercises = options.b(new l2.c_2(exerciseSerializer), customExercises);
-            File baseFile = BackupFiles.atomicFile(app).getBaseFile();
+            File baseFile = BackupFiles.restoreBeforeFile(app).getBaseFile();
             N1.j_2.d(baseFile, "getBaseFile(...)");
             json.getClass();
             // The pre-restore snapshot is written before any user data is touched, so
             // BackupFiles.recover can put the old records, exercises, plan and check-in days back
             // if a later step fails.
-            BackupFiles.writeFile(baseFile, json.b(LocalBackup.Before.Companion.serializer(), before));
+            BackupFiles.writeText(baseFile, json.b(LocalBackup.Before.Companion.serializer(), before));
             try {
                 // This path must match the one read above, or the merge would start from a
                 // different records file than it overwrites.
-                BackupFiles.writeFile(new File(app.getFilesDir(), "\u8bad\u7ec3\u8bb0\u5f55.json"), encodedRecords);
+                BackupFiles.writeText(new File(app.getFilesDir(), "\u8bad\u7ec3\u8bb0\u5f55.json"), encodedRecords);
                 SharedPreferences.Editor editor = sharedPreferences.edit().putString("pf.customExercises", encodedExercises).putStringSet("pf.checkinDays", activeDaySet);
                 if (restoredPlan != null) {
                     KSerializer planSerializer = PlanItem.Companion.serializer();
@@ -324,8 +324,8 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
                 }
                 // The snapshot is deleted only after the records file and the preferences are both
                 // written; its presence is what marks a restore as unfinished.
-                BackupFiles.atomicFile(app).delete();
-                if (PostureUiUtils.existsWithBackup(BackupFiles.atomicFile(app))) {
+                BackupFiles.restoreBeforeFile(app).delete();
+                if (PostureUiUtils.existsWithBackup(BackupFiles.restoreBeforeFile(app))) {
                     throw new IllegalStateException("Check failed.");
                 }
             } catch (Exception e) {
@@ -333,7 +333,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
                 // fails, the data is in an unknown state and a VoiceException asks for a restart
                 // instead.
                 try {
-                    BackupFiles.recover(app);
+                    BackupFiles.restoreRecovery(app);
                 } catch (Exception e2) {
                     throw new VoiceException("Restart required to recover original data", e2);
                 }

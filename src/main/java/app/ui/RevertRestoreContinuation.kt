@@ -1,5 +1,6 @@
 package app.ui
 
+import com.gardarix.pocketposture.BackupFiles
 import com.gardarix.pocketposture.PocketApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,14 +12,19 @@ internal suspend fun revertRestore(app: PocketApp) {
             withContext(Dispatchers.IO) { revertRestoreData(app) }
             // Cleared only after the IO revert returns; a failed revert leaves restoreIncomplete
             // set.
-            BackupState.restoreIncomplete.value = false
-            BackupState.showMessage(LocalizedStrings.format("原数据已恢复。"))
+            BackupState.consented.value = false
+            BackupState.setMessage(LocalizedStrings.format("原数据已恢复。"))
         } catch (e: Exception) {
-            BackupState.showMessage(
+            BackupState.setMessage(
                 LocalizedStrings.format("恢复未完成。请重试恢复原数据；完成前暂时不能继续训练。"),
             )
         }
     } finally {
-        BackupState.setBusy(false)
+        BackupState.setOffline(false)
     }
+}
+
+// The revert puts back the data saved before the restore (the restore-before snapshot).
+private fun revertRestoreData(app: PocketApp) {
+    BackupFiles.restoreRecovery(app)
 }

@@ -80,7 +80,7 @@ public final class RoutineActionHandler implements M1.a_2 {
                     final TrainingManager trainingManager = (TrainingManager)this.planner;
                     // An active session is left running rather than restarted; the context state
                     // is set to true either way.
-                    if (!trainingManager._session.isActive()) {
+                    if (!trainingManager.session.isActive()) {
                         trainingManager.start(planItems, library$Routine.noRest);
                     }
                     ((L.c0_2)this.context).setValue(Boolean.TRUE);

@@ -166,7 +166,7 @@ public final class TrainingStatusCard implements M1.d_2 {
                 // and the exercise name. Example: a paused set of 'Squat' ends in ' · Squat'.
                 String title = LocalizedStrings.format("训练中", Arrays.copyOf(args, 0))
                         + (session.isPaused() ? LocalizedStrings.format(" · 已暂停", Arrays.copyOf(new Object[0], 0)) : "")
-                        + " · " + currentSet.exercise.name;
+                        + " · " + currentSet.exercise.displayName;
                 // Shows setNumber out of planItem.sets; for example, set 2 of a 4-set item gives 2
                 // and 4.
                 String progress = LocalizedStrings.format("第 %lld/%lld 组",

@@ -4,6 +4,7 @@ import I.H2;
 
 import android.content.SharedPreferences;
 
+import app.training.ui.TrainingUiHelpers;
 import app.voice.LocalizedStrings;
 
 import java.time.DayOfWeek;
@@ -67,7 +68,7 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
                             B.p_2.o(rowKey, composer, rowKey, setCompoundKey);
                         }
                         L.d_2.Q(composer, v0.j_2.d, rowModifier);
-                        SharedPreferences prefs = a1.g_2.c;
+                        SharedPreferences prefs = TrainingUiHelpers.preferences;
                         Set checkinDays = A1.y_2.d;
                         // A missing key falls back to A1.y_2.d; the null check repeats that
                         // fallback in case getStringSet returns null.
@@ -78,9 +79,9 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
                         HistoryScreens.metricPair(totalDays, LocalizedStrings.format("累计打卡（天）", Arrays.copyOf(new Object[0], 0)), composer, 6);
                         // On a Monday this is today; on a Sunday it is six days back.
                         LocalDate startOfWeek = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                        SharedPreferences weekPrefs = a1.g_2.c;
+                        SharedPreferences weekPrefs = TrainingUiHelpers.preferences;
                         // The same key is read a second time instead of reusing storedDays; both
-                        // reads go to a1.g_2.c.
+                        // reads go to TrainingUiHelpers.preferences.
                         Set<String> weekDays = weekPrefs.getStringSet("pf.checkinDays", checkinDays);
                         if (weekDays != null) {
                             checkinDays = weekDays;
