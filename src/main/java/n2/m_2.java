@@ -110,7 +110,7 @@ public final class m_2 implements M1.a_2 {
                     ((Function1) first).invoke(bool);
                     return Unit.INSTANCE;
                 case 2:
-                    List list = ExerciseViews.skeletonBones;
+                    List list = ExerciseViews.BONES;
                     Uri uri = Uri.parse((String) second);
                     List<String> pathSegments = uri.getPathSegments();
                     int indexOf = pathSegments.indexOf("explore");
@@ -131,11 +131,11 @@ public final class m_2 implements M1.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    DayCard card = ShareImage.buildCard(((TrainingDay) first).day);
+                    DayCard card = ShareImage.buildSummary(((TrainingDay) first).day);
                     ArrayList rows = card.rows;
                     Date date = card.date;
                     Context context2 = (Context) second;
-                    ShareImage.share(context2, ShareImage.render(context2, rows, card.minutes, card.totalDays, card.weekDays, date));
+                    ShareImage.shareBitmap(context2, ShareImage.createShareBitmap(context2, rows, card.minutes, card.totalDays, card.weekDays, date));
                     return Unit.INSTANCE;
                 case 4:
                     PocketApp pocketApp = (PocketApp) first;

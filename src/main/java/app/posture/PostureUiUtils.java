@@ -143,7 +143,6 @@ import units.ExerciseCache;
 import result.ResultFailure;
 import result.ResultFailureMarker;
 
-import actions.ActionLambda;
 
 import cards.ExerciseCard;
 
@@ -202,7 +201,7 @@ public abstract class PostureUiUtils {
             Object remembered = composer.G();
             L.W_2 empty = L.l_2.a;
             if (remembered == empty) {
-                remembered = new ActionLambda(6);
+                remembered = new U1.g_2(6);
                 composer.a0(remembered);
             }
             ActionFunction initializer = (ActionFunction) remembered;
@@ -594,7 +593,7 @@ public abstract class PostureUiUtils {
             if (remembered == L.l_2.a) {
                 // The first argument is this fixed ActionLambda(5), not onDecline or onAccept.
                 // Those two reach the dialog only through the two ComposableSlots.
-                remembered = new ActionLambda(5);
+                remembered = new U1.g_2(5);
                 composer.a0(remembered);
             }
             M1.a_2 action = (M1.a_2) remembered;

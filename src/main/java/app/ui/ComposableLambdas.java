@@ -1,7 +1,6 @@
 package app.ui;
 
 import I.H2;
-import app.common.ClickHandler;
 import app.voice.ExerciseStore;
 import app.voice.LocalizedStrings;
 import app.posture.PostureUiUtils;
@@ -190,7 +189,7 @@ public final class ComposableLambdas implements M1.e_2 {
                     // then passed to a0. Any other value from G() is cast to Function1 below, so
                     // that slot must hold a Function1.
                     if (next == L.l_2.a) {
-                        next = new ClickHandler(13);
+                        next = new U1.g_2(13);
                         composer5.a0(next);
                     }
                     Function1 function1 = (Function1) next;

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
-import app.common.ItemContent;
-import app.common.PlanSource;
 import app.voice.PlanStore;
-import app.shared.ClickHandler;
 import com.gardarix.pocketposture.TrainingManager;
 import lazyinterval.LazyItemSpec;
 import lazylist.LazyColumnContent;
@@ -21,13 +18,13 @@ import lazylist.LazyColumnContent;
  */
 public final class PlanListBuilder implements Function1 {
     public final PlanStore planState;
-    public final PlanSource planSource;
+    public final p2.H_2 planSource;
     public final Function1 onClick;
     public final TrainingManager actions;
     public final L.c0_2 voiceState;
 
 
-    public PlanListBuilder(PlanStore planState, PlanSource planSource, Function1 onClick, TrainingManager actions, L.c0_2 voiceState) {
+    public PlanListBuilder(PlanStore planState, p2.H_2 planSource, Function1 onClick, TrainingManager actions, L.c0_2 voiceState) {
         this.planState = planState;
         this.planSource = planSource;
         this.onClick = onClick;
@@ -47,9 +44,9 @@ public final class PlanListBuilder implements Function1 {
         // The list is fetched once, so the interval size and the item callbacks all refer to the
         // same list. The count passed to addInterval must match the list they index.
         List list = plan.getItems();
-        ClickHandler clickHandler = new ClickHandler(19);
+        U1.g_2 clickHandler = new U1.g_2(19);
         int size = list.size();
-        ItemContent itemContent = new ItemContent(clickHandler, 21, list);
+        p2.m_2 itemContent = new p2.m_2(clickHandler, 21, list);
         ItemIndexCallback indexCallback = new ItemIndexCallback(1, list);
         PlanListItems listItems = new PlanListItems(list, list, this.planSource, plan, this.onClick);
         T.a_2 itemBody = new T.a_2(-632812321, listItems, true);

@@ -2,7 +2,6 @@ package app.ui;
 
 import I.H2;
 import app.voice.LocalizedStrings;
-import app.actions.DismissLambda;
 
 /**
  * One class serves three bodies, chosen by kind. 0 and 1 each render a fixed text; any other value
@@ -54,7 +53,7 @@ public final class TrainingDialogLambda implements M1.d_2 {
                // The click handler is created only when h(backupState) is true or nothing has been
                // stored yet. Otherwise the stored instance is reused.
                if (stateChanged || remembered == L.l_2.a) {
-                  remembered = new DismissLambda(9);
+                  remembered = new U1.g_2(9);
                   composer.a0(remembered);
                }
 

@@ -59,17 +59,17 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
 
             // The check-in day is saved even when the session was not active.
             manager.saveCheckinDay();
-            j1.t_2 status = trainingSession.status;
+            com.gardarix.pocketposture.SessionLog status = trainingSession.log;
             // The workout log is written only when the status text differs from the last one
             // recorded. statusText is updated only if that write returns true, so after a failed
             // write a later call compares again.
-            if (!N1.j_2.a(manager.statusText, (String)status.e) && manager.saveWorkoutLog()) {
-               manager.statusText = (String)status.e;
+            if (!N1.j_2.a(manager.statusText, status.id) && manager.saveWorkoutLog()) {
+               manager.statusText = status.id;
             }
 
             // The phase is set to Idle before manager.stop() runs.
             trainingSession.setPhase(ExerciseStage.Idle);
-            trainingSession.host.c();
+            trainingSession.host.flush();
             manager.stop();
             E0.K_2 captionStyle = ComposeScreens.captionStyle;
             state.setValue(Boolean.FALSE);
@@ -82,15 +82,15 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
             // promptCount raised together with the pause.
             if (trainingSession.isActive() && !trainingSession.isPaused() && trainingSession.isActive()) {
                trainingSession.setPaused(true);
-               trainingSession.resumePending = true;
-               trainingSession.promptCount++;
-               trainingSession.host.c();
+               trainingSession.promptInterrupted = true;
+               trainingSession.promptId++;
+               trainingSession.host.flush();
             }
 
-            s1.d_2 player = manager.restTimer;
+            playback.RestTimer player = manager.restTimer;
             // Any AudioTrack held by restTimer is stopped and released before speaking. An
             // exception from stop() is caught, so release() still runs.
-            AudioTrack track = (AudioTrack)player.d;
+            AudioTrack track = player.track;
             if (track != null) {
                try {
                   track.stop();
@@ -102,7 +102,7 @@ public final class VoicePreviewStopLambda implements M1.a_2 {
             }
 
             // Cleared in every case, so a second call finds null and skips the release.
-            player.d = null;
+            player.track = null;
             manager.setStatus(null);
             TtsSpeaker speaker = manager.trainingController;
             // The speaker is reinitialized only when it is neither ready nor initializing and

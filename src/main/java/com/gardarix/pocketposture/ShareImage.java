@@ -54,7 +54,7 @@ import ranges.IntSpanIterator;
 
 import runtime.Checks;
 
-import settings.PrefsStore;
+import app.training.ui.TrainingUiHelpers;
 
 import spans.Spans;
 
@@ -168,7 +168,7 @@ public abstract class ShareImage {
         while (it.hasNext()) {
             Row row = (Row) it.next();
             float f12 = f11 + (18 * 3.0f);
-            String format2 = LocalizedStrings.format("%lld 组 · 共 %@", row.sets, LocalizedStrings.countWithUnit(row.unit, row.total));
+            String format2 = LocalizedStrings.format("%lld 组 · 共 %@", row.sets, LocalizedStrings.countWithUnit(row.unit, row.amount));
             Paint createPaint4 = createPaint(14.0f, -7697778, false, Paint.Align.RIGHT, 8);
             // Room left for the name is the content width minus the right-aligned summary minus a
             // 36 px gap. For example, 936 − 300 − 36 = 600 px.
@@ -207,7 +207,7 @@ public abstract class ShareImage {
         for (Object obj : loadRecords) {
             // Records are matched by the calendar date of their timestamp in the device's current
             // time zone.
-            if (Checks.areEqual(Instant.ofEpochMilli(((TrainingRecord) obj).timestamp).atZone(systemDefault).toLocalDate(), date)) {
+            if (Checks.areEqual(Instant.ofEpochMilli(((TrainingRecord) obj).date).atZone(systemDefault).toLocalDate(), date)) {
                 arrayList.add(obj);
             }
         }
@@ -262,7 +262,7 @@ public abstract class ShareImage {
                 ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
-                    arrayList3.add(Integer.valueOf(((TrainingRecord.SetResult) it4.next()).setIndex));
+                    arrayList3.add(Integer.valueOf(((TrainingRecord.SetResult) it4.next()).setNo));
                 }
                 // Set count adds the distinct set indices per exercise in each record. Two results
                 // with the same index in one record count once, while the same index in two
@@ -270,7 +270,7 @@ public abstract class ShareImage {
                 hashMap.put(str6, Integer.valueOf(CollectionOps.toSet(arrayList3).size() + intValue));
             }
         }
-        SharedPreferences prefs = PrefsStore.prefs;
+        SharedPreferences prefs = TrainingUiHelpers.preferences;
         if (prefs == null) {
             Checks.throwUninitialized("prefs");
             throw null;
@@ -314,7 +314,7 @@ public abstract class ShareImage {
         TrainingRecord trainingRecord = (TrainingRecord) CollectionOps.firstOrNull(l0);
         // The card shows the first record's time in the sorted order. With no records, it shows
         // midnight of the date in the current zone.
-        Date date2 = trainingRecord != null ? new Date(trainingRecord.timestamp) : Date.from(date.atStartOfDay(systemDefault).toInstant());
+        Date date2 = trainingRecord != null ? new Date(trainingRecord.date) : Date.from(date.atStartOfDay(systemDefault).toInstant());
         Checks.checkNotNull(date2);
         ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(arrayList2, 10));
         Iterator it7 = arrayList2.iterator();

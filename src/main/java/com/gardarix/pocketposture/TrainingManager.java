@@ -80,6 +80,7 @@ import app.voice.ExerciseStage;
 import app.voice.ExerciseStore;
 import app.voice.FocusListener;
 import app.voice.HeadsetReceiver;
+import app.voice.DayCard;
 import app.voice.LocalizedStrings;
 import app.voice.LogEntry;
 import app.voice.MediaCallback;
@@ -146,6 +147,8 @@ public final class TrainingManager {
    public long lastWarnTime;
    public final L.k0_2 statusLive;
    public final L.k0_2 notesLive;
+   // The day's check-in image, made when a session records its check-in day; the training screen shows it.
+   public final L.k0_2 checkInImage;
    public final q_2 mediaSession;
    public String lastSignature;
    public final LazyValue coverBitmap;
@@ -168,6 +171,7 @@ public final class TrainingManager {
       L.W_2 policy = L.W_2.EMPTY;
       this.statusLive = L.d_2.create(null, policy);
       this.notesLive = L.d_2.create(null, policy);
+      this.checkInImage = L.d_2.create(null, policy);
       q_2 compat = new q_2(app);
       MediaCallback callback = new MediaCallback(this);
       ((android.support.v4.media.session.m_2) compat.e).e(callback, new Handler());
@@ -338,6 +342,8 @@ public final class TrainingManager {
          updated.addAll((Collection)days);
          updated.add(today);
          editor.putStringSet("pf.checkinDays", updated).apply();
+         DayCard card = ShareImage.buildSummary(LocalDate.now());
+         this.checkInImage.setValue(ShareImage.createShareBitmap(this.app, card.rows, card.minutes, card.totalDays, card.weekDays, card.date));
       }
    }
 
@@ -415,6 +421,11 @@ public final class TrainingManager {
 
    public final void setStatus(String text) {
       this.statusLive.setValue(text);
+   }
+
+   /** Closes the voice-problem dialog: it shows while a status text is set. */
+   public final void dismissVoiceError() {
+      this.setStatus(null);
    }
 
    public final void start(List plan, boolean resume) {
