@@ -7,10 +7,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's merged lambdas that capture nothing, told apart by kind (the names
- * formatting.ClickHandler, handlers.ClickHandler, app.common/app.shared.ClickHandler,
- * actions.ActionLambda and app.actions.DismissLambda are this class).
- * As a one-argument lambda (kotlin Function1, invoke(value)):
+ * The app's merged one-argument lambdas (kotlin Function1) that capture nothing, told apart by
+ * kind (the names formatting.ClickHandler, handlers.ClickHandler, app.common.ClickHandler and
+ * app.shared.ClickHandler are this class; the no-argument ones are m2.n_2):
  * 5 and 7 configure a Json builder (BackupFiles.json, Serialization.json: unknown keys are
  * ignored and default values are written, so older or newer files still read and every field is
  * kept; 5, the backup file, is also pretty-printed); 6, 9 and 11 format a byte as two lowercase hex
@@ -18,13 +17,9 @@ import kotlin.jvm.functions.Function1;
  * 13 makes the privacy-policy page view for a Context (the AndroidView in SettingsScreen);
  * 15 is the key of a history day (its date); 18 fills the reminders tab's list (one item, the
  * reminder screen); 19 is the key of a plan row (the item's id).
- * As a no-argument lambda (M1.a_2, c()), a second numbering:
- * 5 does nothing (the policy dialog cannot be dismissed); 6 makes a new false MutableState (the
- * initial value of a saveable flag); 7 and 9 close the restore dialog (drop the pending archive);
- * 8 closes the backup message dialog.
  */
 @SuppressWarnings("rawtypes")
-public final class g_2 implements Function1, M1.a_2 {
+public final class g_2 implements Function1 {
     public final int kind;
 
     public g_2(int kind) {
@@ -59,25 +54,6 @@ public final class g_2 implements Function1, M1.a_2 {
                 return ((com.gardarix.pocketposture.PlanItem) value).id;
             default:
                 throw new IllegalArgumentException("U1.g_2: unknown kind " + this.kind);
-        }
-    }
-
-    @Override
-    public Object c() {
-        switch (this.kind) {
-            case 5:
-                return kotlin.Unit.INSTANCE;
-            case 6:
-                return L.d_2.J(Boolean.FALSE, L.W_2.i);
-            case 7:
-            case 9:
-                app.ui.BackupState.archive.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            case 8:
-                app.ui.BackupState.setMessage(null);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("U1.g_2: unknown no-argument kind " + this.kind);
         }
     }
 

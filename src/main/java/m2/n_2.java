@@ -3,8 +3,11 @@ package m2;
 import app.ui.BackupState;
 
 /**
- * The backup screen's dialog dismissals, one class; kind selects the one that runs. Kind 7 closes the
- * restore preview (only while no import or restore is running); kind 8 closes the message dialog.
+ * The app's merged no-argument lambdas that capture nothing (kotlin Function0), one class; kind
+ * selects the one that runs (the names actions.ActionLambda and app.actions.DismissLambda are this
+ * class). Kind 5 does nothing (the privacy-policy dialog cannot be dismissed); kind 6 makes a new
+ * false MutableState (the initial value of a saveable flag); kinds 7 and 9 close the restore preview
+ * (only while no import or restore is running; 9 is its dismiss button); 8 closes the message dialog.
  */
 public final class n_2 implements M1.a_2 {
     public final int kind;
@@ -16,7 +19,12 @@ public final class n_2 implements M1.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 5:
+                break;
+            case 6:
+                return L.d_2.J(Boolean.FALSE, L.W_2.i);
             case 7:
+            case 9:
                 if (!BackupState.isOffline()) {
                     BackupState.setArchive(null);
                 }

@@ -201,7 +201,7 @@ public abstract class PostureUiUtils {
             Object remembered = composer.G();
             L.W_2 empty = L.l_2.a;
             if (remembered == empty) {
-                remembered = new U1.g_2(6);
+                remembered = new m2.n_2(6);
                 composer.a0(remembered);
             }
             ActionFunction initializer = (ActionFunction) remembered;
@@ -593,7 +593,7 @@ public abstract class PostureUiUtils {
             if (remembered == L.l_2.a) {
                 // The first argument is this fixed ActionLambda(5), not onDecline or onAccept.
                 // Those two reach the dialog only through the two ComposableSlots.
-                remembered = new U1.g_2(5);
+                remembered = new m2.n_2(5);
                 composer.a0(remembered);
             }
             M1.a_2 action = (M1.a_2) remembered;

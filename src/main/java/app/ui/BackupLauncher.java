@@ -50,7 +50,7 @@ public final class BackupLauncher implements M1.a_2 {
                         }
                         // The backup is built before the file picker opens and is kept in
                         // pendingExport until a destination is chosen.
-                        BackupState.lastArchive = BackupFiles.createBackup(app, store);
+                        BackupState.lastArchive = BackupFiles.createArchive(app, store);
                         // The suggested file name ends with the ISO local date and ".json".
                         launcher.launch("pocket-posture-backup-" + LocalDate.now() + ".json");
                     }

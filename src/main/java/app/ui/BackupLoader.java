@@ -84,7 +84,7 @@ public final class BackupLoader extends F1.j_2 implements M1.d_2 {
             N1.j_2.d(text, "toString(...)");
             m2.c_2 json = BackupFiles.json;
             Archive archive = (Archive) json.a(text, Archive.Companion.serializer());
-            BackupFiles.validate(archive);
+            BackupFiles.validateArchive(archive);
             return archive;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

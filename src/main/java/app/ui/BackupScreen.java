@@ -228,10 +228,10 @@ public final class BackupScreen implements ComposableBlock3 {
                     final E0.K_2 titleLarge = AppTypography.largeStyle;
                     final E0.K_2 titleStyle = AppTypography.textStyle(AppIcons.iconSize(20));
                     final long titleColor = AppTypography.getTextColor(composer2);
-                    MaterialText.text(library$Routine.title, b_2.i(X.l_2.INSTANCE, 20, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
+                    MaterialText.text(library$Routine.name, b_2.i(X.l_2.INSTANCE, 20, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
                     final E0.K_2 bodyStyle = AppTypography.largeStyle;
                     final long bodyColor = AppTypography.getSubtextColor(composer2);
-                    MaterialText.text(library$Routine.description, b_2.h(X.l_2.INSTANCE, 20, 6), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
+                    MaterialText.text(library$Routine.sub, b_2.h(X.l_2.INSTANCE, 20, 6), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 1572864, 65528);
                     ComposeScreens.ContentSurface(null, T.f_2.create(-116497687, new RoutineContentLambda(library$Routine, 11, (Function1)this.stopLauncher), composer2), composer2, 48);
                     composer2.startReplaceGroup(2024220262);
                     // The extra note appears only for routines that set noRest.

@@ -33,7 +33,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
     public final int upReminderId;
     public final V.t_2 pauseState;
     public final int downReminderId;
-    public final V.t_2 cues;
+    public final B1.c_2 cues;
     public final Context context;
     public final L.c0_2 isOpen;
     public final L.h0_2 repsState;
@@ -57,7 +57,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
      * Builds the mode 0 (list item) variant. Argument order differs from the mode 1 constructor,
      * so callers must match positions rather than rely on types alone.
      */
-    public ExerciseDetailLambda(boolean showCopyText, V.t_2 actionState, V.t_2 cueState, int upReminderId, V.t_2 pauseState, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, Context context, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, String title, String description, L.c0_2 finishState) {
+    public ExerciseDetailLambda(boolean showCopyText, V.t_2 actionState, V.t_2 cueState, int upReminderId, V.t_2 pauseState, int downReminderId, B1.c_2 cues, Exercise exercise, boolean showExtras, Context context, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, String title, String description, L.c0_2 finishState) {
         this.mode = 0;
         this.showCopyText = showCopyText;
         this.actionState = actionState;
@@ -92,7 +92,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
      * Builds the mode 1 (padding scope) variant. Only mode is fixed here; every other field is
      * taken as given.
      */
-    public ExerciseDetailLambda(boolean showCopyText, Context context, int upReminderId, int downReminderId, V.t_2 cues, Exercise exercise, boolean showExtras, String title, String description, V.t_2 actionState, V.t_2 cueState, V.t_2 pauseState, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, L.c0_2 finishState) {
+    public ExerciseDetailLambda(boolean showCopyText, Context context, int upReminderId, int downReminderId, B1.c_2 cues, Exercise exercise, boolean showExtras, String title, String description, V.t_2 actionState, V.t_2 cueState, V.t_2 pauseState, L.c0_2 isOpen, L.h0_2 repsState, L.c0_2 subtitleState, L.c0_2 counterState, L.h0_2 stepState, L.h0_2 nextState, L.h0_2 doneState, L.c0_2 readyState, L.h0_2 upSecondsState, L.h0_2 holdSecondsState, L.c0_2 tipState, L.h0_2 totalState, L.c0_2 selectedState, L.c0_2 listState, L.c0_2 finishState) {
         this.mode = 1;
         this.showCopyText = showCopyText;
         this.context = context;
@@ -132,7 +132,7 @@ public final class ExerciseDetailLambda implements ComposableBlock3 {
         Object unit = UnitValue.INSTANCE;
         boolean showExtras = this.showExtras;
         Exercise exercise = this.exercise;
-        V.t_2 cueList = this.cues;
+        B1.c_2 cueList = this.cues;
         boolean showCopyText = this.showCopyText;
         // Only mode 0 has a case; any other value falls through to the padding-scope body below.
         switch (this.mode) {

@@ -55,7 +55,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
     public final Context context;
     public final int totalSets;
     public final int restSeconds;
-    public final V.t_2 cues;
+    public final B1.c_2 cues;
     public final L.c0_2 voiceState;
     public final L.c0_2 soundState;
     public final L.c0_2 vibrateState;
@@ -72,7 +72,7 @@ public final class ExerciseDialogContent implements ComposableBlock2 {
             L.h0_2 elapsedSeconds, L.h0_2 remainingSeconds, L.h0_2 repCount,
             L.c0_2 pausedState, L.c0_2 finishedState, L.h0_2 setIndex, L.h0_2 stepIndex,
             L.h0_2 totalSteps, L.h0_2 cueIndex, Context context, int totalSets, int restSeconds,
-            V.t_2 cues, L.c0_2 voiceState, L.c0_2 soundState, L.c0_2 vibrateState,
+            B1.c_2 cues, L.c0_2 voiceState, L.c0_2 soundState, L.c0_2 vibrateState,
             L.c0_2 showDetails, Function1 onReplace) {
         this.exercise = exercise;
         this.enabled = enabled;

@@ -278,7 +278,7 @@ public final class ExerciseTransferTask implements Function0 {
                         }
                         // Step seconds default to 3 and are clamped to 1..10.
                         double upSeconds = RangesKt.coerceIn(upStep != null ? ((Number) upStep.getSecond()).intValue() : 3, 1, 10);
-                        steps.add(new Step(upLabel, upSeconds, upStepTips.isEmpty() ? null : upStepTips, 2));
+                        steps.add(new Step(upLabel, upSeconds, upStepTips.isEmpty() ? null : (ArrayList) upStepTips, 2));
                         // A pause step is inserted between up and down only for a positive pause,
                         // clamped to 1..5 seconds (8 becomes 5). This makes the step list three
                         // long, which the editor and share read as having a top hold.
@@ -307,7 +307,7 @@ public final class ExerciseTransferTask implements Function0 {
                         // A timed exercise has one tip list, so up, general and down tips are
                         // concatenated in that order.
                         List allTips = CollectionsKt.plus(CollectionsKt.plus(upTipLines, tipLines), downTipLines);
-                        imported = Exercise.Companion.customTimed(id, name, sets, seconds, rest, bothSides, setupLines, allTips);
+                        imported = Exercise.Companion.customTimed(id, name, sets, seconds, rest, bothSides, setupLines, (ArrayList) allTips);
                     }
                 }
                 // The result is logged on both success and failure. Logging is skipped while no

@@ -58,7 +58,7 @@ public final class LibrarySections implements Function1 {
         for (Object e : file.categories) {
             // Because the flag is compared with Boolean.TRUE, a null hidden flag counts as
             // visible.
-            if (!Intrinsics.areEqual(((Library.CategoryInfo) e).hidden, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((Library.CategoryInfo) e).disabled, Boolean.TRUE)) {
                 enabled.add(e);
             }
         }

@@ -27,9 +27,9 @@ public final class TrainingDay {
         ArrayList destination = new ArrayList<>();
         for (TrainingRecord record : records) {
             Iterable setResults;
-            ArrayList notes = new ArrayList<>(A1.q_2.S(setResults = record.setResults, 10));
+            ArrayList notes = new ArrayList<>(A1.q_2.S(setResults = record.sets, 10));
             for (TrainingRecord.SetResult setResult : (Iterable<TrainingRecord.SetResult>) setResults) {
-                notes.add(setResult.note);
+                notes.add(setResult.exercise);
             }
             A1.u_2.U(A1.o_2.W(notes), destination);
         }

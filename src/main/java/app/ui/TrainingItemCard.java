@@ -180,7 +180,7 @@ public final class TrainingItemCard implements M1.d_2 {
             composer.Q(-1153681939);
             if (z) {
                 // summaryText is read only when bold, and its value must be a String.
-                String str2 = (String) this.model.summaryText.getValue();
+                String str2 = (String) this.model.restNote.getValue();
                 E0.K_2 textStyle4 = AppTypography.smallStyle;
                 H2.b(str2, null, AppTypography.getAccentColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65018);
             }

@@ -65,8 +65,8 @@ public final class TrainingStatusCard implements M1.d_2 {
             }
             L.d_2.Q(composer, v0.j_2.d, modifier);
             TrainingSession session = this.session;
-            SetItem currentSet = session.currentSet();
-            ExerciseStage stage = session.stage();
+            SetItem currentSet = session.getStep();
+            ExerciseStage stage = session.getPhase();
             ExerciseStage done = ExerciseStage.Done;
             M1.a_2 onResume = this.onResume;
             // Done is checked first, so it wins even if the session still reports a current set.

@@ -545,7 +545,7 @@ public final class Exercise {
     }
 
     // A custom exercise; the bits of mask mark the optional arguments left at their defaults.
-    public Exercise(String id, String name, String sub, int sets, Integer reps, Integer hold, int rest, Boolean sides, ArrayList setup, V.t_2 steps, List tips, int mask) {
+    public Exercise(String id, String name, String sub, int sets, Integer reps, Integer hold, int rest, Boolean sides, ArrayList setup, List steps, List tips, int mask) {
         // Category is always "custom", and level, disabled and video are always null. Only reps
         // (64), hold (128), steps (2048) and tips (4096) can be cleared by mask; setup and sides
         // are passed through unchanged.
@@ -571,7 +571,7 @@ public final class Exercise {
 
     public static final class Companion {
         // A custom exercise counted in reps.
-        public static Exercise customReps(String id, String name, int sets, int reps, int rest, boolean sides, ArrayList setup, V.t_2 steps) {
+        public static Exercise customReps(String id, String name, int sets, int reps, int rest, boolean sides, ArrayList setup, List steps) {
             Checks.notNull(id, "id");
             Checks.notNull(name, "name");
             // Steps must be non-null here, while setup may be null.
