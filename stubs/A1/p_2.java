@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part) under its renamed
-// name: L = indices (an S1.b_2, the renamed IntRange), M = lastIndex, N = listOf(vararg), O = mutableListOf(vararg),
+// name: L = indices (an S1.b_2, the renamed IntRange), M = lastIndex, N = listOf(vararg) (given the array itself, as the Kotlin caller passes it), O = mutableListOf(vararg),
 // Q = throwCountOverflow, R = throwIndexOverflow; each hands on to the real function.
 package A1;
 
@@ -21,7 +21,7 @@ public class p_2 {
         return CollectionsKt.getLastIndex(items);
     }
 
-    public static List N(Object... items) {
+    public static List N(Object[] items) {
         return CollectionsKt.listOf(items);
     }
 
