@@ -59,6 +59,13 @@ public class t_2 extends AbstractList<Object> implements RandomAccess {
         }
     }
 
+    /** The list's iterator under the renamed iterator class, which the code casts it to (B1.a_2). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<Object> listIterator() {
+        return new B1.a_2(super.listIterator());
+    }
+
     /** The items as a plain list, read (toList). */
     public java.util.List<Object> toList() {
         readers.noteRead();

@@ -89,6 +89,9 @@ public class Node {
         if (onClick == null) {
             throw new IllegalStateException(kind + " has no click handler");
         }
+        if (!enabled) {
+            return; // a disabled control ignores the tap, as on a device
+        }
         ((M1.a_2) onClick).c();
     }
 

@@ -80,7 +80,7 @@ public final class ComposableSlots implements M1.d_2 {
                     return value;
                 }
 
-                T.a_2 rowContent = TrainingLambdas.cachedLambda12;
+                T.a_2 rowContent = TrainingLambdas.cachedLambda6;
                 // Slot 1 nests slot 0 with the same onClick, so the inner button fires the
                 // callback given here.
                 T.a_2 topContent = T.f_2.b(

@@ -909,8 +909,8 @@ public final class ComposeScreens {
             startLayout(composer, rowPolicy, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F));
             H2.b(exercise.displayName, s.T_2.a.a(X.l_2.a, true), AppTypography.getTextColor(composer), A1.C_2.q(15), null,
                     J0.k_2.h, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 0, 131026);
-            // In the plan: its place in the plan; otherwise "+". Either way a tap toggles it.
-            String badge = planIndex != null ? String.valueOf(planIndex.intValue() + 1) : "+";
+            // In the plan: its place in the plan (PlanStore counts from 1); otherwise "+". Either way a tap toggles it.
+            String badge = planIndex != null ? String.valueOf(planIndex.intValue()) : "+";
             I.t0_2.d(onToggle, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 32), true, null, null,
                     T.f_2.b(-1998301740, new Slot(TEXT, badge, null, null, null), composer), composer, 196608, 26);
             composer.p(true);

@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
  * clipboard into the editor states, and 1 shares the current editor contents as plain text. The
  * text that mode 1 writes is the format mode 0 reads.
  */
-public final class ExerciseTransferTask implements Function0 {
+public final class ExerciseTransferTask implements M1.a_2 {
     public final int mode;
     public final Context context;
     public final V.t_2 tips;
@@ -130,7 +130,7 @@ public final class ExerciseTransferTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Context context = this.context;
         Iterable emptyList = EmptyList.INSTANCE;
         switch (this.mode) {

@@ -205,7 +205,7 @@ public final class TrainingStatusCard implements M1.d_2 {
                             null,
                             null,
                             null,
-                            ComposeLambdaCache.lambda22,
+                            ComposeLambdaCache.lambda21,
                             composer,
                             805306416,
                             500);
@@ -229,7 +229,7 @@ public final class TrainingStatusCard implements M1.d_2 {
                             null,
                             null,
                             null,
-                            ComposeLambdaCache.lambda21,
+                            ComposeLambdaCache.lambda22,
                             composer,
                             805306416,
                             496);
