@@ -2,6 +2,10 @@ package app.ui;
 
 import I.H2;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.posture.PostureUiUtils;
 import app.training.ui.TrainingUiHelpers;
 import app.voice.ExerciseStore;
@@ -396,6 +400,33 @@ public final class ComposeScreens {
             if (((Boolean) showTraining.getValue()).booleanValue()) {
                 T.a_2 training = T.f_2.b(-1707212180, new HeadphoneTipContent(manager, showTraining, 0), composer);
                 training.i(s.T_2.a, composer, Integer.valueOf(6));
+            }
+            composer.p(false);
+
+            // The voice went wrong (the speaker reported it through the manager's status): say what the
+            // session does instead, with a way to the system's speech settings.
+            String voiceError = (String) manager.statusLive.getValue();
+            composer.Q(-1224262006);
+            if (voiceError != null) {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                boolean managerChanged = composer.h(manager);
+                Object dismiss = composer.G();
+                if (managerChanged || dismiss == empty) {
+                    dismiss = new C.n0_2(0, manager, TrainingManager.class, "dismissVoiceError", "dismissVoiceError()V", 0, 10);
+                    composer.a0(dismiss);
+                }
+                Object openSettings = composer.G();
+                if (managerChanged || openSettings == empty) {
+                    openSettings = new n2.m_2(context, 6, manager);
+                    composer.a0(openSettings);
+                }
+                I.t0_2.a(dismiss,
+                        T.f_2.b(-1507914215, new Slot(Slot.CONTENT_BUTTON, openSettings, ComposeLambdaCache.lambda1, null, null), composer),
+                        null,
+                        T.f_2.b(-1483236093, new PostureScreenContent(5, manager), composer),
+                        null, null,
+                        T.f_2.b(-1204969870, new TextContent(voiceError, 3), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.p(false);
         }
@@ -824,6 +855,7 @@ public final class ComposeScreens {
         static final int EXERCISE_BODY = 5;
         static final int ROUTINE_BODY = 6;
         static final int ACTION = 7;
+        static final int CONTENT_BUTTON = 8;
 
         final int kind;
         final Object a;
@@ -882,6 +914,9 @@ public final class ComposeScreens {
                 case TEXT_BUTTON:
                     I.t0_2.g(a, null, false, null, null, null, null, null, null,
                             T.f_2.b(-1069104712, new Slot(TEXT, b, null, null, null), composer), composer, 805306368, 510);
+                    break;
+                case CONTENT_BUTTON:
+                    I.t0_2.g(a, null, false, null, null, null, null, null, null, b, composer, 805306368, 510);
                     break;
                 case ICON_LABEL:
                     I.o0_2.a(a, null, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 18), 0L, composer, 432, 8);
