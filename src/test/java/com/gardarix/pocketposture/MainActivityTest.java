@@ -135,4 +135,17 @@ public class MainActivityTest {
                 android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text.contains("Name: Neck circles") && text.contains("Up: Up | 3 sec"));
     }
+
+    @Test
+    public void aVoiceErrorShowsItsDialogUntilDismissed() {
+        open();
+        click("Agree and continue");
+        TrainingManager manager = ((PocketApp) activity.getApplication()).getSession();
+        manager.setStatus("No voice for this language");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen().contains("No voice for this language"));
+        assertNotNull(activity.composition.root().clickable("Voice settings"));
+        assertFalse(click("Got it").contains("No voice for this language"));
+        assertEquals(null, manager.statusLive.getValue());
+    }
 }
