@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.session.ISessionCallback;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.support.v4.media.session.m_2;
+import android.view.KeyEvent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.voice.ExerciseStage;
 import app.voice.LocalizedStrings;
@@ -126,5 +130,27 @@ public class TrainingManagerTest {
         assertEquals(ExerciseStage.Countdown, m.session.getPhase());
         assertEquals("左侧", m.session.getStep().side);
         assertEquals(Arrays.asList("pf.back", "pf.pause", "pf.skip"), buttons(shadowOf(nm).getNotification(1)));
+    }
+
+    /** A headset key as the system delivers it: through the platform session's callback binder. */
+    static void mediaKey(TrainingManager m, int key) throws Exception {
+        ISessionCallback cb = ReflectionHelpers.getField(((m_2) m.mediaSession.e).a, "mCbStub");
+        cb.onMediaButton("android", 0, 0, new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key)), 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mediaButtonsPauseResumeAndSkip() throws Exception {
+        TrainingManager m = loadedApp(true);
+        m.start(PLAN, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        mediaKey(m, KeyEvent.KEYCODE_MEDIA_PAUSE);
+        assertTrue(m.session.isPaused());
+        mediaKey(m, KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertFalse(m.session.isPaused());
+        runUntil(m, ExerciseStage.Reps);
+        mediaKey(m, KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(ExerciseStage.Rest, m.session.getPhase());
     }
 }
