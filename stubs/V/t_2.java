@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its renamed name (aliases
-// androidx.compose.runtime.snapshots.SnapshotStateList, collections.CueList, cues.CueList): a list whose
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its renamed name (alias
+// androidx.compose.runtime.snapshots.SnapshotStateList): a list whose
 // readers (compositions that read it) compose again when it changes.
 package V;
 

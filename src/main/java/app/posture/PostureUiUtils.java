@@ -206,7 +206,7 @@ public abstract class PostureUiUtils {
             }
             ActionFunction initializer = (ActionFunction) remembered;
             composer.p(false);
-            // Built through CloseableHelper.F with ActionLambda(6) as its initializer. While it is
+            // Built through CloseableHelper.F with m2.n_2(6) as its initializer. While it is
             // true, the whole screen is replaced by TrainingUiHelpers.BackupScreen.
             L.c0_2 mutableState = (L.c0_2) CloseableHelper.F(objArr, null, initializer, composer, 3072, 6);
             composer.Q(-220211915);
@@ -591,7 +591,7 @@ public abstract class PostureUiUtils {
             composer.Q(87919324);
             Object remembered = composer.G();
             if (remembered == L.l_2.a) {
-                // The first argument is this fixed ActionLambda(5), not onDecline or onAccept.
+                // The first argument is this fixed m2.n_2(5), not onDecline or onAccept.
                 // Those two reach the dialog only through the two ComposableSlots.
                 remembered = new m2.n_2(5);
                 composer.a0(remembered);
