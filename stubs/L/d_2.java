@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's top-level statics that the minifier merged into L.d_2 (aliases
 // runtime.Updater, state.Updater): Q = Updater.set (apply a node setter), U = updateChangedFlags,
 // J = mutableStateOf, I = mutableIntStateOf, f = LaunchedEffect, M = rememberUpdatedState,
-// d = DisposableEffect, E = the frame clock of a coroutine context. Effects run in kotlinx-coroutines
+// d = DisposableEffect, E = the frame clock of a coroutine context, R = snapshotFlow. Effects run in kotlinx-coroutines
 // on the composition's scope (Dispatchers.Main, i.e. Android's main Looper).
 package L;
 
@@ -208,6 +208,11 @@ public final class d_2 {
                 job = null;
             }
         }
+    }
+
+    /** snapshotFlow(block): a Flow of the block's value (see SnapshotFlow). */
+    public static SnapshotFlow R(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotFlow(block);
     }
 
     // ---------------------------------------------------------------- frames
