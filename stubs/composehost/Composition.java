@@ -270,6 +270,29 @@ public final class Composition implements L.d_2.Host {
         }
     }
 
+    /**
+     * A back press, as a device hands it to the content: the last shown dialog or sheet is dismissed (its
+     * onDismissRequest), else the innermost (last composed) BackHandler runs its onBack. False when none is
+     * there, so the activity handles back itself.
+     */
+    public boolean back() {
+        Node dialog = null;
+        Node handler = null;
+        for (Node node : root().all()) {
+            if (node.kind.equals("Dialog") || node.kind.equals("AlertDialog") || node.kind.equals("ModalBottomSheet")) {
+                dialog = node;
+            } else if (node.kind.equals("BackHandler") && node.enabled) {
+                handler = node;
+            }
+        }
+        Node target = dialog != null ? dialog : handler;
+        if (target == null || target.onDismiss == null) {
+            return false;
+        }
+        ((M1.a_2) target.onDismiss).c();
+        return true;
+    }
+
     /** The screen as indented lines (see Node.dump). */
     public String dump() {
         return root().dump();

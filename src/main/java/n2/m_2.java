@@ -179,7 +179,7 @@ public final class m_2 implements M1.a_2 {
                                 context3.startActivity(((Intent) candidate).addFlags(268435456));
                                 attempt = Unit.INSTANCE;
                             } catch (Throwable th3) {
-                                attempt = ResultKt.createFailure(th3);
+                                attempt = z1.a_2.b(th3);
                             }
                             // A candidate counts as opened when its attempt is not a z1.j_2; later
                             // candidates are then not tried.
@@ -196,7 +196,7 @@ public final class m_2 implements M1.a_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                     } catch (Throwable th4) {
-                        outcome = ResultKt.createFailure(th4);
+                        outcome = z1.a_2.b(th4);
                     }
                     if (!(outcome instanceof z1.j_2)) {
                         Map openedEvent = MapsKt.mapOf(new Pair("result", "opened"));

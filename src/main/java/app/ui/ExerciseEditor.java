@@ -217,9 +217,10 @@ public abstract class ExerciseEditor {
             Object cuesValue = B.p_2.e(composer, false, -1184487553);
             if (cuesValue == empty) {
                 String cues;
-                // Cues are edited as one string joined with newlines. buildExercise splits it back
-                // into lines and drops empty ones, so blank lines never survive a save.
-                if (exercise == null || (cues = A1.o_2.e0(exercise.getCues(), "\n", null, null, null, 62)) == null) {
+                // The setup lines (key points) are edited as one string joined with newlines.
+                // buildExercise splits it back into lines and drops empty ones, so blank lines never
+                // survive a save.
+                if (exercise == null || (cues = A1.o_2.e0(exercise.getSetup(), "\n", null, null, null, 62)) == null) {
                     cues = "";
                 }
                 cuesValue = L.d_2.J(cues, policy);

@@ -7,8 +7,8 @@ import app.voice.LocalizedStrings;
 import com.gardarix.pocketposture.TrainingManager;
 
 /**
- * The voice card of today's plan (kind 10): the title, the voice the session speaks with, and the
- * "test voice" button (VoicePreviewStopLambda kind 1, which leaves its hint in hintState).
+ * The voice card of today's plan (kind 10): the title and the "test voice" button
+ * (VoicePreviewStopLambda kind 1, which leaves its hint in hintState).
  */
 public final class ManagerContentLambda implements M1.d_2 {
     public final TrainingManager manager;
@@ -36,8 +36,7 @@ public final class ManagerContentLambda implements M1.d_2 {
             composer.a0(test);
         }
         composer.p(false);
-        String mode = this.manager.trainingController != null ? this.manager.trainingController.modeName() : "";
-        ComposeScreens.IconHeaderRow(null, LocalizedStrings.format("语音提示", new Object[0]), mode,
+        ComposeScreens.IconHeaderRow(null, LocalizedStrings.format("语音提示", new Object[0]), null,
                 LocalizedStrings.format("试听", new Object[0]), (M1.a_2) test, composer, 0);
         return z1.x_2.a;
     }

@@ -19,9 +19,6 @@ import java.util.Map;
  * screen through PendingSelection.
  */
 public final class MainActivity extends c.o_2 {
-    /** The composition showing the content; a host reads composition.dump() and clicks its nodes. */
-    public Composition composition;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

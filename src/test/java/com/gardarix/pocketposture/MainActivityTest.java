@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import app.voice.PlanStore;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -117,7 +121,7 @@ public class MainActivityTest {
         click("Agree and continue");
         click("Add exercise");
         assertFalse(node("TextButton", "Save").enabled);
-        String[] fields = {"Neck circles", "Up", "Down"};
+        String[] fields = {"Neck circles", "Up", "Down", "Chin level"}; // the last: key points
         int i = 0;
         for (Node n : activity.composition.root().all()) {
             if (n.kind.equals("TextField") && i < fields.length) {
@@ -130,10 +134,14 @@ public class MainActivityTest {
 
         click("Edit");
         assertTrue(screen().contains("TextField \"Neck circles\""));
+        assertTrue(screen().contains("TextField \"Chin level\""));
+        click("Save"); // saved unchanged, the key points stay
+        click("Edit");
         click("Share with a friend");
         String text = shadowOf(activity).getNextStartedActivity().<android.content.Intent>getParcelableExtra(
                 android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text.contains("Name: Neck circles") && text.contains("Up: Up | 3 sec"));
+        assertTrue(text.contains("Setup: Chin level"));
     }
 
     @Test
@@ -147,5 +155,46 @@ public class MainActivityTest {
         assertNotNull(activity.composition.root().clickable("Voice settings"));
         assertFalse(click("Got it").contains("No voice for this language"));
         assertEquals(null, manager.statusLive.getValue());
+    }
+
+    @Test
+    public void voiceSettingsFallsBackToTheNextScreenThenToAHint() {
+        open();
+        click("Agree and continue");
+        shadowOf(activity.getApplication()).checkActivities(true); // no screen handles the settings intents
+        TrainingManager manager = ((PocketApp) activity.getApplication()).getSession();
+        manager.setStatus("No voice for this language");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Voice settings");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Open your phone's Settings"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "Settings";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent("android.settings.SETTINGS"), settings);
+        ShadowToast.reset();
+        click("Voice settings");
+        assertEquals("android.settings.SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(null, ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void backClosesAnInnerScreenFirstAndThenLeaves() {
+        open();
+        click("Agree and continue");
+        click("How to do it");
+        assertNotNull(node("ModalBottomSheet", "Chin tuck"));
+        activity.onBackPressed(); // the sheet is dismissed
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.composition.root().all().stream().anyMatch(n -> n.kind.equals("ModalBottomSheet")));
+        assertTrue(click("Workout history").contains("No records yet"));
+        activity.onBackPressed(); // the history screen's BackHandler
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen().contains("No records yet"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
