@@ -1247,24 +1247,24 @@ abstract class TrainingUiHelpers {
             builder.p = arrayPolymorphism
             builder.q = defaults.b
             configure.invoke(builder)
-            if (arrayPolymorphism) {
-                if (discriminator != "type") {
+            if (builder.p) {
+                if (builder.h != "type") {
                     throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
                 }
-                if (discriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
+                if (builder.i != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                     throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
                 }
             }
-            if (!prettyPrint) {
-                if (indent != "    ") {
+            if (!builder.e) {
+                if (builder.f != "    ") {
                     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
                 }
-            } else if (indent != "    ") {
-                for (index in 0 until indent.length) {
-                    val ch = indent[index]
+            } else if (builder.f != "    ") {
+                for (index in 0 until builder.f.length) {
+                    val ch = builder.f[index]
                     if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                         throw IllegalArgumentException(
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + indent
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + builder.f
                         )
                     }
                 }
