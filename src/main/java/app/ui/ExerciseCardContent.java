@@ -174,10 +174,10 @@ public final class ExerciseCardContent implements M1.d_2 {
                             long fontSize = A1.C_2.q(13);
                             composer.Q(-1823475105);
                             // The value is read again for the colour. A message starting with "✓"
-                            // uses the background colour, and any other non-empty message uses
+                            // uses the text colour, and any other non-empty message uses
                             // ACCENT_COLOR.
                             String str3 = (String) statusState.getValue();
-                            long color = str3.startsWith("✓") ? AppTypography.getBackgroundColor(composer)
+                            long color = str3.startsWith("✓") ? AppTypography.getTextColor(composer)
                                     : ExerciseEditor.ACCENT_COLOR;
                             composer.p(false);
                             H2.b(str2, androidx.compose.foundation.layout.b_2.g(modifier, padding), color, fontSize,
