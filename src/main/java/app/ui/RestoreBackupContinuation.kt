@@ -2,6 +2,7 @@ package app.ui
 
 import com.gardarix.pocketposture.LocalBackup
 import com.gardarix.pocketposture.PocketApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.voice.ExerciseStore
@@ -41,6 +42,9 @@ internal suspend fun restoreBackup(
             BackupState.setMessage(
                 LocalizedStrings.format("恢复未完成。请重试恢复原数据；完成前暂时不能继续训练。"),
             )
+        } catch (e: CancellationException) {
+            BackupState.setArchive(null)
+            throw e
         } catch (e: Exception) {
             BackupState.setArchive(null)
             BackupState.setMessage(
