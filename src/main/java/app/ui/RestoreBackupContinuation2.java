@@ -213,7 +213,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             // runs against this set.
             LinkedHashSet exerciseIdSet = new LinkedHashSet(A1.B_2.K(idCount != null ? idCount.intValue() + builtInSet.size() : builtInSet.size() * 2));
             exerciseIdSet.addAll(builtInSet);
-            A1.u_2.U(exerciseIds, exerciseIdSet);
+            exerciseIdSet.addAll(exerciseIds);
             Iterable archivePlan = archive.plan;
             ArrayList remappedPlan = new ArrayList(A1.q_2.S(archivePlan, 10));
             Iterator planIterator = archivePlan.iterator();
