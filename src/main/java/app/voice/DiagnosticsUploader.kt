@@ -52,7 +52,7 @@ class DiagnosticsUploader(private val context: Context, private val collectionAl
         prefs.edit().remove("policy").remove("enabled").remove("contents")
             .remove("id").remove("rejected_count").remove("http_status")
             .remove("write_failures").apply()
-        executor.execute { pruneCache() }
+        executor.execute(CacheCleanTask(this, 1))
     }
 
     /**
