@@ -17,7 +17,7 @@ public final class LogEntry {
     public final String unit;
 
     /**
-     * equals calls unit.equals directly, so unit must be non-null wherever entries are compared.
+     * equals compares unit null-safely, so entries with a null unit can be compared.
      */
     public LogEntry(long id, String name, int setNo, String done, boolean early, String exercise, int amount, String unit, String side) {
         N1.j_2.e(name, "name");
@@ -43,7 +43,7 @@ public final class LogEntry {
             return false;
         }
         LogEntry logEntry = (LogEntry) obj;
-        return this.id == logEntry.id && N1.j_2.a(this.name, logEntry.name) && this.setNo == logEntry.setNo && N1.j_2.a(this.done, logEntry.done) && this.early == logEntry.early && N1.j_2.a(this.exercise, logEntry.exercise) && this.amount == logEntry.amount && this.unit.equals(logEntry.unit) && N1.j_2.a(this.side, logEntry.side);
+        return this.id == logEntry.id && N1.j_2.a(this.name, logEntry.name) && this.setNo == logEntry.setNo && N1.j_2.a(this.done, logEntry.done) && this.early == logEntry.early && N1.j_2.a(this.exercise, logEntry.exercise) && this.amount == logEntry.amount && N1.j_2.a(this.unit, logEntry.unit) && N1.j_2.a(this.side, logEntry.side);
     }
 
     public int hashCode() {
