@@ -35,7 +35,7 @@ public final class Row {
     }
 
     public final int hashCode() {
-        return this.unit.hashCode() + n.k_2.a(this.amount, n.k_2.a(this.sets, this.name.hashCode() * 31, 31), 31);
+        return (this.unit == null ? 0 : this.unit.hashCode()) + n.k_2.a(this.amount, n.k_2.a(this.sets, this.name.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
