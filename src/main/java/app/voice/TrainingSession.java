@@ -532,7 +532,7 @@ public final class TrainingSession {
                     // limits have passed.
                     if ((Boolean) promptState.getValue()) {
                         // Wait for the prompt to be spoken before counting down.
-                        if (host.isReady()) {
+                        if (!host.isReady()) {
                             return;
                         }
                         if ((promptStarted || !(getElapsed() >= promptStartBy)) && !(getElapsed() >= promptEndBy)) {

@@ -88,6 +88,17 @@ public class TrainingManagerTest {
                 .contains(LocalDate.now().toString()));
     }
 
+    @Test
+    public void countdownGoesOnAtThePromptsTimeLimitWhenTheEngineNeverReportsTheEnd() throws Exception {
+        TrainingManager m = loadedApp(true);
+        ReflectionHelpers.setField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mUtteranceProgressListener", null);
+        m.start(PLAN, false);
+        for (int i = 0; i < 250 && m.session.getPhase() != ExerciseStage.Reps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(ExerciseStage.Reps, m.session.getPhase());
+    }
+
     static List<String> buttons(Notification n) {
         List<String> actions = new ArrayList<>();
         for (Notification.Action a : n.actions) {
