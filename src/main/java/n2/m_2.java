@@ -174,9 +174,9 @@ public final class m_2 implements M1.a_2 {
                         for (Object candidate : A1.p_2.N(new Intent[]{new Intent("com.android.settings.TTS_SETTINGS"), new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"), new Intent("android.settings.SETTINGS")})) {
                             Object attempt;
                             try {
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context
-                                // may not be an activity.
-                                context3.startActivity(((Intent) candidate).addFlags(268435456));
+                                // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be
+                                // an activity.
+                                context3.startActivity(((Intent) candidate).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 attempt = Unit.INSTANCE;
                             } catch (Throwable th3) {
                                 attempt = z1.a_2.b(th3);

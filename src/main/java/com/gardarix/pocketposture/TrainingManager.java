@@ -198,9 +198,9 @@ public final class TrainingManager {
    }
 
    public static final NotificationAction createAction(TrainingManager manager, int icon, String title, String action) {
-      // The action string's hash is the request code, and the flag is FLAG_IMMUTABLE. Each button
-      // therefore gets its own PendingIntent for TrainingService with that action.
-      PendingIntent intent = PendingIntent.getService(manager.app, action.hashCode(), (new Intent(manager.app, TrainingService.class)).setAction(action), 67108864);
+      // The action string's hash is the request code, so each button gets its own PendingIntent for
+      // TrainingService with that action.
+      PendingIntent intent = PendingIntent.getService(manager.app, action.hashCode(), (new Intent(manager.app, TrainingService.class)).setAction(action), PendingIntent.FLAG_IMMUTABLE);
       return new NotificationAction(icon, title, intent);
    }
 
@@ -208,9 +208,7 @@ public final class TrainingManager {
       ValuePair status = this.buildStatusText();
       String title = (String)status.first;
       String body = (String)status.second;
-      // The intent uses FLAG_ACTIVITY_SINGLE_TOP. The PendingIntent flags are FLAG_IMMUTABLE |
-      // FLAG_UPDATE_CURRENT.
-      PendingIntent open = PendingIntent.getActivity(this.app, 0, new Intent(this.app, MainActivity.class).addFlags(536870912), 201326592);
+      PendingIntent open = PendingIntent.getActivity(this.app, 0, new Intent(this.app, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       NotificationBuilder builder = new NotificationBuilder(this.app, "training");
       ArrayList actions = builder.actions;
       builder.notification.icon = R.drawable.ic_notification;
@@ -411,7 +409,7 @@ public final class TrainingManager {
       AudioFocusRequest request = this.audioFocusRequest;
       // The request is built once and reused on every later call.
       if (request == null) {
-         AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(1).setAudioAttributes(PlaybackAudio.attributes);
+         AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).setAudioAttributes(PlaybackAudio.attributes);
          request = builder.setOnAudioFocusChangeListener(this.audioFocusListener, this.mainHandler).build();
          this.audioFocusRequest = request;
       }
