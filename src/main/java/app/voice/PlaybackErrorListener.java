@@ -17,27 +17,27 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     }
 
     @Override // android.media.MediaPlayer.OnErrorListener
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         TtsSpeaker ttsSpeaker = this.service;
         // Errors from a replaced player, or for an item that is no longer current, are ignored.
         if (mediaPlayer == ttsSpeaker.player) {
-            SpeechItem speechItem2 = ttsSpeaker.currentUtterance;
-            if (speechItem2 != null) {
+            SpeechItem currentItem = ttsSpeaker.currentUtterance;
+            if (currentItem != null) {
                 SpeechItem speechItem = this.item;
-                if (speechItem2.id == speechItem.id) {
-                    Log.e("PFVoice", "Recording error " + i + "/" + i2);
+                if (currentItem.id == speechItem.id) {
+                    Log.e("PFVoice", "Recording error " + what + "/" + extra);
                     // The failure is recorded on both the speaker and the item and logged as a
                     // voice_fallback event. The same item is then retried through TTS.
                     ttsSpeaker.recordingFailures++;
                     ttsSpeaker.lastError = "recording_playback";
-                    ttsSpeaker.lastErrorCode = i;
+                    ttsSpeaker.lastErrorCode = what;
                     speechItem.errorType = "recording_playback";
-                    speechItem.errorCode = i;
+                    speechItem.errorCode = what;
                     LinkedHashMap metadata = TtsSpeaker.utteranceMetadata(speechItem);
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair("from", "recording");
                     pairs[1] = new Pair("error", ttsSpeaker.lastError);
-                    pairs[2] = new Pair("error_code", Integer.valueOf(i));
+                    pairs[2] = new Pair("error_code", Integer.valueOf(what));
                     ttsSpeaker.logEvent("voice_fallback", A1.B_2.N(metadata, A1.B_2.M(pairs)), false);
                     // The player is released and timeoutLock timers are cancelled before TTS
                     // starts, so stale timers cannot act on the retry.

@@ -32,32 +32,32 @@ public final class SpeakTask implements Runnable {
     @Override
     public final void run() {
         Object result;
-        int i = this.generation;
+        int generationId = this.generation;
         OfflineTtsEngine offlineTtsEngine = this.offlineTtsEngine;
         UiActionTask fallback = this.fallback;
         TimeoutTask onDone = this.onDone;
         String text = this.text;
         SpeechStepTask onStarted = this.onStarted;
-        double d = this.speed;
+        double speechSpeed = this.speed;
         // A newer request has superseded this one
-        if (i != offlineTtsEngine.generation.get()) {
+        if (generationId != offlineTtsEngine.generation.get()) {
             return;
         }
         // Engine not ready yet: retry shortly
         if (offlineTtsEngine.state == TtsState.Loading || offlineTtsEngine.state == TtsState.Idle) {
             // Reposts itself every 50 ms with the same arguments. The generation check above ends
             // this loop once a newer request changes the counter.
-            offlineTtsEngine.workerHandler.postDelayed(new SpeakTask(i, offlineTtsEngine, fallback, onDone, text, d, onStarted), 50L);
+            offlineTtsEngine.workerHandler.postDelayed(new SpeakTask(generationId, offlineTtsEngine, fallback, onDone, text, speechSpeed, onStarted), 50L);
             return;
         }
         OfflineTts offlineTts = offlineTtsEngine.tts;
         // A Ready or Failed engine with no instance goes straight to the fallback.
         if (offlineTts == null) {
-            offlineTtsEngine.mainHandler.post(new UiTask(i, offlineTtsEngine, fallback, 4));
+            offlineTtsEngine.mainHandler.post(new UiTask(generationId, offlineTtsEngine, fallback, 4));
             return;
         }
         try {
-            result = offlineTtsEngine.playText(offlineTts, text, (float) d, i, new SpeechDelivery(onStarted, offlineTtsEngine, i));
+            result = offlineTtsEngine.playText(offlineTts, text, (float) speechSpeed, generationId, new SpeechDelivery(onStarted, offlineTtsEngine, generationId));
         } catch (Throwable th) {
             result = z1.a_2.b(th);
         }
@@ -68,6 +68,6 @@ public final class SpeakTask implements Runnable {
         // Only a true result picks onDone. A false return, a caught Throwable or a z1.j_2 result
         // picks fallback.
         Object callback = ((Boolean) (result instanceof z1.j_2 ? Boolean.FALSE : result)).booleanValue() ? onDone : fallback;
-        offlineTtsEngine.mainHandler.post(new UiTask(i, offlineTtsEngine, callback, 4));
+        offlineTtsEngine.mainHandler.post(new UiTask(generationId, offlineTtsEngine, callback, 4));
     }
 }

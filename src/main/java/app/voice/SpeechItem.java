@@ -32,13 +32,13 @@ public final class SpeechItem {
     public String detail;
     public String errorType;
 
-    public SpeechItem(int i, String str, SayOptions sayOptions, boolean systemOnly, Map context) {
+    public SpeechItem(int utteranceId, String utteranceText, SayOptions sayOptions, boolean systemOnly, Map context) {
         // elapsedRealtime is unaffected by wall-clock changes, so queuedAt stays comparable across
         // clock adjustments.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.id = i;
-        this.text = str;
+        Intrinsics.checkNotNullParameter(utteranceText, "text");
+        this.id = utteranceId;
+        this.text = utteranceText;
         this.payload = sayOptions;
         this.systemOnly = systemOnly;
         this.context = context;
@@ -54,14 +54,14 @@ public final class SpeechItem {
      * items with the same id differ if queuedAt differs.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SpeechItem)) {
+        if (!(other instanceof SpeechItem)) {
             return false;
         }
-        SpeechItem speechItem = (SpeechItem) obj;
+        SpeechItem speechItem = (SpeechItem) other;
         if (this.id != speechItem.id) {
             return false;
         }
@@ -91,24 +91,24 @@ public final class SpeechItem {
 
     @Override
     public final String toString() {
-        int i = this.id;
-        String str = this.text;
+        int itemId = this.id;
+        String itemText = this.text;
         SayOptions sayOptions = this.payload;
-        boolean z = this.systemOnly;
-        Map map = this.context;
-        long j = this.queuedAt;
+        boolean isSystemOnly = this.systemOnly;
+        Map contextMap = this.context;
+        long queuedTime = this.queuedAt;
         StringBuilder sb = new StringBuilder("Item(id=");
-        sb.append(i);
+        sb.append(itemId);
         sb.append(", text=");
-        sb.append(str);
+        sb.append(itemText);
         sb.append(", o=");
         sb.append(sayOptions);
         sb.append(", systemOnly=");
-        sb.append(z);
+        sb.append(isSystemOnly);
         sb.append(", context=");
-        sb.append(map);
+        sb.append(contextMap);
         sb.append(", queuedAt=");
-        sb.append(j);
+        sb.append(queuedTime);
         sb.append(")");
         return sb.toString();
     }

@@ -125,8 +125,8 @@ public final class SpeechQueue implements EventSink {
 
         this.current = next;
 
-        SayOptions options2 = next.options;
-        M1.a_2 onStart = options2.onStart;
+        SayOptions nextOptions = next.options;
+        M1.a_2 onStart = nextOptions.onStart;
         if (onStart != null) {
             // onStart runs after current is set, so an onEvent from inside it queues instead of
             // starting.

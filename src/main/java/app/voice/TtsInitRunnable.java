@@ -9,10 +9,10 @@ public final class TtsInitRunnable implements Runnable {
     public final String $id;
     public final int $status;
 
-    public TtsInitRunnable(int generation, TtsSpeaker ttsSpeaker, String str, int status) {
+    public TtsInitRunnable(int generation, TtsSpeaker ttsSpeaker, String requestedEngine, int status) {
         this.generation = generation;
         this.this$0 = ttsSpeaker;
-        this.$id = str;
+        this.$id = requestedEngine;
         this.$status = status;
     }
 

@@ -16,36 +16,36 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onDone(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final void onDone(String utteranceId) {
+        Intrinsics.checkNotNullParameter(utteranceId, "id");
         TtsSpeaker ttsSpeaker = this.service;
-        ttsSpeaker.mainHandler.post(new UtteranceCallbackTask(2, str, ttsSpeaker));
+        ttsSpeaker.mainHandler.post(new UtteranceCallbackTask(2, utteranceId, ttsSpeaker));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onError(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final void onError(String utteranceId, int errorCode) {
+        Intrinsics.checkNotNullParameter(utteranceId, "id");
         TtsSpeaker ttsSpeaker = this.service;
-        ttsSpeaker.mainHandler.post(new SpeechErrorTask(i, str, ttsSpeaker));
+        ttsSpeaker.mainHandler.post(new SpeechErrorTask(errorCode, utteranceId, ttsSpeaker));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onStart(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final void onStart(String utteranceId) {
+        Intrinsics.checkNotNullParameter(utteranceId, "id");
         TtsSpeaker ttsSpeaker = this.service;
-        ttsSpeaker.mainHandler.post(new UtteranceCallbackTask(0, str, ttsSpeaker));
+        ttsSpeaker.mainHandler.post(new UtteranceCallbackTask(0, utteranceId, ttsSpeaker));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onStop(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final void onStop(String utteranceId, boolean interrupted) {
+        Intrinsics.checkNotNullParameter(utteranceId, "id");
         TtsSpeaker ttsSpeaker = this.service;
-        ttsSpeaker.mainHandler.post(new UtteranceCallbackTask(1, str, ttsSpeaker));
+        ttsSpeaker.mainHandler.post(new UtteranceCallbackTask(1, utteranceId, ttsSpeaker));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onError(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        onError(str, -1);
+    public final void onError(String utteranceId) {
+        Intrinsics.checkNotNullParameter(utteranceId, "id");
+        onError(utteranceId, -1);
     }
 }
