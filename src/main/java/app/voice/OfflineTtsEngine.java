@@ -120,15 +120,15 @@ public final class OfflineTtsEngine {
 	 * existing .pcm file.
 	 */
 	public static String cacheKey(String text, float speed) {
-		MessageDigest tmp;
+		MessageDigest sha1;
 		try {
-			tmp = MessageDigest.getInstance("SHA-1");
+			sha1 = MessageDigest.getInstance("SHA-1");
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}
 		byte[] bytes = ("melo-zh_en-int8-v1|" + speed + "|" + text).getBytes(V1.a_2.a);
 		Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-		byte[] digest = tmp.digest(bytes);
+		byte[] digest = sha1.digest(bytes);
 		Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
 		return A1.m_2.y0(digest, new U1.g_2(9));
 	}
@@ -147,15 +147,15 @@ public final class OfflineTtsEngine {
 	 * Looks in the in-memory cache, then the .pcm file, then synthesizes. The only null return is
 	 * when the model yields no samples.
 	 */
-	public final short[] synthesizeCached(OfflineTts offlineTts, String str, float speed) {
-		String cacheKey = cacheKey(str, speed);
-		short[] sArr2;
+	public final short[] synthesizeCached(OfflineTts offlineTts, String text, float speed) {
+		String cacheKey = cacheKey(text, speed);
+		short[] memoryCached;
 		// Every pcmCache access in this class locks the cache object itself.
 		synchronized(this.pcmCache) {
-			sArr2 = (short[])this.pcmCache.get(cacheKey);
+			memoryCached = (short[])this.pcmCache.get(cacheKey);
 		}
-		if(sArr2 != null) {
-			return sArr2;
+		if(memoryCached != null) {
+			return memoryCached;
 		} else {
 			File file = new File(this.cacheDir, B.p_2.h(cacheKey, ".pcm"));
 			Object objReadCachedPcm;
@@ -178,10 +178,10 @@ public final class OfflineTtsEngine {
 			}
 			short[] shortArray = (short[])(objReadCachedPcm instanceof z1.j_2 ? null : objReadCachedPcm);
 			if(shortArray == null) {
-				GeneratedAudio from = offlineTts.generate(str, 0, speed);
+				GeneratedAudio generatedAudio = offlineTts.generate(text, 0, speed);
 
 				// Synthesize float PCM and always apply a loudness trim for app playback.
-				float[] samples = from.getSamples();
+				float[] samples = generatedAudio.getSamples();
 
 				if(samples.length == 0) {
 					return null;
@@ -190,11 +190,11 @@ public final class OfflineTtsEngine {
 				double sumSq = 0.0;
 				int voiced = 0;
 				for(float s : samples) {
-					float a = Math.abs(s);
-					if(a > peak) peak = a;
+					float magnitude = Math.abs(s);
+					if(magnitude > peak) peak = magnitude;
 					// Only samples above 0.02 count toward RMS, so pauses between words don't
 					// lower the level and inflate the gain.
-					if(a > 0.02f) {
+					if(magnitude > 0.02f) {
 						sumSq += (double)(s * s);
 						voiced++;
 					}
@@ -278,8 +278,8 @@ public final class OfflineTtsEngine {
 				longVersionCode = 0L;
 			}
 			long versionCode = ((Number) longVersionCode).longValue();
-			File dir3 = new File(baseDir, ".version-" + versionCode);
-			if(dir3.exists()) {
+			File versionMarker = new File(baseDir, ".version-" + versionCode);
+			if(versionMarker.exists()) {
 				return baseDir;
 			}
 			// Delete the old dictionary tree before copying the bundled one.
@@ -296,7 +296,7 @@ public final class OfflineTtsEngine {
 				}
 				copyAssetDir(this, "offline-tts/melo/dict", baseDir);
 				// The marker is created last, so an interrupted copy is redone on the next call.
-				dir3.createNewFile();
+				versionMarker.createNewFile();
 				return baseDir;
 			}
 		} catch (Throwable th) {
@@ -315,7 +315,7 @@ public final class OfflineTtsEngine {
 	 * Synthesizes and queues one sentence at a time on a fresh track. Returns false on empty
 	 * output, a write error or a generation change.
 	 */
-	public final boolean playText(OfflineTts offlineTts, String str, float speed, int generationId, SpeechDelivery speechDelivery) throws InterruptedException {
+	public final boolean playText(OfflineTts offlineTts, String text, float speed, int generationId, SpeechDelivery speechDelivery) throws InterruptedException {
 		// Encoding 2 is ENCODING_PCM_16BIT and mask 4 is CHANNEL_OUT_MONO, which matches the
 		// short[] samples.
 		AudioFormat audioFormat = new AudioFormat.Builder().setEncoding(2).setSampleRate(this.sampleRate).setChannelMask(4).build();
@@ -324,7 +324,7 @@ public final class OfflineTtsEngine {
 		AudioTrack trackVar = new AudioTrack.Builder().setAudioAttributes(PlaybackAudio.attributes).setAudioFormat(audioFormat).setTransferMode(AudioTrack.MODE_STREAM).setBufferSizeInBytes(Math.max(AudioTrack.getMinBufferSize(this.sampleRate, 4, 2), this.sampleRate)).build();
 		this.track = trackVar;
 		try {
-			Iterator<String> it = OfflineTtsEngine.splitSentences(str).iterator();
+			Iterator<String> it = OfflineTtsEngine.splitSentences(text).iterator();
 			int sampleCount = 0;
 			while (it.hasNext()) {
 				String sentence = it.next();
@@ -333,8 +333,8 @@ public final class OfflineTtsEngine {
 				if (generationId != this.generation.get()) {
 					return false;
 				}
-				short[] synthesizeCached = synthesizeCached(offlineTts, sentence, speed);
-				if (synthesizeCached == null) {
+				short[] sentencePcm = synthesizeCached(offlineTts, sentence, speed);
+				if (sentencePcm == null) {
 					return false;
 				}
 				if (generationId != this.generation.get()) {
@@ -345,16 +345,16 @@ public final class OfflineTtsEngine {
 					speechDelivery.c();
 				}
 				int offset = 0;
-				while (offset < synthesizeCached.length) {
+				while (offset < sentencePcm.length) {
 					// write may accept fewer samples than requested, so the loop continues until
 					// the chunk is queued; a zero or negative result aborts.
-					int written = trackVar.write(synthesizeCached, offset, synthesizeCached.length - offset);
+					int written = trackVar.write(sentencePcm, offset, sentencePcm.length - offset);
 					if (written <= 0 || generationId != this.generation.get()) {
 						return false;
 					}
 					offset += written;
 				}
-				sampleCount += synthesizeCached.length;
+				sampleCount += sentencePcm.length;
 			}
 			if (sampleCount == 0) {
 				return false;
@@ -390,28 +390,28 @@ public final class OfflineTtsEngine {
 
 	public final void trimCache() {
 		try {
-			File[] listFiles = this.cacheDir.listFiles();
-			if (listFiles == null) {
+			File[] cacheEntries = this.cacheDir.listFiles();
+			if (cacheEntries == null) {
 				return;
 			}
-			ArrayList<File> arrayList = new ArrayList<>();
-			for (File trimCacheEntry : listFiles) {
+			ArrayList<File> pcmFiles = new ArrayList<>();
+			for (File trimCacheEntry : cacheEntries) {
 				String name = trimCacheEntry.getName();
 				Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 				// Only .pcm files are counted and deleted; in-progress .tmp files are never
 				// touched.
 				if (name.endsWith(".pcm")) {
-					arrayList.add(trimCacheEntry);
+					pcmFiles.add(trimCacheEntry);
 				}
 			}
-			Iterator<File> iterator2 = arrayList.iterator();
+			Iterator<File> sizeIterator = pcmFiles.iterator();
 			long fileSize = 0;
-			while (iterator2.hasNext()) {
-				fileSize += iterator2.next().length();
+			while (sizeIterator.hasNext()) {
+				fileSize += sizeIterator.next().length();
 			}
 
 			// Delete sorted entries until the cache holds at most 150 MiB.
-			Iterator<File> iterator = ((List<File>) A1.o_2.l0(arrayList, new RecordOrder(3))).iterator();
+			Iterator<File> iterator = ((List<File>) A1.o_2.l0(pcmFiles, new RecordOrder(3))).iterator();
 			while (true) {
 				if (!iterator.hasNext()) {
 					break;
@@ -432,63 +432,63 @@ public final class OfflineTtsEngine {
 		}
 	}
 
-	public static List<String> splitSentences(String str) {
-		List arrayList;
-		arrayList = new ArrayList();
+	public static List<String> splitSentences(String text) {
+		List chunks;
+		chunks = new ArrayList();
 		StringBuilder sb = new StringBuilder();
 		// Text with CJK ideographs is split into shorter chunks.
-		int i;
-		int i2 = 0;
+		int minLength;
+		int scanIndex = 0;
 		while (true) {
-			if (i2 >= str.length()) {
-				i = 12;
+			if (scanIndex >= text.length()) {
+				minLength = 12;
 				break;
 			}
-			char ch = str.charAt(i2);
+			char ch = text.charAt(scanIndex);
 			// U+4E00–U+9FFF is the CJK Unified Ideographs block. One such character anywhere
 			// lowers the minimum chunk length from 12 to 6.
 			if ('\u4e00' <= ch && ch < '\ua000') {
-				i = 6;
+				minLength = 6;
 				break;
 			}
-			i2++;
+			scanIndex++;
 		}
-		int i3 = 0;
-		while (i3 < str.length()) {
-			char first = str.charAt(i3);
-			sb.append(first);
+		int charIndex = 0;
+		while (charIndex < text.length()) {
+			char currentChar = text.charAt(charIndex);
+			sb.append(currentChar);
 			// A chunk ends only at one of the listed marks, and only once it has reached the
 			// minimum length.
-			if (V1.m_2.s0("。！？；，、：.!?;,:", first) && V1.m_2.N0(sb).length() >= i) {
-				String immutable = sb.toString();
-				Intrinsics.checkNotNullExpressionValue(immutable, "toString(...)");
-				CharSequence trimmed = V1.m_2.N0(immutable);
-				arrayList.add(trimmed.toString());
+			if (V1.m_2.s0("。！？；，、：.!?;,:", currentChar) && V1.m_2.N0(sb).length() >= minLength) {
+				String chunkText = sb.toString();
+				Intrinsics.checkNotNullExpressionValue(chunkText, "toString(...)");
+				CharSequence trimmedChunk = V1.m_2.N0(chunkText);
+				chunks.add(trimmedChunk.toString());
 				sb.setLength(0);
 			}
-			i3++;
+			charIndex++;
 		}
 		if (!V1.m_2.B0(sb)) {
 			// A leftover of at least 4 characters becomes its own chunk. It also becomes its own
 			// chunk when no earlier chunk exists.
-			if (arrayList.isEmpty() || V1.m_2.N0(sb).length() >= 4) {
-				String immutable2 = sb.toString();
-				Intrinsics.checkNotNullExpressionValue(immutable2, "toString(...)");
-				CharSequence trimmed2 = V1.m_2.N0(immutable2);
-				arrayList.add(trimmed2.toString());
+			if (chunks.isEmpty() || V1.m_2.N0(sb).length() >= 4) {
+				String tailText = sb.toString();
+				Intrinsics.checkNotNullExpressionValue(tailText, "toString(...)");
+				CharSequence trimmedTail = V1.m_2.N0(tailText);
+				chunks.add(trimmedTail.toString());
 			}
 			else {
 				// A short tail is appended to the previous chunk.
-				int lastIndex = arrayList.size() - 1;
+				int lastIndex = chunks.size() - 1;
 
-				Object last = A1.o_2.f0(arrayList);
-				String immutable3 = sb.toString();
-				Intrinsics.checkNotNullExpressionValue(immutable3, "toString(...)");
-				CharSequence trimmed3 = V1.m_2.N0(immutable3);
-				arrayList.set(lastIndex, last + trimmed3.toString());
+				Object previousChunk = A1.o_2.f0(chunks);
+				String shortTailText = sb.toString();
+				Intrinsics.checkNotNullExpressionValue(shortTailText, "toString(...)");
+				CharSequence trimmedShortTail = V1.m_2.N0(shortTailText);
+				chunks.set(lastIndex, previousChunk + trimmedShortTail.toString());
 			}
 		}
-		return arrayList.isEmpty() ? a.a_2.x(str) : arrayList;
+		return chunks.isEmpty() ? a.a_2.x(text) : chunks;
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
