@@ -176,8 +176,8 @@ public final class OfflineTtsEngine {
 			} catch(Throwable th) {
 				objReadCachedPcm = z1.a_2.b(th);
 			}
-			short[] shortArray = (short[])(objReadCachedPcm instanceof z1.j_2 ? null : objReadCachedPcm);
-			if(shortArray == null) {
+			short[] pcmSamples = (short[])(objReadCachedPcm instanceof z1.j_2 ? null : objReadCachedPcm);
+			if(pcmSamples == null) {
 				GeneratedAudio generatedAudio = offlineTts.generate(text, 0, speed);
 
 				// Synthesize float PCM and always apply a loudness trim for app playback.
@@ -210,20 +210,20 @@ public final class OfflineTtsEngine {
 				if((peak * gain) > 0.89f) {
 					gain = 0.89f / Math.max(peak, 1.0E-4f);
 				}
-				shortArray = new short[samples.length];
+				pcmSamples = new short[samples.length];
 				for(int i = 0; i < samples.length; i++) {
 					// Clamping before scaling keeps the cast from wrapping; 1.0 maps to 32767 and
 					// -1.0 to -32767.
 					float v = Math.min(1.0f, Math.max(-1.0f, samples[i] * gain));
-					shortArray[i] = (short)(int)(v * 32767);
+					pcmSamples[i] = (short)(int)(v * 32767);
 				}
 
 				// Cache raw 16-bit PCM.
 
 				try {
 					this.cacheDir.mkdirs();
-					ByteBuffer buf = ByteBuffer.allocate(shortArray.length * 2).order(ByteOrder.LITTLE_ENDIAN);
-					buf.asShortBuffer().put(shortArray);
+					ByteBuffer buf = ByteBuffer.allocate(pcmSamples.length * 2).order(ByteOrder.LITTLE_ENDIAN);
+					buf.asShortBuffer().put(pcmSamples);
 					// Data is written under a .tmp name and then renamed, so the .pcm name never
 					// points at a partial write; trimCache ignores .tmp files.
 					File tmpFile = new File(this.cacheDir, cacheKey + ".tmp");
@@ -249,12 +249,12 @@ public final class OfflineTtsEngine {
 
 			synchronized(this.pcmCache) {
 				long cacheBytes = this.cacheBytes;
-				long byteCount = shortArray.length * 2L;
+				long byteCount = pcmSamples.length * 2L;
 				this.cacheBytes = cacheBytes + byteCount;
-				this.pcmCache.put(cacheKey, shortArray);
+				this.pcmCache.put(cacheKey, pcmSamples);
 			}
 
-			return shortArray;
+			return pcmSamples;
 		}
 	}
 

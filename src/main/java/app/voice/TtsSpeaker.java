@@ -1080,9 +1080,9 @@ public final class TtsSpeaker implements EventSink {
         int token = synth.requests.incrementAndGet();
         synth.preload();
         List chunks = new ArrayList();
-        Iterator it2 = pending.iterator();
-        while (it2.hasNext()) {
-            z1.h_2 line = (z1.h_2) it2.next();
+        Iterator pendingIt = pending.iterator();
+        while (pendingIt.hasNext()) {
+            z1.h_2 line = (z1.h_2) pendingIt.next();
             String lineText = (String) line.d;
             double speechRate = ((Number) line.e).doubleValue();
             Iterable sentences = OfflineTtsEngine.splitSentences(lineText);
