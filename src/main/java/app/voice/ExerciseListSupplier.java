@@ -30,80 +30,80 @@ public final class ExerciseListSupplier implements M1.a_2 {
                 Iterable steps = exercise.getSteps();
                 // Each step becomes one ActionItem. A null shortText falls back to the spoken
                 // text, so "say" is used for both fields.
-                ArrayList arrayList = new ArrayList(A1.q_2.S(steps, 10));
+                ArrayList phases = new ArrayList(A1.q_2.S(steps, 10));
                 for (Step step : (Iterable<Step>) steps) {
-                    String str = step.say;
-                    String str2 = step.shortText;
-                    if (str2 == null) {
-                        str2 = str;
+                    String say = step.say;
+                    String shortText = step.shortText;
+                    if (shortText == null) {
+                        shortText = say;
                     }
-                    arrayList.add(new Phase(str, str2, step.seconds));
+                    phases.add(new Phase(say, shortText, step.seconds));
                 }
-                return arrayList;
+                return phases;
             }
             case 1: {
                 Exercise.Companion companion2 = Exercise.Companion;
                 Iterable steps2 = exercise.getSteps();
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList tips = new ArrayList();
                 // Step tips are collected in step order and then combined with exercise.tips. A
                 // null list at either level is treated as emptyList.
                 for (Step step2 : (Iterable<Step>) steps2) {
-                    List list2 = step2.tips;
-                    if (list2 == null) {
-                        list2 = emptyList;
+                    List stepTips = step2.tips;
+                    if (stepTips == null) {
+                        stepTips = emptyList;
                     }
-                    A1.u_2.U(list2, arrayList2);
+                    A1.u_2.U(stepTips, tips);
                 }
-                List list3 = exercise.tips;
-                return A1.o_2.i0(arrayList2, list3 != null ? list3 : emptyList);
+                List exerciseTips = exercise.tips;
+                return A1.o_2.i0(tips, exerciseTips != null ? exerciseTips : emptyList);
             }
             case 2: {
                 Exercise.Companion companion3 = Exercise.Companion;
                 // Only the text of each Tip is returned, one entry per translation in the same
                 // order.
-                Iterable iterable = (List) exercise.translations.getValue();
-                ArrayList arrayList3 = new ArrayList(A1.q_2.S(iterable, 10));
-                for (Tip tip : (Iterable<Tip>) iterable) {
-                    arrayList3.add(tip.text);
+                Iterable translations = (List) exercise.translations.getValue();
+                ArrayList texts = new ArrayList(A1.q_2.S(translations, 10));
+                for (Tip tip : (Iterable<Tip>) translations) {
+                    texts.add(tip.text);
                 }
-                return arrayList3;
+                return texts;
             }
             case 3: {
                 Exercise.Companion companion4 = Exercise.Companion;
                 Iterable steps3 = exercise.getSteps();
-                ArrayList arrayList4 = new ArrayList(A1.q_2.S(steps3, 10));
+                ArrayList phases = new ArrayList(A1.q_2.S(steps3, 10));
                 for (Step step3 : (Iterable<Step>) steps3) {
-                    String str3 = step3.say;
-                    String str4 = step3.shortText;
-                    if (str4 == null) {
-                        str4 = str3;
+                    String say = step3.say;
+                    String shortText = step3.shortText;
+                    if (shortText == null) {
+                        shortText = say;
                     }
-                    arrayList4.add(new Phase(str3, str4, step3.seconds));
+                    phases.add(new Phase(say, shortText, step3.seconds));
                 }
-                return arrayList4;
+                return phases;
             }
             case 4: {
                 Exercise.Companion companion5 = Exercise.Companion;
                 Iterable steps4 = exercise.getSteps();
-                ArrayList arrayList5 = new ArrayList();
+                ArrayList tips = new ArrayList();
                 for (Step step4 : (Iterable<Step>) steps4) {
-                    List list4 = step4.tips;
-                    if (list4 == null) {
-                        list4 = emptyList;
+                    List stepTips = step4.tips;
+                    if (stepTips == null) {
+                        stepTips = emptyList;
                     }
-                    A1.u_2.U(list4, arrayList5);
+                    A1.u_2.U(stepTips, tips);
                 }
-                List list5 = exercise.tips;
-                return A1.o_2.i0(arrayList5, list5 != null ? list5 : emptyList);
+                List exerciseTips = exercise.tips;
+                return A1.o_2.i0(tips, exerciseTips != null ? exerciseTips : emptyList);
             }
             default: {
                 Exercise.Companion companion6 = Exercise.Companion;
-                Iterable iterable2 = (List) exercise.translations.getValue();
-                ArrayList arrayList6 = new ArrayList(A1.q_2.S(iterable2, 10));
-                for (Tip tip2 : (Iterable<Tip>) iterable2) {
-                    arrayList6.add(tip2.text);
+                Iterable translations = (List) exercise.translations.getValue();
+                ArrayList texts = new ArrayList(A1.q_2.S(translations, 10));
+                for (Tip tip2 : (Iterable<Tip>) translations) {
+                    texts.add(tip2.text);
                 }
-                return arrayList6;
+                return texts;
             }
         }
     }
