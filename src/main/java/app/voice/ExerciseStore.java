@@ -30,27 +30,27 @@ public abstract class ExerciseStore {
      * A built-in exercise wins over a custom one with the same id. Returns null when neither list
      * contains the id.
      */
-    public static Exercise findExerciseById(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        ArrayList arrayList = builtInExercises;
-        Object obj = null;
+    public static Exercise findExerciseById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        ArrayList builtIn = builtInExercises;
+        Object builtInMatch = null;
         Object exercise = null;
-        if (arrayList == null) {
+        if (builtIn == null) {
             Intrinsics.throwUninitializedPropertyAccessException("builtIn");
             throw null;
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = builtIn.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual(((Exercise) next).exerciseId, str)) {
-                obj = next;
+            if (Intrinsics.areEqual(((Exercise) next).exerciseId, id)) {
+                builtInMatch = next;
                 break;
             }
         }
-        Exercise exercise2 = (Exercise) obj;
+        Exercise exercise2 = (Exercise) builtInMatch;
         if (exercise2 != null) {
             return exercise2;
         }
@@ -60,7 +60,7 @@ public abstract class ExerciseStore {
                 break;
             }
             Object next2 = it2.next();
-            if (Intrinsics.areEqual(((Exercise) next2).exerciseId, str)) {
+            if (Intrinsics.areEqual(((Exercise) next2).exerciseId, id)) {
                 exercise = next2;
                 break;
             }
@@ -72,33 +72,33 @@ public abstract class ExerciseStore {
      * A name matching a built-in display name is returned as is. Otherwise an alias id is resolved
      * to its current display name, and if any step yields null the input comes back unchanged.
      */
-    public static String resolveStoredId(String str) {
-        Intrinsics.checkNotNullParameter(str, "stored");
-        ArrayList arrayList = builtInExercises;
-        if (arrayList == null) {
+    public static String resolveStoredId(String stored) {
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        ArrayList builtIn = builtInExercises;
+        if (builtIn == null) {
             Intrinsics.throwUninitializedPropertyAccessException("builtIn");
             throw null;
         }
-        if (!arrayList.isEmpty()) {
-            Iterator it = arrayList.iterator();
+        if (!builtIn.isEmpty()) {
+            Iterator it = builtIn.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(((Exercise) it.next()).displayName, str)) {
-                    return str;
+                if (Intrinsics.areEqual(((Exercise) it.next()).displayName, stored)) {
+                    return stored;
                 }
             }
         }
-        String str2 = (String) aliases.get(str);
-        String str3 = null;
-        if (str2 != null) {
-            Exercise findExerciseById = findExerciseById(str2);
+        String aliasId = (String) aliases.get(stored);
+        String displayName = null;
+        if (aliasId != null) {
+            Exercise findExerciseById = findExerciseById(aliasId);
             if (findExerciseById != null) {
-                str3 = findExerciseById.displayName;
+                displayName = findExerciseById.displayName;
             }
-            if (str3 != null) {
-                str = str3;
+            if (displayName != null) {
+                stored = displayName;
             }
         }
-        return str;
+        return stored;
     }
 
     public static List getCustomExercises() {
