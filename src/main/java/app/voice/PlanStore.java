@@ -25,13 +25,13 @@ public final class PlanStore {
 
 	public PlanStore(PocketApp app) {
 		this.prefs = app.getSharedPreferences("pf", 0);
-		String string = this.prefs.getString("pf.plan", null);
+		String storedJson = this.prefs.getString("pf.plan", null);
 		List<PlanItem> plan = null;
-		if (string != null) {
+		if (storedJson != null) {
 			Object decoded;
 			try {
 				m2.c_2 json = Serialization.json;
-				decoded = (List) json.a(string, new l2.c_2(PlanItem.Companion.serializer()));
+				decoded = (List) json.a(storedJson, new l2.c_2(PlanItem.Companion.serializer()));
 			}
 			catch(Throwable throwable) {
 				decoded = z1.a_2.b(throwable);
@@ -42,26 +42,26 @@ public final class PlanStore {
 		// A stored empty plan skips both filtering and the default. In every other case items are
 		// filtered, and the library's default plan is used if none survive.
 		if(plan == null || !plan.isEmpty()) {
-			List<PlanItem> exerciseStore = plan == null ? initial : plan;
-			ArrayList<PlanItem> arrayList = new ArrayList<>();
-			initial = arrayList;
+			List<PlanItem> candidates = plan == null ? initial : plan;
+			ArrayList<PlanItem> kept = new ArrayList<>();
+			initial = kept;
 			// Drop items whose exercise no longer exists.
-			for(PlanItem item : exerciseStore) {
+			for(PlanItem item : candidates) {
 				Library.File library = ExerciseStore.file;
 				if(ExerciseStore.findExerciseById(item.id) != null) {
-					arrayList.add(item);
+					kept.add(item);
 				}
 			}
-			if(arrayList.isEmpty()) {
+			if(kept.isEmpty()) {
 				Library.File defaultPlan = ExerciseStore.getFile();
-				ArrayList<PlanItem> arrayList2 = new ArrayList<>();
-				initial = arrayList2;
+				ArrayList<PlanItem> defaults = new ArrayList<>();
+				initial = defaults;
 				for(String exerciseId : (Iterable<String>) defaultPlan.defaultPlan) {
-					Exercise exerciseStore2 = ExerciseStore.findExerciseById(exerciseId);
+					Exercise exercise = ExerciseStore.findExerciseById(exerciseId);
 					// Default ids that no longer resolve to an exercise are skipped.
-					PlanItem planModule = exerciseStore2 != null ? new PlanItem(exerciseStore2) : null;
-					if(planModule != null) {
-						arrayList2.add(planModule);
+					PlanItem defaultItem = exercise != null ? new PlanItem(exercise) : null;
+					if(defaultItem != null) {
+						defaults.add(defaultItem);
 					}
 				}
 			}
@@ -90,24 +90,24 @@ public final class PlanStore {
 		}
 
 		// Maps each exercise id to the id that preceded it in the old plan.
-		Map map = A1.B_2.P(previousIdPairs);
-		ArrayList<PlanItem> arrayList = new ArrayList<>(A1.q_2.S(newList, 10));
+		Map predecessorById = A1.B_2.P(previousIdPairs);
+		ArrayList<PlanItem> adjustedPlan = new ArrayList<>(A1.q_2.S(newList, 10));
 
 		Iterator<PlanItem> iterator2 = newList.iterator();
-		int i3 = 0;
+		int newIndex = 0;
 		while(iterator2.hasNext()) {
 			PlanItem adjusted = iterator2.next();
 
 			// A superset link only survives while the item keeps the same predecessor.
 			if(adjusted.superset) {
-				if(i3 == 0) {
+				if(newIndex == 0) {
 					// The first item has nothing before it to link to, so its flag is always
 					// reset.
 					adjusted = PlanItem.copy(adjusted, null, 0, 0, 0, 0.0, false, 31);
 				}
 				else {
-					Object mappedId = map.get(adjusted.id);
-					int prevIdx = i3 - 1;
+					Object mappedId = predecessorById.get(adjusted.id);
+					int prevIdx = newIndex - 1;
 					// An id that was absent from the old plan maps to null here, so it never
 					// matches its new predecessor.
 					if(!Intrinsics.areEqual(mappedId, newList.get(prevIdx).id)) {
@@ -115,21 +115,21 @@ public final class PlanStore {
 					}
 				}
 			}
-			arrayList.add(adjusted);
-			i3++;
+			adjustedPlan.add(adjusted);
+			newIndex++;
 		}
-		return arrayList;
+		return adjustedPlan;
 	}
 
-	public final boolean containsExercise(String str) {
-		Intrinsics.checkNotNullParameter(str, "id");
+	public final boolean containsExercise(String id) {
+		Intrinsics.checkNotNullParameter(id, "id");
 		List<PlanItem> plan = getPlan();
 		if(plan != null && plan.isEmpty()) {
 			return false;
 		}
 		Iterator<PlanItem> iterator = plan.iterator();
 		while(iterator.hasNext()) {
-			if(Intrinsics.areEqual(iterator.next().id, str)) {
+			if(Intrinsics.areEqual(iterator.next().id, id)) {
 				return true;
 			}
 		}
@@ -144,11 +144,11 @@ public final class PlanStore {
 	/**
 	 * Returns a 1-based position, or null when the id is absent.
 	 */
-	public final Integer indexOfExercise(String str) {
-		Intrinsics.checkNotNullParameter(str, "id");
+	public final Integer indexOfExercise(String id) {
+		Intrinsics.checkNotNullParameter(id, "id");
 		int index = 0;
-		for (PlanItem collectionUtils2 : getPlan()) {
-			if (Intrinsics.areEqual(collectionUtils2.id, str)) {
+		for (PlanItem item : getPlan()) {
+			if (Intrinsics.areEqual(item.id, id)) {
 
 				if (index < 0) {
 					index = -1;
@@ -161,14 +161,14 @@ public final class PlanStore {
 		return index >= 0 ? index + 1 : null;
 	}
 
-	public final void removeExercise(String str) {
-		Intrinsics.checkNotNullParameter(str, "id");
+	public final void removeExercise(String id) {
+		Intrinsics.checkNotNullParameter(id, "id");
 		List<PlanItem> oldPlan = getPlan();
 		List<PlanItem> currentPlan = getPlan();
 
 		ArrayList<PlanItem> filtered = new ArrayList<>();
 		for (PlanItem item : currentPlan) {
-			if (!Intrinsics.areEqual(item.id, str)) {
+			if (!Intrinsics.areEqual(item.id, id)) {
 				filtered.add(item);
 			}
 		}
@@ -179,15 +179,15 @@ public final class PlanStore {
 		savePlan(preserved);
 	}
 
-	public final void savePlan(ArrayList arrayList) {
+	public final void savePlan(ArrayList plan) {
 		// The in-memory state changes first. apply() writes asynchronously, so the stored JSON can
 		// briefly lag behind.
-		this.planState.setValue(arrayList);
+		this.planState.setValue(plan);
 		SharedPreferences.Editor editor = this.prefs.edit();
 		m2.c_2 json = Serialization.json;
 		l2.c_2 listSerializer = new l2.c_2(PlanItem.Companion.serializer());
 
-		String jsonStr = json.b(listSerializer, arrayList);
+		String jsonStr = json.b(listSerializer, plan);
 		editor.putString("pf.plan", jsonStr).apply();
 	}
 
