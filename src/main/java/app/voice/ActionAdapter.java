@@ -43,28 +43,28 @@ public final class ActionAdapter implements M1.d_2 {
 			}
 
 			Iterable<PlanItem> planItems = planStore.getPlan();
-			ArrayList<PlanItem> arrayList = new ArrayList<>(A1.q_2.S(planItems, 10));
-			for(PlanItem planModule : planItems) {
+			ArrayList<PlanItem> updated = new ArrayList<>(A1.q_2.S(planItems, 10));
+			for(PlanItem item : planItems) {
 				// Every item with this id is rewritten, not only the first.
-				if(Intrinsics.areEqual(planModule.id, name)) {
-					planModule = PlanItem.copy(planModule, null, 0, 0, 0, dataPointY, false, 47);
+				if(Intrinsics.areEqual(item.id, name)) {
+					item = PlanItem.copy(item, null, 0, 0, 0, dataPointY, false, 47);
 				}
-				arrayList.add(planModule);
+				updated.add(item);
 			}
-			planStore.savePlan(arrayList);
+			planStore.savePlan(updated);
 			return unit;
 		}
 		case 1: {
-			String str = (String)obj;
+			String eventName = (String)obj;
 			Map properties = (Map)obj2;
-			Intrinsics.checkNotNullParameter(str, "name");
+			Intrinsics.checkNotNullParameter(eventName, "name");
 			Intrinsics.checkNotNullParameter(properties, "properties");
 			TrainingManager trainingManager = (TrainingManager)this.target;
-			cards.ExerciseCard.logEvent(str, A1.B_2.N(properties, cards.ExerciseCard.commonProperties(trainingManager.app)));
+			cards.ExerciseCard.logEvent(eventName, A1.B_2.N(properties, cards.ExerciseCard.commonProperties(trainingManager.app)));
 			TrainingSession voice = trainingManager.session;
 			// A diagnostic is recorded only while voice is active and the event is one of the two
 			// listed names.
-			if (voice.isActive() && A1.m_2.A0(new String[]{"voice_fallback", "voice_degraded"}).contains(str)) {
+			if (voice.isActive() && A1.m_2.A0(new String[]{"voice_fallback", "voice_degraded"}).contains(eventName)) {
 				String diagnostic = new JSONObject(properties).toString();
 				Intrinsics.checkNotNullExpressionValue(diagnostic, "toString(...)");
 				voice.logEvent("voice_diagnostic", diagnostic);
@@ -82,18 +82,18 @@ public final class ActionAdapter implements M1.d_2 {
 		default: {
 			// Longer phases first; equal lengths keep index order.
 			Integer index = (Integer)obj;
-			Integer num2 = (Integer)obj2;
+			Integer otherIndex = (Integer)obj2;
 			Intrinsics.checkNotNull(index);
 			int index2 = index;
 			double sec = ((Phase) ((List)this.target).get(index2)).seconds;
-			Intrinsics.checkNotNull(num2);
-			if (sec == ((Phase) ((List) this.target).get(num2)).seconds) {
-				index = Intrinsics.compare(index, num2);
+			Intrinsics.checkNotNull(otherIndex);
+			if (sec == ((Phase) ((List) this.target).get(otherIndex)).seconds) {
+				index = Intrinsics.compare(index, otherIndex);
 			}
 			else {
 				// The arguments are swapped so the sort is descending: 30 s against 10 s yields a
 				// negative result, and the 30 s phase comes first.
-				index = Double.compare(((Phase) ((List) this.target).get(num2)).seconds, ((Phase) ((List) this.target).get(index)).seconds);
+				index = Double.compare(((Phase) ((List) this.target).get(otherIndex)).seconds, ((Phase) ((List) this.target).get(index)).seconds);
 			}
 			return index;
 		}

@@ -24,13 +24,13 @@ public final class ComposableContent implements M1.d_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = (L.p_2) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.x() holds,
                 // composer.L() runs instead of the body.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1066097103);
@@ -50,8 +50,8 @@ public final class ComposableContent implements M1.d_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     AppTheme.ThemedContent(T.f_2.b(680843612, new ComposableContent(this.app, this.activity, 0), composer2), composer2, 6);

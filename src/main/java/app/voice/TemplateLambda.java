@@ -22,7 +22,7 @@ public final class TemplateLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str;
+        String replacement;
         switch (this.kind) {
             // Replacement callback for %-style templates. The argument counter is shared across
             // matches through the IntRef.
@@ -33,7 +33,7 @@ public final class TemplateLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // "%%" becomes a literal percent and consumes no argument.
                 if (group.equals("%%")) {
-                    str = "%";
+                    replacement = "%";
                 } else {
                     if (matchResult.c == null) {
                         matchResult.c = new V1.i_2(matchResult);
@@ -45,11 +45,11 @@ public final class TemplateLambda implements Function1 {
                     Object orNull = A1.m_2.w0(intOrNull != null ? intOrNull.intValue() - 1 : ((Ref.IntRef) this.$index$inlined).element++, (Object[]) this.$args$inlined);
                     // A null lookup or a null toString inserts "". With an explicit position, 2
                     // reads args[1]; without one, the counter yields 0, 1, 2 in turn.
-                    if (orNull == null || (str = orNull.toString()) == null) {
-                        str = "";
+                    if (orNull == null || (replacement = orNull.toString()) == null) {
+                        replacement = "";
                     }
                 }
-                return str;
+                return replacement;
             }
             default: {
                 // The three items are added in this fixed order, so reordering these calls
