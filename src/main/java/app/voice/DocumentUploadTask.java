@@ -48,8 +48,8 @@ public final class DocumentUploadTask implements Runnable {
                         diagnosticsUploader.track("diagnostics_drop", A1.B_2.M(new Pair("error", "document_too_large"), new Pair("source", source)));
                         return;
                     }
-                    String string = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    String documentId = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue(documentId, "toString(...)");
                     // Splits the document into parts of at most 12000 chars without cutting a surrogate pair.
                     int i = 12000;
                     ArrayList parts = new ArrayList();
@@ -72,20 +72,20 @@ public final class DocumentUploadTask implements Runnable {
                         parts.add("");
                     }
                     int p = 0;
-                    for (Object next2 : parts) {
+                    for (Object part : parts) {
                         int following = p + 1;
                         if (p >= 0) {
-                            String content = (String) next2;
+                            String content = (String) part;
                             // Each part starts from a copy of baseEvent, so the shared object is
                             // never changed. event_id is new for each part, while document_id is
                             // shared by all parts.
                             JSONObject patch = new JSONObject(baseEvent.toString());
                             patch.put("event_id", UUID.randomUUID().toString());
                             JSONObject payload = new JSONObject();
-                            JSONObject jsonObject = payload.put("document_id", string).put("document_type", source).put("session_id", sessionId);
-                            int i2 = p;
+                            JSONObject jsonObject = payload.put("document_id", documentId).put("document_type", source).put("session_id", sessionId);
+                            int partIndex = p;
                             // part is zero-based, and parts is the total count.
-                            jsonObject.put("part", i2).put("parts", parts.size()).put("content", content);
+                            jsonObject.put("part", partIndex).put("parts", parts.size()).put("content", content);
                             patch.put("properties", payload);
                             // The check is repeated for each part. If diagnostics are disabled or
                             // the generation changes midway, the remaining parts are not written,

@@ -17,22 +17,22 @@ public final class RecordOrder implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return A1.C_2.h(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return A1.C_2.h(((File) first).lastModified(), ((File) second).lastModified());
             case 1:
-                return A1.C_2.h(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return A1.C_2.h(((File) first).lastModified(), ((File) second).lastModified());
             case 2:
                 // The arguments are swapped relative to kind 4, so this order is the reverse of
                 // kind 4's.
-                return A1.C_2.h(((TrainingRecord) obj2).date, ((TrainingRecord) obj).date);
+                return A1.C_2.h(((TrainingRecord) second).date, ((TrainingRecord) first).date);
             case 3:
-                return A1.C_2.h(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return A1.C_2.h(((File) first).lastModified(), ((File) second).lastModified());
             case 4:
-                return A1.C_2.h(((TrainingRecord) obj).date, ((TrainingRecord) obj2).date);
+                return A1.C_2.h(((TrainingRecord) first).date, ((TrainingRecord) second).date);
             default:
-                return A1.C_2.h(((TrainingRecord) obj2).date, ((TrainingRecord) obj).date);
+                return A1.C_2.h(((TrainingRecord) second).date, ((TrainingRecord) first).date);
         }
     }
 }

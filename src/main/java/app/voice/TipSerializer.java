@@ -35,12 +35,12 @@ public final class TipSerializer implements KSerializer {
             String text = ((m2.B_2) element).a();
             return new Tip(text, (String) null);
         }
-        m2.x_2 obj = m2.m_2.b(element);
-        Object textElement = obj.get("text");
+        m2.x_2 jsonObject = m2.m_2.b(element);
+        Object textElement = jsonObject.get("text");
         // An object without text fails here, while say is optional.
         Intrinsics.checkNotNull(textElement);
         String text = m2.m_2.c((m2.l_2) textElement).a();
-        m2.l_2 sayElement = (m2.l_2) obj.get("say");
+        m2.l_2 sayElement = (m2.l_2) jsonObject.get("say");
         String say = sayElement != null ? m2.m_2.c(sayElement).a() : null;
         return new Tip(text, say);
     }
@@ -49,8 +49,8 @@ public final class TipSerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Object o) {
-        Tip tip = (Tip) o;
+    public final void serialize(Encoder encoder, Object value) {
+        Tip tip = (Tip) value;
         Intrinsics.checkNotNullParameter(tip, "value");
         // The encoder is cast the same way, so only that JSON encoder can write a Tip.
         n2.t_2 out = new n2.t_2(encoder);
