@@ -27,8 +27,8 @@ public final class Phase {
 		if (!(obj instanceof Phase)) {
 			return false;
 		}
-		Phase module = (Phase)obj;
-		return Intrinsics.areEqual(this.say, module.say) && Intrinsics.areEqual(this.shortName, module.shortName) && Double.compare(this.seconds, module.seconds) == 0;
+		Phase other = (Phase)obj;
+		return Intrinsics.areEqual(this.say, other.say) && Intrinsics.areEqual(this.shortName, other.shortName) && Double.compare(this.seconds, other.seconds) == 0;
 	}
 
 	@Override

@@ -13,10 +13,10 @@ public final class ReminderLoader {
      * Reads reminders.json from assets and builds a plan in the current language, "en" or "zh".
      * Any Exception falls back to a plan with an empty title.
      */
-    public static ReminderPlan loadReminders(Context c) {
+    public static ReminderPlan loadReminders(Context context) {
         try {
             m2.c_2 parser = m2.c_2.d;
-            InputStream inputStream = c.getAssets().open("reminders.json");
+            InputStream inputStream = context.getAssets().open("reminders.json");
             Charset charset = V1.a_2.a;
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8 * 1024);
             String json;

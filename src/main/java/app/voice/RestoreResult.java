@@ -48,8 +48,8 @@ public final class RestoreResult {
     @Override
     public final int hashCode() {
         int combine = n.k_2.a(this.exercisesAdded, n.k_2.a(this.daysAdded, Integer.hashCode(this.recordsAdded) * 31, 31), 31);
-        ArrayList arrayList = this.restoredPlan;
-        return ((this.restoredExercises.hashCode() + combine) * 31) + (arrayList == null ? 0 : arrayList.hashCode());
+        ArrayList plan = this.restoredPlan;
+        return ((this.restoredExercises.hashCode() + combine) * 31) + (plan == null ? 0 : plan.hashCode());
     }
 
     /**
