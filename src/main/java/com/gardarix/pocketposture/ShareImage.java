@@ -144,10 +144,10 @@ public abstract class ShareImage {
                 throw null;
             }
             BilingualString bilingualString = (BilingualString) obj;
-            String str = (String) bilingualString.value;
-            String str2 = (String) bilingualString.label;
+            String statValue = (String) bilingualString.value;
+            String statLabel = (String) bilingualString.label;
             // Horizontal centre of this third of the box
-            float f10 = (width2 / 2) + ((i5 * width2) + rectF.left);
+            float columnCenterX = (width2 / 2) + ((i5 * width2) + rectF.left);
             Paint.Align align = Paint.Align.CENTER;
             Paint paint = new Paint(1);
             // Text size is already in pixels (24 × 3), so it is set directly instead of going
@@ -156,8 +156,8 @@ public abstract class ShareImage {
             paint.setColor(-14935010);
             paint.setTextAlign(align);
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-            canvas.drawText(str, f10, f7 + (32 * 3.0f), paint);
-            canvas.drawText(str2, f10, f7 + (50 * 3.0f), createPaint(12.0f, -7697778, false, align, 8));
+            canvas.drawText(statValue, columnCenterX, f7 + (32 * 3.0f), paint);
+            canvas.drawText(statLabel, columnCenterX, f7 + (50 * 3.0f), createPaint(12.0f, -7697778, false, align, 8));
             i5 = i7;
         }
         float f11 = f8 + (20 * 3.0f);
@@ -173,17 +173,17 @@ public abstract class ShareImage {
             // Room left for the name is the content width minus the right-aligned summary minus a
             // 36 px gap. For example, 936 − 300 − 36 = 600 px.
             float measureText3 = ((right - f3) - createPaint4.measureText(format2)) - (12 * 3.0f);
-            String str3 = row.name;
+            String rowName = row.name;
             // Shorten the name until it fits beside the set summary
-            while (createPaint3.measureText(str3) > measureText3 && str3.length() > 1) {
-                str3 = StringOps.dropLastChar(str3);
+            while (createPaint3.measureText(rowName) > measureText3 && rowName.length() > 1) {
+                rowName = StringOps.dropLastChar(rowName);
             }
             // If the name had to be shortened, one more character is dropped so the ellipsis also
             // fits in the measured width.
-            if (!Checks.areEqual(str3, row.name)) {
-                str3 = StringOps.dropLastChar(str3) + "…";
+            if (!Checks.areEqual(rowName, row.name)) {
+                rowName = StringOps.dropLastChar(rowName) + "…";
             }
-            canvas.drawText(str3, f3, f12, createPaint3);
+            canvas.drawText(rowName, f3, f12, createPaint3);
             canvas.drawText(format2, right, f12, createPaint4);
             f11 = f12 + (10 * 3.0f);
         }
@@ -203,22 +203,22 @@ public abstract class ShareImage {
     public static DayCard buildSummary(LocalDate date) {
         ZoneId systemDefault = ZoneId.systemDefault();
         Iterable loadRecords = RecordStore.loadRecords();
-        ArrayList arrayList = new ArrayList();
+        ArrayList dayRecords = new ArrayList();
         for (Object obj : loadRecords) {
             // Records are matched by the calendar date of their timestamp in the device's current
             // time zone.
             if (Checks.areEqual(Instant.ofEpochMilli(((TrainingRecord) obj).date).atZone(systemDefault).toLocalDate(), date)) {
-                arrayList.add(obj);
+                dayRecords.add(obj);
             }
         }
-        List l0 = CollectionOps.sortedWith(arrayList, new RecordOrder(4));
-        ArrayList arrayList2 = new ArrayList();
-        HashMap hashMap = new HashMap();
-        HashMap hashMap2 = new HashMap();
-        HashMap hashMap3 = new HashMap();
-        Iterator it = l0.iterator();
-        while (it.hasNext()) {
-            TrainingRecord record = (TrainingRecord) it.next();
+        List sortedRecords = CollectionOps.sortedWith(dayRecords, new RecordOrder(4));
+        ArrayList exerciseNames = new ArrayList();
+        HashMap setCounts = new HashMap();
+        HashMap amountTotals = new HashMap();
+        HashMap units = new HashMap();
+        Iterator recordIterator = sortedRecords.iterator();
+        while (recordIterator.hasNext()) {
+            TrainingRecord record = (TrainingRecord) recordIterator.next();
             ArrayList done = new ArrayList();
             for (Object obj : record.sets) {
                 // Sets with an amount of zero or less are ignored everywhere in the summary.
@@ -228,19 +228,19 @@ public abstract class ShareImage {
             }
             for (Object obj : done) {
                 TrainingRecord.SetResult setResult = (TrainingRecord.SetResult) obj;
-                boolean known = hashMap2.containsKey(setResult.exercise);
-                String str5 = setResult.exercise;
+                boolean known = amountTotals.containsKey(setResult.exercise);
+                String exerciseName = setResult.exercise;
                 // The first time an exercise appears, it fixes the row order and the unit. Later
                 // sets with another unit still add to the total.
                 if (!known) {
-                    arrayList2.add(str5);
-                    hashMap.put(str5, 0);
-                    hashMap2.put(str5, 0);
-                    hashMap3.put(str5, setResult.unit);
+                    exerciseNames.add(exerciseName);
+                    setCounts.put(exerciseName, 0);
+                    amountTotals.put(exerciseName, 0);
+                    units.put(exerciseName, setResult.unit);
                 }
-                Object num = hashMap2.get(str5);
-                Checks.checkNotNull(num);
-                hashMap2.put(str5, Integer.valueOf(((Number) num).intValue() + setResult.amount));
+                Object amountSoFar = amountTotals.get(exerciseName);
+                Checks.checkNotNull(amountSoFar);
+                amountTotals.put(exerciseName, Integer.valueOf(((Number) amountSoFar).intValue() + setResult.amount));
             }
             LinkedHashMap byExercise = new LinkedHashMap();
             for (Object obj : done) {
@@ -254,20 +254,20 @@ public abstract class ShareImage {
             }
             for (Object entryObj : byExercise.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObj;
-                String str6 = (String) entry.getKey();
-                Iterable iterable = (List) entry.getValue();
-                Object obj2 = hashMap.get(str6);
-                Checks.checkNotNull(obj2);
-                int intValue = ((Number) obj2).intValue();
-                ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
-                Iterator it4 = iterable.iterator();
-                while (it4.hasNext()) {
-                    arrayList3.add(Integer.valueOf(((TrainingRecord.SetResult) it4.next()).setNo));
+                String exerciseName = (String) entry.getKey();
+                Iterable exerciseSets = (List) entry.getValue();
+                Object storedSetCount = setCounts.get(exerciseName);
+                Checks.checkNotNull(storedSetCount);
+                int previousSetCount = ((Number) storedSetCount).intValue();
+                ArrayList setNumbers = new ArrayList(IterableSizes.sizeOrDefault(exerciseSets, 10));
+                Iterator setIterator = exerciseSets.iterator();
+                while (setIterator.hasNext()) {
+                    setNumbers.add(Integer.valueOf(((TrainingRecord.SetResult) setIterator.next()).setNo));
                 }
                 // Set count adds the distinct set indices per exercise in each record. Two results
                 // with the same index in one record count once, while the same index in two
                 // records counts twice.
-                hashMap.put(str6, Integer.valueOf(CollectionOps.toSet(arrayList3).size() + intValue));
+                setCounts.put(exerciseName, Integer.valueOf(CollectionOps.toSet(setNumbers).size() + previousSetCount));
             }
         }
         SharedPreferences prefs = TrainingUiHelpers.preferences;
@@ -280,87 +280,87 @@ public abstract class ShareImage {
         if (storedDays != null) {
             stringSet = storedDays;
         }
-        String localDate = date.toString();
+        String dateText = date.toString();
         // Today is counted as a check-in day here even if it is not stored, so both counts below
         // are at least 1. The set is not written back.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizes.capacityFor(stringSet.size() + 1));
-        linkedHashSet.addAll(stringSet);
-        linkedHashSet.add(localDate);
-        String localDate2 = date.toString();
-        Checks.checkExpression(localDate2, "toString(...)");
+        LinkedHashSet checkInDays = new LinkedHashSet(MapSizes.capacityFor(stringSet.size() + 1));
+        checkInDays.addAll(stringSet);
+        checkInDays.add(dateText);
+        String dateKey = date.toString();
+        Checks.checkExpression(dateKey, "toString(...)");
         // The week starts on Monday. A Sunday date looks back six days.
-        LocalDate with = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate weekStart = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         IntSpan span = Spans.until(0, 7);
-        ArrayList arrayList4 = new ArrayList(IterableSizes.sizeOrDefault(span, 10));
-        IntSpanIterator it5 = (IntSpanIterator) span.iterator();
-        while (it5.hasNext) {
-            arrayList4.add(with.plusDays(it5.nextInt()).toString());
+        ArrayList weekDays = new ArrayList(IterableSizes.sizeOrDefault(span, 10));
+        IntSpanIterator dayOffsets = (IntSpanIterator) span.iterator();
+        while (dayOffsets.hasNext) {
+            weekDays.add(weekStart.plusDays(dayOffsets.nextInt()).toString());
         }
         // Check-in days of this week up to the given date
-        int i2 = 0;
-        Iterator it6 = arrayList4.iterator();
-        while (it6.hasNext()) {
-            String str7 = (String) it6.next();
+        int weekCheckIns = 0;
+        Iterator dayIterator = weekDays.iterator();
+        while (dayIterator.hasNext()) {
+            String day = (String) dayIterator.next();
             // ISO date strings (yyyy-MM-dd) sort by string in date order, so compareTo leaves out
             // days after the given date.
-            if (str7.compareTo(localDate2) <= 0 && linkedHashSet.contains(str7)) {
-                i2++;
-                if (i2 < 0) {
+            if (day.compareTo(dateKey) <= 0 && checkInDays.contains(day)) {
+                weekCheckIns++;
+                if (weekCheckIns < 0) {
                     ListOps.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        TrainingRecord trainingRecord = (TrainingRecord) CollectionOps.firstOrNull(l0);
+        TrainingRecord firstRecord = (TrainingRecord) CollectionOps.firstOrNull(sortedRecords);
         // The card shows the first record's time in the sorted order. With no records, it shows
         // midnight of the date in the current zone.
-        Date date2 = trainingRecord != null ? new Date(trainingRecord.date) : Date.from(date.atStartOfDay(systemDefault).toInstant());
-        Checks.checkNotNull(date2);
-        ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(arrayList2, 10));
-        Iterator it7 = arrayList2.iterator();
-        while (it7.hasNext()) {
-            String str8 = (String) it7.next();
-            Object obj3 = hashMap.get(str8);
-            Checks.checkNotNull(obj3);
-            int intValue2 = ((Number) obj3).intValue();
-            Object obj4 = hashMap2.get(str8);
-            Checks.checkNotNull(obj4);
-            int intValue3 = ((Number) obj4).intValue();
-            Object obj5 = hashMap3.get(str8);
-            Checks.checkNotNull(obj5);
-            arrayList5.add(new Row(intValue2, intValue3, str8, (String) obj5));
+        Date cardDate = firstRecord != null ? new Date(firstRecord.date) : Date.from(date.atStartOfDay(systemDefault).toInstant());
+        Checks.checkNotNull(cardDate);
+        ArrayList rows = new ArrayList(IterableSizes.sizeOrDefault(exerciseNames, 10));
+        Iterator nameIterator = exerciseNames.iterator();
+        while (nameIterator.hasNext()) {
+            String exerciseName = (String) nameIterator.next();
+            Object storedSetCount = setCounts.get(exerciseName);
+            Checks.checkNotNull(storedSetCount);
+            int setCount = ((Number) storedSetCount).intValue();
+            Object storedAmount = amountTotals.get(exerciseName);
+            Checks.checkNotNull(storedAmount);
+            int totalAmount = ((Number) storedAmount).intValue();
+            Object storedUnit = units.get(exerciseName);
+            Checks.checkNotNull(storedUnit);
+            rows.add(new Row(setCount, totalAmount, exerciseName, (String) storedUnit));
         }
-        Iterator it8 = l0.iterator();
-        int i5 = 0;
-        while (it8.hasNext()) {
-            i5 += ((TrainingRecord) it8.next()).minutes;
+        Iterator minutesIterator = sortedRecords.iterator();
+        int totalMinutes = 0;
+        while (minutesIterator.hasNext()) {
+            totalMinutes += ((TrainingRecord) minutesIterator.next()).minutes;
         }
         // Minutes are floored at 1, even when no record exists for the day.
-        int max = Math.max(1, i5);
+        int shownMinutes = Math.max(1, totalMinutes);
         // All check-in days up to the given date
-        int i3 = 0;
-        Iterator it9 = linkedHashSet.iterator();
-        while (it9.hasNext()) {
-            if (((String) it9.next()).compareTo(localDate2) <= 0) {
-                i3++;
-                if (i3 < 0) {
+        int totalCheckIns = 0;
+        Iterator checkInIterator = checkInDays.iterator();
+        while (checkInIterator.hasNext()) {
+            if (((String) checkInIterator.next()).compareTo(dateKey) <= 0) {
+                totalCheckIns++;
+                if (totalCheckIns < 0) {
                     ListOps.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        return new DayCard(date2, arrayList5, max, i3, i2);
+        return new DayCard(cardDate, rows, shownMinutes, totalCheckIns, weekCheckIns);
     }
 
-    public static Paint createPaint(float f, int i, boolean z, Paint.Align align, int i2) {
-        // Flag 8 forces a regular weight whatever `z` says. Flag 16 forces left alignment whatever
+    public static Paint createPaint(float textSize, int color, boolean boldRequested, Paint.Align align, int flags) {
+        // Flag 8 forces a regular weight whatever `boldRequested` says. Flag 16 forces left alignment whatever
         // `align` says. Callers pass 24 to get both.
-        boolean bold = (i2 & 8) != 0 ? false : z;
-        Paint.Align align2 = (i2 & 16) != 0 ? Paint.Align.LEFT : align;
+        boolean bold = (flags & 8) != 0 ? false : boldRequested;
+        Paint.Align align2 = (flags & 16) != 0 ? Paint.Align.LEFT : align;
         Paint paint = new Paint(1);
         // Size is given in layout units and multiplied by the same factor of 3 as the card.
-        paint.setTextSize(f * 3.0f);
-        paint.setColor(i);
+        paint.setTextSize(textSize * 3.0f);
+        paint.setColor(color);
         paint.setTextAlign(align2);
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? 1 : 0));
         return paint;
