@@ -283,18 +283,18 @@ public abstract class PostureUiUtils {
                     versionName = ResultFailure.b(th);
                 }
                 String version = (String) (!(versionName instanceof ResultFailureMarker) ? versionName : null);
-                String str = "";
+                String versionText = "";
                 if (version != null) {
-                    str = version;
+                    versionText = version;
                 }
-                composer.a0(str);
-                remembered3 = str;
+                composer.a0(versionText);
+                remembered3 = versionText;
             }
-            String str2 = (String) remembered3;
+            String appVersion = (String) remembered3;
             composer.p(false);
             long j = ((ThemeColors) composer.k(LocalThemeColors.a)).n;
             T.a_2 topBar = T.f_2.b(-1137370933, new ComposableSlots(1, onBack, false), composer);
-            T.a_2 content = T.f_2.b(27713174, new DiagnosticsContent(mutableState, context, str2, mutableState2, mutableState3, mutableState4, mutableState5), composer);
+            T.a_2 content = T.f_2.b(27713174, new DiagnosticsContent(mutableState, context, appVersion, mutableState2, mutableState3, mutableState4, mutableState5), composer);
             ScaffoldComposable.a(null, topBar, null, null, null, 0, j, 0L, null, content, composer, 805306416, 445);
             composer.Q(-220079427);
             // The flags are independent, so the settings screen and the info dialog can be
@@ -518,16 +518,16 @@ public abstract class PostureUiUtils {
         }
     }
 
-    public static final void TitleWithSubtitle(String str, String str2, L.p_2 composer, int i) {
+    public static final void TitleWithSubtitle(String title, String subtitle, L.p_2 composer, int i) {
         int i2;
         composer.S(1938181586);
         if ((i & 6) == 0) {
-            i2 = (composer.f(str) ? 4 : 2) | i;
+            i2 = (composer.f(title) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(str2) ? 32 : 16;
+            i2 |= composer.f(subtitle) ? 32 : 16;
         }
         // 18 means "same" in both slots; the low bit in 19 must also be clear.
         if ((i2 & 19) == 18 && composer.x()) {
@@ -555,24 +555,24 @@ public abstract class PostureUiUtils {
             L.d_2.Q(composer, v0.j_2.d, modifier);
             WeightScope weightScope = WeightScope.a;
             long titleColor = AppTypography.getTextColor(composer);
-            MaterialText.b(str, weightScope.a(modifierCompanion, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131064);
-            MaterialText.b(str2, null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 >> 3) & 14, 0, 131066);
+            MaterialText.b(title, weightScope.a(modifierCompanion, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14, 0, 131064);
+            MaterialText.b(subtitle, null, AppTypography.getSubtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 >> 3) & 14, 0, 131066);
             composer.p(true);
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ServiceCommandLambda(i, 0, str, str2);
+            scopeUpdate.d = new ServiceCommandLambda(i, 0, title, subtitle);
         }
     }
 
-    public static final void PolicyDialog(boolean z, M1.a_2 onReadPolicy, M1.a_2 onDecline, M1.a_2 onAccept, L.p_2 composer, int i) {
+    public static final void PolicyDialog(boolean offline, M1.a_2 onReadPolicy, M1.a_2 onDecline, M1.a_2 onAccept, L.p_2 composer, int i) {
         int i2;
         Intrinsics.e(onReadPolicy, "onReadPolicy");
         Intrinsics.e(onDecline, "onDecline");
         Intrinsics.e(onAccept, "onAccept");
         composer.S(1760775000);
         if ((i & 6) == 0) {
-            i2 = (composer.g(z) ? 4 : 2) | i;
+            i2 = (composer.g(offline) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -598,11 +598,11 @@ public abstract class PostureUiUtils {
             }
             M1.a_2 action = (M1.a_2) remembered;
             composer.p(false);
-            BoxSpacer.a(action, T.f_2.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, T.f_2.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, TrainingLambdas.cachedLambda9, T.f_2.b(-13996123, new ScreenContent(0, onReadPolicy, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            BoxSpacer.a(action, T.f_2.b(-461477472, new ComposableSlots(4, onAccept, false), composer), null, T.f_2.b(1435501986, new ComposableSlots(5, onDecline, false), composer), null, TrainingLambdas.cachedLambda9, T.f_2.b(-13996123, new ScreenContent(0, onReadPolicy, offline), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlanItemLambda(z, onReadPolicy, onDecline, onAccept, i);
+            scopeUpdate.d = new PlanItemLambda(offline, onReadPolicy, onDecline, onAccept, i);
         }
     }
 
