@@ -341,13 +341,13 @@ public static final class Before {
 
     @Override
     public final int hashCode() {
-        String str = this.history;
-        String str2 = this.custom;
-        String str3 = this.plan;
-        List list = this.days;
+        String historyValue = this.history;
+        String customValue = this.custom;
+        String planValue = this.plan;
+        List daysValue = this.days;
         // Null fields hash as 0, so a Before with all four fields null hashes to 0. The
         // combination order matches equals.
-        return (((((((str == null ? 0 : str.hashCode()) * 31) + (str2 == null ? 0 : str2.hashCode())) * 31) + (str3 == null ? 0 : str3.hashCode())) * 31) + (list != null ? list.hashCode() : 0));
+        return (((((((historyValue == null ? 0 : historyValue.hashCode()) * 31) + (customValue == null ? 0 : customValue.hashCode())) * 31) + (planValue == null ? 0 : planValue.hashCode())) * 31) + (daysValue != null ? daysValue.hashCode() : 0));
     }
 
     @Override

@@ -164,15 +164,15 @@ public final class PlanItem {
         }
     }
 
-    public PlanItem(String str, int i, int i2, int i3, double d, boolean z) {
+    public PlanItem(String itemId, int setCount, int repCount, int holdSeconds, double tempoFactor, boolean inSuperset) {
         // A null id throws here; the numeric fields are taken without range checks.
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.id = str;
-        this.sets = i;
-        this.reps = i2;
-        this.hold = i3;
-        this.tempo = d;
-        this.superset = z;
+        Intrinsics.checkNotNullParameter(itemId, "id");
+        this.id = itemId;
+        this.sets = setCount;
+        this.reps = repCount;
+        this.hold = holdSeconds;
+        this.tempo = tempoFactor;
+        this.superset = inSuperset;
     }
 
     public PlanItem(Exercise exercise) {

@@ -74,8 +74,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         // picks message 2. exerciseIds is read at the same position, so the two
                         // lists are parallel.
                         int i = slot.text % size;
-                        String str = (String) ((List) messages).get(i);
-                        String str2 = (String) ((List) plan.exercises).get(i);
+                        String messageText = (String) ((List) messages).get(i);
+                        String exerciseId = (String) ((List) plan.exercises).get(i);
                         NotificationManager systemService = context.getSystemService(NotificationManager.class);
                         Object[] arr = new Object[0];
                         boolean english = LocalizedStrings.isEnglish;
@@ -89,8 +89,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. A new task is
                             // needed because this starts from a receiver context.
                             Intent activityIntent = new Intent(context, MainActivity.class).addFlags(0x1000_0000 | 0x2000_0000);
-                            if (str2 != null) {
-                                activityIntent.putExtra("exercise", str2);
+                            if (exerciseId != null) {
+                                activityIntent.putExtra("exercise", exerciseId);
                             }
                             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With the fixed request code 1,
                             // each reminder replaces the extras of the earlier PendingIntent.
@@ -98,7 +98,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             W0.c_2 builder = new W0.c_2(context, "posture");
                             builder.o.icon = 2130968582;
                             builder.e = W0.c_2.b(plan.title);
-                            builder.f = W0.c_2.b(str);
+                            builder.f = W0.c_2.b(messageText);
                             builder.g = activity;
                             builder.c(16);
                             // The fixed id 2 makes a new reminder replace the previous one instead
