@@ -309,7 +309,7 @@ public final class PocketApp extends Application {
             JsonElement strings = (JsonElement) JsonElementKt.getJsonObject((JsonElement) json.a(text, JsonElementSerializer.INSTANCE)).get("strings");
             if (strings != null) {
                 for (Map.Entry<String, JsonElement> entry : JsonElementKt.getJsonObject(strings).entrySet()) {
-                    String str = entry.getKey();
+                    String stringKey = entry.getKey();
                     JsonElement jsonelement = entry.getValue();
                     JsonObject entryObject;
                     // Entries that are not objects, or have no localizations, are skipped.
@@ -331,17 +331,17 @@ public final class PocketApp extends Application {
                         JsonObject jsonobject3 = JsonElementKt.getJsonObject(jsonelement2);
                         JsonElement jsonelement3 = (JsonElement) jsonobject3.get("stringUnit");
                         JsonElement unitValue;
-                        String str7;
+                        String englishText;
                         if (jsonelement3 != null && (unitValue = (JsonElement) JsonElementKt.getJsonObject(jsonelement3).get("value")) != null) {
-                            str7 = JsonElementKt.getJsonPrimitive(unitValue).getContent();
+                            englishText = JsonElementKt.getJsonPrimitive(unitValue).getContent();
                         } else {
-                            str7 = null;
+                            englishText = null;
                         }
-                        HashMap map2 = LocalizedStrings.englishStrings;
+                        HashMap englishStrings = LocalizedStrings.englishStrings;
                         // A plain stringUnit value takes precedence over plural variations. An
                         // English entry with neither is not stored.
-                        if (str7 != null) {
-                            map2.put(str, new PluralOverride(null, str7));
+                        if (englishText != null) {
+                            englishStrings.put(stringKey, new PluralOverride(null, englishText));
                         } else {
                             JsonElement jsonelement4 = (JsonElement) jsonobject3.get("variations");
                             JsonElement jsonelement5;
@@ -352,7 +352,7 @@ public final class PocketApp extends Application {
                                 plural = null;
                             }
                             if (plural != null) {
-                                map2.put(str, new PluralOverride(LocalizedStrings.pluralValue(plural, "one"), LocalizedStrings.pluralValue(plural, "other")));
+                                englishStrings.put(stringKey, new PluralOverride(LocalizedStrings.pluralValue(plural, "one"), LocalizedStrings.pluralValue(plural, "other")));
                             }
                         }
                     }
@@ -364,9 +364,9 @@ public final class PocketApp extends Application {
                         if (jsonelement9 != null) {
                             JsonElement jsonelement11 = (JsonElement) JsonElementKt.getJsonObject(jsonelement9).get("value");
                             if (jsonelement11 != null) {
-                                String str6 = JsonElementKt.getJsonPrimitive(jsonelement11).getContent();
-                                if (str6 != null) {
-                                    LocalizedStrings.chineseStrings.put(str, str6);
+                                String chineseText = JsonElementKt.getJsonPrimitive(jsonelement11).getContent();
+                                if (chineseText != null) {
+                                    LocalizedStrings.chineseStrings.put(stringKey, chineseText);
                                 }
                             }
                         }
