@@ -41,11 +41,11 @@ public abstract class RecordStore {
      * failure, including a malformed file, yields an empty list instead of throwing.
      */
     public static List loadRecords() {
-        Object l;
+        Object recordsOrFailure;
         try {
             Iterable records = readRecordFile();
             ArrayList list = new ArrayList(IterableSizes.sizeOrDefault(records, 10));
-            l = list;
+            recordsOrFailure = list;
             for (Object obj : records) {
                 TrainingRecord record = (TrainingRecord) obj;
                 int minutes = Math.min(record.minutes, estimateMinutes(record));
@@ -53,15 +53,15 @@ public abstract class RecordStore {
                 ArrayList resolved = new ArrayList(IterableSizes.sizeOrDefault(sets, 10));
                 for (Object setObj : sets) {
                     TrainingRecord.SetResult result = (TrainingRecord.SetResult) setObj;
-                    String s = ExerciseStore.resolveStoredId(result.exercise);
-                    resolved.add(new TrainingRecord.SetResult(s, result.setNo, result.side, result.amount, result.unit, result.early));
+                    String resolvedId = ExerciseStore.resolveStoredId(result.exercise);
+                    resolved.add(new TrainingRecord.SetResult(resolvedId, result.setNo, result.side, result.amount, result.unit, result.early));
                 }
                 list.add(new TrainingRecord(record.id, record.date, minutes, resolved));
             }
-        } catch (Throwable l_thr) {
-            l = ResultFailure.createFailure(l_thr);
+        } catch (Throwable error) {
+            recordsOrFailure = ResultFailure.createFailure(error);
         }
-        return (List) (l instanceof ResultFailureMarker ? NoElementsList.INSTANCE : l);
+        return (List) (recordsOrFailure instanceof ResultFailureMarker ? NoElementsList.INSTANCE : recordsOrFailure);
     }
 
     /**
@@ -90,32 +90,32 @@ public abstract class RecordStore {
 
     // Two minutes per distinct set plus the time spent in it; non-second amounts count five seconds each.
     public static int estimateMinutes(TrainingRecord trainingRecord) {
-        Iterable iterable0 = trainingRecord.sets;
-        ArrayList arrayList0 = new ArrayList(IterableSizes.sizeOrDefault(iterable0, 10));
-        Iterator it = iterable0.iterator();
+        Iterable setResults = trainingRecord.sets;
+        ArrayList setKeys = new ArrayList(IterableSizes.sizeOrDefault(setResults, 10));
+        Iterator it = setResults.iterator();
         while (it.hasNext()) {
             TrainingRecord.SetResult setResult = (TrainingRecord.SetResult) it.next();
             StringBuilder stringBuilder0 = new StringBuilder();
             stringBuilder0.append(setResult.exercise);
             stringBuilder0.append('#');
             stringBuilder0.append(setResult.setNo);
-            arrayList0.add(stringBuilder0.toString());
+            setKeys.add(stringBuilder0.toString());
         }
         // Example: A#1 with 10 reps and A#2 with 30 秒 give 240 + 50 + 30 = 320 s, which rounds up
         // to 6 minutes. Duplicate exercise#index keys count once here, but their amounts are all
         // added.
-        int v1 = CollectionOps.toSet(arrayList0).size() * 120;
-        Iterator it1 = iterable0.iterator();
+        int totalSeconds = CollectionOps.toSet(setKeys).size() * 120;
+        Iterator it1 = setResults.iterator();
         while (it1.hasNext()) {
             TrainingRecord.SetResult setResult1 = (TrainingRecord.SetResult) it1.next();
             if (!Checks.areEqual(setResult1.unit, "秒")) {
-                v1 += setResult1.amount * 5;
+                totalSeconds += setResult1.amount * 5;
             } else {
-                v1 += setResult1.amount;
+                totalSeconds += setResult1.amount;
             }
         }
         // Rounds up to whole minutes, with a minimum of 1 for an empty record.
-        return Math.max(1, (v1 + 59) / 60);
+        return Math.max(1, (totalSeconds + 59) / 60);
     }
 
     /**
