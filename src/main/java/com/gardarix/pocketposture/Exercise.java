@@ -81,7 +81,7 @@ public final class Exercise {
 
     // The spoken form of a cue: the matching tip's say text, or the cue itself when no tip matches.
     public final String localize(String cue) {
-        Object next;
+        Object spokenText;
         Object match;
         Checks.notNull(cue, "cue");
         // The first tip whose text equals the cue wins. If that tip has a null say, the cue itself
@@ -99,10 +99,10 @@ public final class Exercise {
             }
         }
         Tip tip = (Tip) match;
-        if (tip == null || (next = tip.say) == null) {
+        if (tip == null || (spokenText = tip.say) == null) {
             return cue;
         }
-        return (String) next;
+        return (String) spokenText;
     }
 
     // Total seconds of one rep: the sum of the timed phases (3 when there are none).

@@ -441,7 +441,7 @@ public static final class Routine {
      * sets/reps/hold overrides to the exercise's defaults. Unknown exercise ids are skipped.
      */
     public final ArrayList toPlanItems() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList planItems = new ArrayList();
         // The result keeps the order of items, and an empty items list gives an empty result.
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
@@ -463,10 +463,10 @@ public static final class Routine {
                 planItem = PlanItem.copy(planItem, null, sets, reps, holdOverride != null ? holdOverride.intValue() : planItem.hold, 0.0d, false, 49);
             }
             if (planItem != null) {
-                arrayList.add(planItem);
+                planItems.add(planItem);
             }
         }
-        return arrayList;
+        return planItems;
     }
 
     /**
