@@ -332,24 +332,24 @@ public abstract class ExerciseEditor {
      */
     public static final ArrayList distinctNonBlankNames(V.t_2 exerciseSegmentState, Set set) {
         Set seen = A1.o_2.r0((Iterable) set);
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList keptPrompts = new ArrayList<>();
         ListIterator iterator = exerciseSegmentState.listIterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             PromptState promptState = (PromptState) obj;
             // The text check comes first, so empty texts never enter seen.
             if (promptState.getTrimmedText().length() > 0 && seen.add(promptState.getTrimmedText())) {
-                arrayList.add(obj);
+                keptPrompts.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(A1.q_2.S(arrayList, 10));
-        for (PromptState promptState2 : (ArrayList<PromptState>) arrayList) {
-            String string = V1.m_2.N0((String) promptState2.speech.getValue()).toString();
+        ArrayList tips = new ArrayList<>(A1.q_2.S(keptPrompts, 10));
+        for (PromptState prompt : (ArrayList<PromptState>) keptPrompts) {
+            String spoken = V1.m_2.N0((String) prompt.speech.getValue()).toString();
             // A spoken form equal to the text itself is not stored
-            arrayList2.add(new Tip(promptState2.getTrimmedText(),
-                    string.length() == 0 || string.equals(promptState2.getTrimmedText()) ? null : string));
+            tips.add(new Tip(prompt.getTrimmedText(),
+                    spoken.length() == 0 || spoken.equals(prompt.getTrimmedText()) ? null : spoken));
         }
-        return arrayList2;
+        return tips;
     }
 
     /**
@@ -361,18 +361,18 @@ public abstract class ExerciseEditor {
     }
 
     // How many characters still fit into the step's seconds after the countdown and the step text
-    public static final int estimateSpeechChars(String str, int i, boolean z) {
+    public static final int estimateSpeechChars(String stepText, int seconds, boolean withCountdown) {
         // The first term converts seconds to characters at 0.26 s each, scaled by 0.95, with the
         // same 0.05 tolerance as the warning check. For 3 seconds: floor(3.05 * 0.95 / 0.26) =
         // floor(11.14) = 11. For 10 seconds: floor(36.72) = 36, so each extra second adds about
         // 3.65 characters. A non-empty step text costs its spoken length plus 1 for the separator.
-        return (int) Math.floor((i + 0.05) * 0.95 / 0.26) - (z ? ExerciseCache.spokenLength("10\uff0c") : 0)
-                - (str.length() != 0 ? ExerciseCache.spokenLength(str) + 1 : 0);
+        return (int) Math.floor((seconds + 0.05) * 0.95 / 0.26) - (withCountdown ? ExerciseCache.spokenLength("10\uff0c") : 0)
+                - (stepText.length() != 0 ? ExerciseCache.spokenLength(stepText) + 1 : 0);
     }
 
-    public static final void TopSpacer(int i, L.p_2 composer) {
+    public static final void TopSpacer(int changed, L.p_2 composer) {
         composer.S(498769449);
-        if (i != 0 || !composer.x()) {
+        if (changed != 0 || !composer.x()) {
             I.t0_2.c(androidx.compose.foundation.layout.b_2.k(X.l_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L,
                     composer, 6, 6);
         } else {
@@ -380,7 +380,7 @@ public abstract class ExerciseEditor {
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntActionLambda(i, 0);
+            scopeUpdate.d = new IntActionLambda(changed, 0);
         }
     }
 
@@ -480,49 +480,49 @@ public abstract class ExerciseEditor {
         }
     }
 
-    public static final void SectionTitle(String str, L.p_2 composer, int i) {
-        int i2;
+    public static final void SectionTitle(String title, L.p_2 composer, int changed) {
+        int dirty;
         composer.S(1957596144);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.f(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             long fontSize = A1.C_2.q(13);
             long color = AppTypography.getSubtextColor(composer);
             J0.k_2 fontWeight = J0.k_2.g;
             X.l_2 modifierCompanion = X.l_2.a;
             float horizontal = 32;
-            H2.b(str, androidx.compose.foundation.layout.b_2.j(modifierCompanion, horizontal, 20, horizontal, 6), color,
+            H2.b(title, androidx.compose.foundation.layout.b_2.j(modifierCompanion, horizontal, 20, horizontal, 6), color,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    i2 & 0xe | 0x30c00, 0, 131024);
+                    dirty & 0xe | 0x30c00, 0, 131024);
         } else {
             composer.L();
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(i, 0, str);
+            scopeUpdate.d = new ActionLambda(changed, 0, title);
         }
     }
 
-    public static final void TipsSection(V.t_2 exerciseSegmentState, int seconds, L.p_2 composer, int i2) {
-        int i3;
+    public static final void TipsSection(V.t_2 exerciseSegmentState, int seconds, L.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1518702351);
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.f(exerciseSegmentState) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(exerciseSegmentState) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((((i2 & 0x30) == 0 ? i3 | (composer.d(seconds) ? 32 : 16) : i3) & 0x13) == 18 && composer.x()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(seconds) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             // The seconds slot is computed inline and only used for this check; the restart lambda
-            // gets the caller's i2.
+            // gets the caller's changed.
             composer.L();
         } else {
-            Object[] objArr = new Object[0];
+            Object[] formatArgs = new Object[0];
             boolean isEnglish = LocalizedStrings.isEnglish;
             SectionTitle(LocalizedStrings.format("\u575a\u6301\u7684\u65f6\u5019\u63d0\u9192",
-                    Arrays.copyOf(objArr, 0)), composer, 0);
+                    Arrays.copyOf(formatArgs, 0)), composer, 0);
             ComposeScreens.ContentSurface(null,
                     T.f_2.b(-591387756, new PostureScreenContent(2, exerciseSegmentState), composer), composer, 48);
             // Long holds get reminders during the hold, short ones only before starting
@@ -534,34 +534,34 @@ public abstract class ExerciseEditor {
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(exerciseSegmentState, seconds, i2);
+            scopeUpdate.d = new ComposeLambda(exerciseSegmentState, seconds, changed);
         }
     }
 
-    public static final void LabeledItem(String str, int i, S1.d_2 stepRange, int i2, Function1 function1,
-            L.p_2 composer, int i3) {
-        int i4;
+    public static final void LabeledItem(String label, int value, S1.d_2 stepRange, int step, Function1 onValueChange,
+            L.p_2 composer, int changed) {
+        int dirty;
         composer.S(-1860651363);
-        if ((i3 & 6) == 0) {
-            i4 = i3 | (composer.f(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(label) ? 4 : 2);
         } else {
-            i4 = i3;
+            dirty = changed;
         }
-        if ((i3 & 48) == 0) {
-            i4 |= composer.d(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(value) ? 32 : 16;
         }
-        if ((i3 & 384) == 0) {
-            i4 |= composer.h(stepRange) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(stepRange) ? 256 : 128;
         }
-        if ((i3 & 3072) == 0) {
-            i4 |= composer.d(i2) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.d(step) ? 2048 : 1024;
         }
-        if ((i3 & 24576) == 0) {
-            i4 |= composer.h(function1) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onValueChange) ? 16384 : 8192;
         }
         // 9363 also includes bit 0, so a set bit 0 always takes the full path, as in
         // ExerciseEditDialog.
-        if ((i4 & 9363) != 9362 || !composer.x()) {
+        if ((dirty & 9363) != 9362 || !composer.x()) {
             X.l_2 modifierCompanion = X.l_2.a;
             X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 16, 8);
@@ -591,64 +591,64 @@ public abstract class ExerciseEditor {
             L.d_2.Q(composer, v0.j_2.d, materializedModifier);
             s.T_2 rowScope = s.T_2.a;
             long labelColor = AppTypography.getAccentColor(composer);
-            H2.b(str, rowScope.a(modifierCompanion, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, i4 & 0xe, 0, 131064);
+            H2.b(label, rowScope.a(modifierCompanion, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe, 0, 131064);
             // The stepper gets an empty label because the label is drawn by the text to its left.
             // Slot bits from this call are passed through, shifted for the stepper's own parameter
             // order.
-            ComposeScreens.NumberStepper("", i, stepRange, i2, function1, composer,
-                    i4 & 0x70 | 6 | i4 & 0x380 | i4 & 0x1c00 | i4 & 0xe000);
+            ComposeScreens.NumberStepper("", value, stepRange, step, onValueChange, composer,
+                    dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
             composer.p(true);
         } else {
             composer.L();
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExerciseStateLambda(str, i, stepRange, i2, function1, i3, 0);
+            scopeUpdate.d = new ExerciseStateLambda(label, value, stepRange, step, onValueChange, changed, 0);
         }
     }
 
-    public static final void StepListSection(String str, V.t_2 exerciseSegmentState, int i, String str2,
-            L.p_2 composer, int i2) {
-        int i3;
+    public static final void StepListSection(String title, V.t_2 exerciseSegmentState, int charsLeft, String stepLabel,
+            L.p_2 composer, int changed) {
+        int dirty;
         composer.S(311066004);
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.f(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.f(exerciseSegmentState) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(exerciseSegmentState) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.d(i) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(charsLeft) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            i3 |= composer.f(str2) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(stepLabel) ? 2048 : 1024;
         }
         // 1171 covers bit 0 plus the low bits of the four slots; 1170 means all four report the 2
         // pattern.
-        if ((i3 & 1171) != 1170 || !composer.x()) {
-            SectionTitle(str, composer, i3 & 14);
+        if ((dirty & 1171) != 1170 || !composer.x()) {
+            SectionTitle(title, composer, dirty & 14);
             ComposeScreens.ContentSurface(null,
-                    T.f_2.b(-1988657033, new CueListScreen(exerciseSegmentState, i), composer), composer, 48);
+                    T.f_2.b(-1988657033, new CueListScreen(exerciseSegmentState, charsLeft), composer), composer, 48);
             String string;
-            // i is the number of characters left for a reminder in this step
-            if (i > 0) {
-                Object[] objArr = {str2, i};
+            // charsLeft is the number of characters left for a reminder in this step
+            if (charsLeft > 0) {
+                Object[] formatArgs = {stepLabel, charsLeft};
                 boolean isEnglish = LocalizedStrings.isEnglish;
                 string = V1.m_2.F0(V1.m_2.F0(LocalizedStrings.format("%@\uff0c\u7ec3\u7684\u65f6\u5019\u6bcf\u6761\u6700\u591a\u5ff5 %lld \u4e2a\u5b57\u3002\u957f\u7684\u539f\u53e5\u53ef\u4ee5\u7559\u7740\uff08\u5c4f\u5e55\u4e0a\u663e\u793a\uff09\uff0c\u518d\u586b\u4e00\u4e2a\u77ed\u8bf4\u6cd5\u6765\u5ff5\u3002\u5de6\u6ed1\u5220\u9664\u3002",
-                        Arrays.copyOf(objArr, 2)), "\u5de6\u6ed1\u5220\u9664\u3002"), " Swipe left to delete.");
+                        Arrays.copyOf(formatArgs, 2)), "\u5de6\u6ed1\u5220\u9664\u3002"), " Swipe left to delete.");
             } else {
-                Object[] objArr2 = {str2};
+                Object[] formatArgs = {stepLabel};
                 boolean isEnglish = LocalizedStrings.isEnglish;
                 string = LocalizedStrings.format("%@ \u88ab\u53e3\u4ee4\u5360\u6ee1\u4e86\uff0c\u63d0\u9192\u53ea\u80fd\u5728\u5f00\u7ec3\u524d\u548c\u4f11\u606f\u65f6\u8bf4\u3002\u60f3\u5728\u52a8\u4f5c\u4e2d\u8bf4\uff0c\u8bf7\u7f29\u77ed\u53e3\u4ee4\u6216\u591a\u7ed9\u51e0\u79d2\u3002",
-                        Arrays.copyOf(objArr2, 1));
+                        Arrays.copyOf(formatArgs, 1));
             }
             // The extra hint is added only for a small remaining budget of 1 to 5 characters.
             // Otherwise an empty string is appended.
             HintText(B.p_2.h(string,
-                    1 <= i && i < 6
+                    1 <= charsLeft && charsLeft < 6
                     ? LocalizedStrings.format("\u60f3\u591a\u8bf4\u51e0\u4e2a\u5b57\uff0c\u53ef\u4ee5\u628a\u65f6\u95f4\u8c03\u957f\uff0c\u6bcf\u591a 1 \u79d2\u5927\u7ea6\u591a 3 \u4e2a\u5b57\u3002",
                     Arrays.copyOf(new Object[0], 0)) : ""), 0L, composer, 0);
         } else {
@@ -656,7 +656,7 @@ public abstract class ExerciseEditor {
         }
         L.t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelLambda(str, exerciseSegmentState, i, str2, i2);
+            scopeUpdate.d = new LabelLambda(title, exerciseSegmentState, charsLeft, stepLabel, changed);
         }
     }
 
@@ -669,22 +669,22 @@ public abstract class ExerciseEditor {
     public static final Exercise buildExercise(V.t_2 exerciseSegmentState, Exercise exercise,
             V.t_2 exerciseSegmentState2, V.t_2 exerciseSegmentState3, L.c0_2 mutableState, L.c0_2 mutableState2,
             L.h0_2 mutableIntState, L.h0_2 mutableIntState2, L.h0_2 mutableIntState3, L.c0_2 mutableState3,
-            L.c0_2 mutableState4, String str, String str2, L.h0_2 mutableIntState4, L.h0_2 mutableIntState5,
+            L.c0_2 mutableState4, String firstText, String lastText, L.h0_2 mutableIntState4, L.h0_2 mutableIntState5,
             L.h0_2 mutableIntState6, L.h0_2 mutableIntState7) {
         // Hold mode ignores the step texts, step seconds and step prompts.
         if (isSides(mutableState)) {
-            ArrayList arrayList = new ArrayList<>(A1.q_2.S(exerciseSegmentState, 10));
+            ArrayList trimmedTexts = new ArrayList<>(A1.q_2.S(exerciseSegmentState, 10));
             ListIterator iterator = exerciseSegmentState.listIterator();
             while (iterator.hasNext()) {
-                arrayList.add(((PromptState) iterator.next()).getTrimmedText());
+                trimmedTexts.add(((PromptState) iterator.next()).getTrimmedText());
             }
-            ArrayList arrayList2 = new ArrayList<>();
-            for (Object obj : arrayList) {
-                if (((String) obj).length() > 0) {
-                    arrayList2.add(obj);
+            ArrayList nonEmptyTexts = new ArrayList<>();
+            for (Object trimmedText : trimmedTexts) {
+                if (((String) trimmedText).length() > 0) {
+                    nonEmptyTexts.add(trimmedText);
                 }
             }
-            Iterable distinctTexts = A1.o_2.W(arrayList2);
+            Iterable distinctTexts = A1.o_2.W(nonEmptyTexts);
             ArrayList tips = new ArrayList<>(A1.q_2.S(distinctTexts, 10));
             for (String text : (Iterable<String>) distinctTexts) {
                 tips.add(new Tip(text, null));
@@ -703,45 +703,45 @@ public abstract class ExerciseEditor {
             int thirdSetting = mutableIntState3.g();
             boolean perSide = (Boolean) mutableState3.getValue();
             Iterable lines = V1.m_2.D0((String) mutableState4.getValue());
-            ArrayList arrayList3 = new ArrayList<>(A1.q_2.S(lines, 10));
+            ArrayList trimmedLines = new ArrayList<>(A1.q_2.S(lines, 10));
             for (String line : (Iterable<String>) lines) {
-                arrayList3.add(V1.m_2.N0(line).toString());
+                trimmedLines.add(V1.m_2.N0(line).toString());
             }
-            ArrayList arrayList4 = new ArrayList<>();
-            for (Object obj : arrayList3) {
-                if (((String) obj).length() > 0) {
-                    arrayList4.add(obj);
+            ArrayList setupLines = new ArrayList<>();
+            for (Object trimmedLine : trimmedLines) {
+                if (((String) trimmedLine).length() > 0) {
+                    setupLines.add(trimmedLine);
                 }
             }
-            return companion.customTimed(id, name, firstSetting, secondSetting, thirdSetting, perSide, arrayList4,
+            return companion.customTimed(id, name, firstSetting, secondSetting, thirdSetting, perSide, setupLines,
                     tips);
         }
         // The first step's tips are filtered against an empty set; their texts then seed the
         // filter for the last step.
         ArrayList listDistinctNonBlankNames = distinctNonBlankNames(exerciseSegmentState2, A1.y_2.d);
-        ArrayList arrayList5 = new ArrayList<>(A1.q_2.S(listDistinctNonBlankNames, 10));
+        ArrayList firstTipTexts = new ArrayList<>(A1.q_2.S(listDistinctNonBlankNames, 10));
         for (Tip tip : (ArrayList<Tip>) listDistinctNonBlankNames) {
-            arrayList5.add(tip.text);
+            firstTipTexts.add(tip.text);
         }
         // Tips already used by the first step are not repeated in the last one
-        ArrayList listDistinctNonBlankNames2 = distinctNonBlankNames(exerciseSegmentState3, A1.o_2.s0(arrayList5));
+        ArrayList listDistinctNonBlankNames2 = distinctNonBlankNames(exerciseSegmentState3, A1.o_2.s0(firstTipTexts));
         B1.c_2 stepsBuilder = new B1.c_2(10);
         double firstSeconds = mutableIntState4.g();
         // An empty tip list is stored as null, not as an empty list.
         ArrayList firstTips = listDistinctNonBlankNames.isEmpty() ? null : listDistinctNonBlankNames;
-        stepsBuilder.add(new Step(str, firstSeconds, firstTips, 2));
+        stepsBuilder.add(new Step(firstText, firstSeconds, firstTips, 2));
         // A pause of 0 seconds adds no step, so steps holds 2 or 3 entries. The first step is
         // always first and the last step always last.
         if (mutableIntState5.g() > 0) {
-            Object[] objArr = new Object[0];
+            Object[] formatArgs = new Object[0];
             boolean isEnglish = LocalizedStrings.isEnglish;
-            String pauseText = LocalizedStrings.format("\u505c\u987f", Arrays.copyOf(objArr, 0));
+            String pauseText = LocalizedStrings.format("\u505c\u987f", Arrays.copyOf(formatArgs, 0));
             double pauseSeconds = mutableIntState5.g();
             stepsBuilder.add(new Step(pauseText, pauseSeconds, null, 10));
         }
         double lastSeconds = mutableIntState6.g();
         ArrayList lastTips = listDistinctNonBlankNames2.isEmpty() ? null : listDistinctNonBlankNames2;
-        stepsBuilder.add(new Step(str2, lastSeconds, lastTips, 2));
+        stepsBuilder.add(new Step(lastText, lastSeconds, lastTips, 2));
         B1.c_2 steps = a.a_2.c(stepsBuilder);
         Exercise.Companion companion2 = Exercise.Companion;
         String id;
@@ -755,16 +755,16 @@ public abstract class ExerciseEditor {
         int thirdSetting = mutableIntState3.g();
         boolean perSide = (Boolean) mutableState3.getValue();
         Iterable lines = V1.m_2.D0((String) mutableState4.getValue());
-        ArrayList arrayList6 = new ArrayList<>(A1.q_2.S(lines, 10));
+        ArrayList trimmedLines = new ArrayList<>(A1.q_2.S(lines, 10));
         for (String line : (Iterable<String>) lines) {
-            arrayList6.add(V1.m_2.N0(line).toString());
+            trimmedLines.add(V1.m_2.N0(line).toString());
         }
-        ArrayList arrayList7 = new ArrayList<>();
-        for (Object obj : arrayList6) {
-            if (((String) obj).length() > 0) {
-                arrayList7.add(obj);
+        ArrayList setupLines = new ArrayList<>();
+        for (Object trimmedLine : trimmedLines) {
+            if (((String) trimmedLine).length() > 0) {
+                setupLines.add(trimmedLine);
             }
         }
-        return companion2.customReps(id, name, firstSetting, secondSetting, thirdSetting, perSide, arrayList7, steps);
+        return companion2.customReps(id, name, firstSetting, secondSetting, thirdSetting, perSide, setupLines, steps);
     }
 }
