@@ -21,15 +21,15 @@ public final class TrainingItemCard implements M1.d_2 {
     public final List items;
     public final TrainingSession model;
 
-    public TrainingItemCard(String str, boolean z, long j, String str2, String str3, Float f, boolean z2, List list, TrainingSession trainingSession) {
-        this.title = str;
-        this.bold = z;
-        this.textColor = j;
-        this.subtitle = str2;
-        this.caption = str3;
-        this.progress = f;
-        this.showList = z2;
-        this.items = list;
+    public TrainingItemCard(String titleText, boolean isBold, long color, String subtitleText, String captionText, Float progressValue, boolean showAsList, List itemList, TrainingSession trainingSession) {
+        this.title = titleText;
+        this.bold = isBold;
+        this.textColor = color;
+        this.subtitle = subtitleText;
+        this.caption = captionText;
+        this.progress = progressValue;
+        this.showList = showAsList;
+        this.items = itemList;
         this.model = trainingSession;
     }
 
@@ -70,16 +70,16 @@ public final class TrainingItemCard implements M1.d_2 {
             // This group is closed by the p(false) after the if, even when title is null, so group
             // calls stay balanced.
             composer.Q(-1153718062);
-            String str = this.title;
-            boolean z = this.bold;
-            if (str != null) {
+            String titleText = this.title;
+            boolean isBold = this.bold;
+            if (titleText != null) {
                 E0.K_2 textStyle = AppTypography.smallStyle;
                 E0.K_2 textStyle2 = AppTypography.textStyle(A1.C_2.q(22));
                 long titleColor;
                 // bold affects the title colour, the subtitle colour and whether the summary is
                 // shown. Each colour branch opens its own keyed group, closed by the single
                 // p(false) that follows.
-                if (z) {
+                if (isBold) {
                     composer.Q(-1153715535);
                     titleColor = AppTypography.getAccentColor(composer);
                 } else {
@@ -87,13 +87,13 @@ public final class TrainingItemCard implements M1.d_2 {
                     titleColor = AppTypography.getTextColor(composer);
                 }
                 composer.p(false);
-                H2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                H2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
             composer.p(false);
             E0.K_2 textStyle3 = AppTypography.smallStyle;
             E0.K_2 copy = E0.K_2.a(AppTypography.tabularTextStyle(this.textColor), 0L, 0L, J0.k_2.i, null, null, A1.C_2.u((float) 0.02, 8589934592L), 0L, null, null, 16777083);
             long subtitleColor;
-            if (z) {
+            if (isBold) {
                 composer.Q(-1153707247);
                 subtitleColor = AppTypography.getAccentColor(composer);
             } else {
@@ -106,11 +106,11 @@ public final class TrainingItemCard implements M1.d_2 {
             long accentColor = AppTypography.getAccentColor(composer);
             H2.b(this.caption, null, accentColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.Q(-1153703717);
-            Float f = this.progress;
+            Float progressValue = this.progress;
             // A null progress skips the bar entirely, but the surrounding group is still opened
             // and closed.
-            if (f != null) {
-                L.U0_2 animateFloat = n.i_2.a(f, n.f_2.l(200, 6, null), "p", composer, 3120, 20);
+            if (progressValue != null) {
+                L.U0_2 animateFloat = n.i_2.a(progressValue, n.f_2.l(200, 6, null), "p", composer, 3120, 20);
                 composer.Q(-1153698991);
                 boolean changed = composer.f(animateFloat);
                 Object rememberedValue = composer.G();
@@ -178,11 +178,11 @@ public final class TrainingItemCard implements M1.d_2 {
                 composer.p(false);
             }
             composer.Q(-1153681939);
-            if (z) {
+            if (isBold) {
                 // summaryText is read only when bold, and its value must be a String.
-                String str2 = (String) this.model.restNote.getValue();
+                String summaryText = (String) this.model.restNote.getValue();
                 E0.K_2 textStyle4 = AppTypography.smallStyle;
-                H2.b(str2, null, AppTypography.getAccentColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65018);
+                H2.b(summaryText, null, AppTypography.getAccentColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65018);
             }
             composer.p(false);
             // Closes the card node opened by U().
