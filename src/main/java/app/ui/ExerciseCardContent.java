@@ -73,11 +73,11 @@ public final class ExerciseCardContent implements M1.d_2 {
     public ExerciseCardContent(L.c0_2 firstState, L.c0_2 secondState, L.c0_2 thirdState, L.c0_2 fourthState,
             L.h0_2 firstIntState, L.h0_2 secondIntState, L.h0_2 thirdIntState, L.h0_2 fourthIntState,
             L.h0_2 fifthIntState, L.h0_2 sixthIntState, L.h0_2 seventhIntState, V.t_2 firstList, V.t_2 secondList,
-            V.t_2 thirdList, Context context, Exercise exercise, String str, String str2) {
+            V.t_2 thirdList, Context context, Exercise exercise, String name, String description) {
         this.variant = 1;
         this.exerciseState = exercise;
-        this.nameState = str;
-        this.descriptionState = str2;
+        this.nameState = name;
+        this.descriptionState = description;
         this.context = context;
         this.firstList = firstList;
         this.secondList = secondList;
@@ -170,17 +170,17 @@ public final class ExerciseCardContent implements M1.d_2 {
                         // would throw NullPointerException on length().
                         if (((String) statusState.getValue()).length() > 0) {
                             ExerciseEditor.TopSpacer(0, composer);
-                            String str2 = (String) statusState.getValue();
+                            String statusText = (String) statusState.getValue();
                             long fontSize = A1.C_2.q(13);
                             composer.Q(-1823475105);
                             // The value is read again for the colour. A message starting with "✓"
                             // uses the text colour, and any other non-empty message uses
                             // ACCENT_COLOR.
-                            String str3 = (String) statusState.getValue();
-                            long color = str3.startsWith("✓") ? AppTypography.getTextColor(composer)
+                            String statusForColor = (String) statusState.getValue();
+                            long color = statusForColor.startsWith("✓") ? AppTypography.getTextColor(composer)
                                     : ExerciseEditor.ACCENT_COLOR;
                             composer.p(false);
-                            H2.b(str2, androidx.compose.foundation.layout.b_2.g(modifier, padding), color, fontSize,
+                            H2.b(statusText, androidx.compose.foundation.layout.b_2.g(modifier, padding), color, fontSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                                     0, 131056);
                         }
@@ -199,10 +199,10 @@ public final class ExerciseCardContent implements M1.d_2 {
                         // than ||, so every check call still runs after an earlier one reports a
                         // change.
                         boolean exerciseChanged = composer3.h((Exercise) exercise);
-                        String str = (String) name;
-                        boolean nameChanged = exerciseChanged | composer3.f(str);
-                        String str4 = (String) description;
-                        boolean descriptionChanged = nameChanged | composer3.f(str4);
+                        String nameText = (String) name;
+                        boolean nameChanged = exerciseChanged | composer3.f(nameText);
+                        String descriptionText = (String) description;
+                        boolean descriptionChanged = nameChanged | composer3.f(descriptionText);
                         boolean zChanged = composer3.h(context) | descriptionChanged;
                         Object objRememberedValue2 = composer3.G();
                         // A change in the exercise, name, description or context, or an empty
@@ -211,7 +211,7 @@ public final class ExerciseCardContent implements M1.d_2 {
                             objRememberedValue2 = new ExerciseTransferTask(firstState, secondState, thirdState,
                                     fourthState, firstIntState, secondIntState, thirdIntState, fourthIntState,
                                     fifthIntState, sixthIntState, seventhIntState, firstList, secondList, thirdList,
-                                    this.context, (Exercise) exercise, str, str4);
+                                    this.context, (Exercise) exercise, nameText, descriptionText);
                             composer3.a0(objRememberedValue2);
                         }
                         M1.a_2 actionFunction2 = (M1.a_2) objRememberedValue2;
