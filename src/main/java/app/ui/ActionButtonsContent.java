@@ -16,8 +16,8 @@ public final class ActionButtonsContent implements M1.d_2 {
     public final int mode;
     public final L.c0_2 textState;
 
-    public ActionButtonsContent(L.c0_2 mutableState, int i) {
-        this.mode = i;
+    public ActionButtonsContent(L.c0_2 mutableState, int selectedMode) {
+        this.mode = selectedMode;
         this.textState = mutableState;
     }
 
@@ -40,8 +40,8 @@ public final class ActionButtonsContent implements M1.d_2 {
                         // The state value is cast to String, so a non-String value throws
                         // ClassCastException. The array always holds exactly one argument for the
                         // single placeholder in the format string.
-                        Object[] objArr = {(String) mutableState.getValue()};
-                        String text = LocalizedStrings.format("诊断编号：%@", Arrays.copyOf(objArr, 1));
+                        Object[] formatArgs = {(String) mutableState.getValue()};
+                        String text = LocalizedStrings.format("诊断编号：%@", Arrays.copyOf(formatArgs, 1));
                         long fontSize = A1.C_2.q(12);
                         H2.b(text, androidx.compose.foundation.layout.b_2.g(modifier, 16), 0L, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
@@ -100,8 +100,8 @@ public final class ActionButtonsContent implements M1.d_2 {
                 {
                     L.p_2 composer4 = (L.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                        Object[] objArr2 = new Object[0];
-                        String text = LocalizedStrings.format("删除这个动作", Arrays.copyOf(objArr2, 0));
+                        Object[] formatArgs = new Object[0];
+                        String text = LocalizedStrings.format("删除这个动作", Arrays.copyOf(formatArgs, 0));
                         // Unlike mode 6, this colour is a fixed literal and does not come from
                         // AppTypography, so it does not follow the theme.
                         long color = e0.J_2.d(4294916912L);
