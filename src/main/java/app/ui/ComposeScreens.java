@@ -161,55 +161,55 @@ public final class ComposeScreens {
             L.W_2 empty = L.l_2.a;
             L.W_2 policy = L.W_2.i;
             composer.Q(-1224400529);
-            Object v1 = composer.G();
-            if (v1 == empty) {
-                v1 = L.d_2.J(Boolean.FALSE, policy);
-                composer.a0(v1);
+            Object rememberedShowHistory = composer.G();
+            if (rememberedShowHistory == empty) {
+                rememberedShowHistory = L.d_2.J(Boolean.FALSE, policy);
+                composer.a0(rememberedShowHistory);
             }
-            L.c0_2 showHistory = (L.c0_2) v1;
-            Object v2 = composer.G();
-            if (v2 == empty) {
-                v2 = L.d_2.J(Boolean.FALSE, policy);
-                composer.a0(v2);
+            L.c0_2 showHistory = (L.c0_2) rememberedShowHistory;
+            Object rememberedShowAbout = composer.G();
+            if (rememberedShowAbout == empty) {
+                rememberedShowAbout = L.d_2.J(Boolean.FALSE, policy);
+                composer.a0(rememberedShowAbout);
             }
-            L.c0_2 showAbout = (L.c0_2) v2;
-            Object v3 = composer.G();
-            if (v3 == empty) {
-                v3 = L.d_2.J(Boolean.FALSE, policy);
-                composer.a0(v3);
+            L.c0_2 showAbout = (L.c0_2) rememberedShowAbout;
+            Object rememberedShowTraining = composer.G();
+            if (rememberedShowTraining == empty) {
+                rememberedShowTraining = L.d_2.J(Boolean.FALSE, policy);
+                composer.a0(rememberedShowTraining);
             }
-            L.c0_2 showTraining = (L.c0_2) v3;
-            Object v4 = composer.G();
-            if (v4 == empty) {
-                v4 = L.d_2.J(null, policy);
-                composer.a0(v4);
+            L.c0_2 showTraining = (L.c0_2) rememberedShowTraining;
+            Object rememberedEditorTarget = composer.G();
+            if (rememberedEditorTarget == empty) {
+                rememberedEditorTarget = L.d_2.J(null, policy);
+                composer.a0(rememberedEditorTarget);
             }
-            L.c0_2 editorTarget = (L.c0_2) v4;
-            Object v5 = composer.G();
-            if (v5 == empty) {
-                v5 = L.d_2.J(null, policy);
-                composer.a0(v5);
+            L.c0_2 editorTarget = (L.c0_2) rememberedEditorTarget;
+            Object rememberedSelectedExercise = composer.G();
+            if (rememberedSelectedExercise == empty) {
+                rememberedSelectedExercise = L.d_2.J(null, policy);
+                composer.a0(rememberedSelectedExercise);
             }
-            L.c0_2 selectedExercise = (L.c0_2) v5;
-            Object v6 = composer.G();
-            if (v6 == empty) {
-                v6 = L.d_2.J(null, policy);
-                composer.a0(v6);
+            L.c0_2 selectedExercise = (L.c0_2) rememberedSelectedExercise;
+            Object rememberedSelectedRoutine = composer.G();
+            if (rememberedSelectedRoutine == empty) {
+                rememberedSelectedRoutine = L.d_2.J(null, policy);
+                composer.a0(rememberedSelectedRoutine);
             }
-            L.c0_2 selectedRoutine = (L.c0_2) v6;
-            Object v7 = composer.G();
-            if (v7 == empty) {
-                v7 = L.d_2.J(null, policy);
-                composer.a0(v7);
+            L.c0_2 selectedRoutine = (L.c0_2) rememberedSelectedRoutine;
+            Object rememberedPendingDelete = composer.G();
+            if (rememberedPendingDelete == empty) {
+                rememberedPendingDelete = L.d_2.J(null, policy);
+                composer.a0(rememberedPendingDelete);
             }
-            L.c0_2 pendingDelete = (L.c0_2) v7;
-            Object v8 = composer.G();
+            L.c0_2 pendingDelete = (L.c0_2) rememberedPendingDelete;
+            Object rememberedCustomVersion = composer.G();
             // Bumped when a custom exercise is saved or deleted: the custom rows get new keys.
-            if (v8 == empty) {
-                v8 = L.d_2.I(0);
-                composer.a0(v8);
+            if (rememberedCustomVersion == empty) {
+                rememberedCustomVersion = L.d_2.I(0);
+                composer.a0(rememberedCustomVersion);
             }
-            L.h0_2 customVersion = (L.h0_2) v8;
+            L.h0_2 customVersion = (L.h0_2) rememberedCustomVersion;
             composer.p(false);
 
             // A reminder notification asked for an exercise.
@@ -237,58 +237,58 @@ public final class ComposeScreens {
                     composer, 0);
 
             composer.Q(-1224367116);
-            Object c1 = composer.G();
-            if (c1 == empty) {
-                c1 = new StateSetterLambda(selectedRoutine, 9);
-                composer.a0(c1);
+            Object rememberedOnRoutineClick = composer.G();
+            if (rememberedOnRoutineClick == empty) {
+                rememberedOnRoutineClick = new StateSetterLambda(selectedRoutine, 9);
+                composer.a0(rememberedOnRoutineClick);
             }
-            Function1 onRoutineClick = (Function1) c1;
-            Object c2 = composer.G();
-            if (c2 == empty) {
-                c2 = new StateSetterLambda(selectedExercise, 10);
-                composer.a0(c2);
+            Function1 onRoutineClick = (Function1) rememberedOnRoutineClick;
+            Object rememberedOnExerciseClick = composer.G();
+            if (rememberedOnExerciseClick == empty) {
+                rememberedOnExerciseClick = new StateSetterLambda(selectedExercise, 10);
+                composer.a0(rememberedOnExerciseClick);
             }
-            Function1 onExerciseClick = (Function1) c2;
-            Object c3 = composer.G();
-            if (c3 == empty) {
-                c3 = new StateSetterLambda(pendingDelete, 11);
-                composer.a0(c3);
+            Function1 onExerciseClick = (Function1) rememberedOnExerciseClick;
+            Object rememberedOnCustomClick = composer.G();
+            if (rememberedOnCustomClick == empty) {
+                rememberedOnCustomClick = new StateSetterLambda(pendingDelete, 11);
+                composer.a0(rememberedOnCustomClick);
             }
             // A long press on a custom exercise asks whether to delete it.
-            Function1 onCustomClick = (Function1) c3;
-            Object c4 = composer.G();
-            if (c4 == empty) {
-                c4 = new StateSetterLambda(editorTarget, 12);
-                composer.a0(c4);
+            Function1 onCustomClick = (Function1) rememberedOnCustomClick;
+            Object rememberedOnEdit = composer.G();
+            if (rememberedOnEdit == empty) {
+                rememberedOnEdit = new StateSetterLambda(editorTarget, 12);
+                composer.a0(rememberedOnEdit);
             }
-            Function1 onEdit = (Function1) c4;
-            Object c5 = composer.G();
-            if (c5 == empty) {
-                c5 = new StateSetter(showHistory, 17);
-                composer.a0(c5);
+            Function1 onEdit = (Function1) rememberedOnEdit;
+            Object rememberedOnHistory = composer.G();
+            if (rememberedOnHistory == empty) {
+                rememberedOnHistory = new StateSetter(showHistory, 17);
+                composer.a0(rememberedOnHistory);
             }
-            M1.a_2 onHistory = (M1.a_2) c5;
-            Object c6 = composer.G();
-            if (c6 == empty) {
-                c6 = new StateSetter(showAbout, 22);
-                composer.a0(c6);
+            M1.a_2 onHistory = (M1.a_2) rememberedOnHistory;
+            Object rememberedOnAbout = composer.G();
+            if (rememberedOnAbout == empty) {
+                rememberedOnAbout = new StateSetter(showAbout, 22);
+                composer.a0(rememberedOnAbout);
             }
-            M1.a_2 onAbout = (M1.a_2) c6;
-            Object c7 = composer.G();
-            if (c7 == empty) {
-                c7 = new StateSetter(editorTarget, 20);
-                composer.a0(c7);
+            M1.a_2 onAbout = (M1.a_2) rememberedOnAbout;
+            Object rememberedOnImport = composer.G();
+            if (rememberedOnImport == empty) {
+                rememberedOnImport = new StateSetter(editorTarget, 20);
+                composer.a0(rememberedOnImport);
             }
-            M1.a_2 onImport = (M1.a_2) c7;
+            M1.a_2 onImport = (M1.a_2) rememberedOnImport;
             composer.p(false);
             composer.Q(-1224351007);
             boolean startChanged = composer.h(permissionLauncher) | composer.h(manager) | composer.h(planStore);
-            Object c8 = composer.G();
-            if (startChanged || c8 == empty) {
-                c8 = new UiActionTask(permissionLauncher, manager, planStore, showTraining, 3);
-                composer.a0(c8);
+            Object rememberedOnStartTraining = composer.G();
+            if (startChanged || rememberedOnStartTraining == empty) {
+                rememberedOnStartTraining = new UiActionTask(permissionLauncher, manager, planStore, showTraining, 3);
+                composer.a0(rememberedOnStartTraining);
             }
-            M1.a_2 onStartTraining = (M1.a_2) c8;
+            M1.a_2 onStartTraining = (M1.a_2) rememberedOnStartTraining;
             composer.p(false);
 
             ReorderableList(planStore, manager, customVersion.g(), onRoutineClick, onExerciseClick, onHistory, onCustomClick,
@@ -449,41 +449,41 @@ public final class ComposeScreens {
         {
             L.W_2 empty = L.l_2.a;
             composer.Q(-1409117106);
-            Object v1 = composer.G();
-            if (v1 == empty) {
-                v1 = L.d_2.I(0);
-                composer.a0(v1);
+            Object rememberedTab = composer.G();
+            if (rememberedTab == empty) {
+                rememberedTab = L.d_2.I(0);
+                composer.a0(rememberedTab);
             }
-            L.h0_2 tab = (L.h0_2) v1;
-            Object v2 = composer.G();
-            if (v2 == empty) {
-                v2 = new t.w_2(0, 0);
-                composer.a0(v2);
+            L.h0_2 tab = (L.h0_2) rememberedTab;
+            Object rememberedLibraryList = composer.G();
+            if (rememberedLibraryList == empty) {
+                rememberedLibraryList = new t.w_2(0, 0);
+                composer.a0(rememberedLibraryList);
             }
-            t.w_2 libraryList = (t.w_2) v2;
-            Object v3 = composer.G();
-            if (v3 == empty) {
-                v3 = new t.w_2(0, 0);
-                composer.a0(v3);
+            t.w_2 libraryList = (t.w_2) rememberedLibraryList;
+            Object rememberedPlanList = composer.G();
+            if (rememberedPlanList == empty) {
+                rememberedPlanList = new t.w_2(0, 0);
+                composer.a0(rememberedPlanList);
             }
-            t.w_2 planList = (t.w_2) v3;
-            Object v4 = composer.G();
+            t.w_2 planList = (t.w_2) rememberedPlanList;
+            Object rememberedVoiceHint = composer.G();
             // The voice test's hint under the voice card of the plan tab.
-            if (v4 == empty) {
-                v4 = L.d_2.J("", L.W_2.i);
-                composer.a0(v4);
+            if (rememberedVoiceHint == empty) {
+                rememberedVoiceHint = L.d_2.J("", L.W_2.i);
+                composer.a0(rememberedVoiceHint);
             }
-            L.c0_2 voiceHint = (L.c0_2) v4;
+            L.c0_2 voiceHint = (L.c0_2) rememberedVoiceHint;
             composer.p(false);
             composer.Q(-1409108473);
             boolean storeChanged = composer.h(planStore);
-            Object v5 = composer.G();
+            Object rememberedReorderState = composer.G();
             // Dragging a plan row onto another moves it there (the reorderable list's onMove).
-            if (storeChanged || v5 == empty) {
-                v5 = new p2.H_2(planList, new ReorderPlanItemsAction(planStore, null));
-                composer.a0(v5);
+            if (storeChanged || rememberedReorderState == empty) {
+                rememberedReorderState = new p2.H_2(planList, new ReorderPlanItemsAction(planStore, null));
+                composer.a0(rememberedReorderState);
             }
-            p2.H_2 reorderState = (p2.H_2) v5;
+            p2.H_2 reorderState = (p2.H_2) rememberedReorderState;
             composer.p(false);
             TrainingSession session = manager.session;
             I.R1_2.a(null,
