@@ -30,17 +30,17 @@ public final class TrainingScreen implements M1.d_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             X.l_2 companion = X.l_2.a;
             X.o_2 all = androidx.compose.foundation.layout.b_2.g(a0.e_2.J(X.a_2.b(companion, new s.c0_2(3, 2)), a0.e_2.C(composer)), 16);
             // 14 is used both for the column spacing and as the argument to x.e_2.a for the button
             // below.
-            float f = 14;
-            s.s_2 measurePolicy = s.q_2.a(s.k_2.g(f), X.b_2.o, composer, 6);
+            float spacing = 14;
+            s.s_2 measurePolicy = s.q_2.a(s.k_2.g(spacing), X.b_2.o, composer, 6);
             int compoundKeyHash = composer.P;
             L.o0_2 compositionContext = composer.m();
             X.o_2 materialize = X.a_2.d(composer, all);
@@ -70,13 +70,13 @@ public final class TrainingScreen implements M1.d_2 {
                 rememberedValue = new StateSetterLambda(this.dialogState, 14);
                 composer.a0(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 onShowExercise = (Function1) rememberedValue;
             composer.p(false);
-            TrainingUiHelpers.TrainingHeader(this.state, this.onStart, this.onStop, function1, composer, 3072);
-            boolean z = this.isPlaying;
+            TrainingUiHelpers.TrainingHeader(this.state, this.onStart, this.onStop, onShowExercise, composer, 3072);
+            boolean playing = this.isPlaying;
             // Each branch opens a group with its own key and closes it itself, so the two layouts
             // never share a group.
-            if (z) {
+            if (playing) {
                 composer.Q(456243374);
                 TrainingUiHelpers.CheckInShareCard(this.colors, composer, 0);
                 composer.p(false);
@@ -92,7 +92,7 @@ public final class TrainingScreen implements M1.d_2 {
             // The action is rebuilt when g(isPlaying) or f(onStop) is true, or when nothing is
             // remembered. listState is in neither check, so a new listState alone keeps the old
             // action.
-            boolean changed = composer.g(z) | composer.f(this.onStop);
+            boolean changed = composer.g(playing) | composer.f(this.onStop);
             Object rememberedValue2 = composer.G();
             if (changed || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new ToggleAction(this.isPlaying, this.onStop, this.listState);
@@ -102,7 +102,7 @@ public final class TrainingScreen implements M1.d_2 {
             composer.p(false);
             // The button label receives the same isPlaying flag, so toHome is true exactly while
             // playing.
-            I.t0_2.f(actionFunction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13), 50, 0.0F, 2), false, x.e_2.a(f), null, null, null, null, null, T.f_2.b(454641937, new OutlinedButtonContent(z), composer), composer, 805306416, 500);
+            I.t0_2.f(actionFunction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13), 50, 0.0F, 2), false, x.e_2.a(spacing), null, null, null, null, null, T.f_2.b(454641937, new OutlinedButtonContent(playing), composer), composer, 805306416, 500);
             composer.p(true);
         }
         return z1.x_2.a;
