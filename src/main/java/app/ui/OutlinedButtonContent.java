@@ -9,19 +9,19 @@ import app.voice.LocalizedStrings;
 public final class OutlinedButtonContent implements M1.e_2 {
     public final boolean toHome;
 
-    public OutlinedButtonContent(boolean z) {
-        this.toHome = z;
+    public OutlinedButtonContent(boolean returnsHome) {
+        this.toHome = returnsHome;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.S_2 buttonScope = (s.S_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object buttonScopeArg, Object composerArg, Object changedArg) {
+        s.S_2 buttonScope = (s.S_2) buttonScopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         N1.j_2.e(buttonScope, "$this$OutlinedButton");
         // This check masks with 17, not 3. When the result is 16 and x() is true, L() runs and no
         // label is passed.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             H2.b(this.toHome ? LocalizedStrings.format("回到首页") : LocalizedStrings.format("结束训练"), null, 0L, A1.C_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

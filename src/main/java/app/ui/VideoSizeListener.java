@@ -16,7 +16,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
     }
 
     @Override
-    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
-        ExerciseCard.fitTexture(this.textureView, i, i2);
+    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
+        ExerciseCard.fitTexture(this.textureView, width, height);
     }
 }

@@ -18,25 +18,25 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     public final MediaPlayer player;
     public final TextureView textureView;
 
-    public VideoTextureListener(Context context, String str, MediaPlayer mediaPlayer, TextureView textureView) {
+    public VideoTextureListener(Context context, String clipName, MediaPlayer mediaPlayer, TextureView textureView) {
         this.context = context;
-        this.videoName = str;
+        this.videoName = clipName;
         this.player = mediaPlayer;
         this.textureView = textureView;
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         N1.j_2.e(surfaceTexture, "st");
         Context context = this.context;
-        String str = this.videoName;
+        String clipName = this.videoName;
         MediaPlayer mediaPlayer = this.player;
         TextureView textureView = this.textureView;
         // Any failure while loading or starting the clip is swallowed
         try {
             // The path is videos/<videoName>.mp4. openFd only works for assets stored
             // uncompressed.
-            AssetFileDescriptor openFd = context.getAssets().openFd("videos/" + str + ".mp4");
+            AssetFileDescriptor openFd = context.getAssets().openFd("videos/" + clipName + ".mp4");
             try {
                 // The offset and length are required because the descriptor spans the whole
                 // package file, not just the clip.
@@ -57,8 +57,8 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
             mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(textureView));
             mediaPlayer.setOnPreparedListener(new PlayerPreparedListener());
             mediaPlayer.prepareAsync();
-        } catch (Throwable th3) {
-            z1.a_2.b(th3);
+        } catch (Throwable error) {
+            z1.a_2.b(error);
         }
     }
 
@@ -70,7 +70,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         N1.j_2.e(surfaceTexture, "st");
         // Uses the player's current video size. Until the player knows a size, both values are 0.
         ExerciseCard.fitTexture(this.textureView, this.player.getVideoWidth(), this.player.getVideoHeight());
