@@ -26,22 +26,22 @@ public final class BackupLoader extends F1.j_2 implements M1.d_2 {
     }
 
     @Override
-    public final D1.d_2 b(D1.d_2 continuation, Object obj) {
+    public final D1.d_2 b(D1.d_2 continuation, Object value) {
         // Each continuation gets its own loader holding the same app and uri, so one instance's
         // state is never shared between runs.
         return new BackupLoader(this.app, this.uri, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Y1.w_2 scope = (Y1.w_2) obj;
-        return ((BackupLoader) b((D1.d_2) obj2, scope)).f(z1.x_2.a);
+    public final Object j(Object scopeArg, Object continuationArg) {
+        Y1.w_2 scope = (Y1.w_2) scopeArg;
+        return ((BackupLoader) b((D1.d_2) continuationArg, scope)).f(z1.x_2.a);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object result) {
         try {
-            z1.a_2.e(obj);
+            z1.a_2.e(result);
             Context context = this.app;
             Uri uri = this.uri;
             N1.j_2.e(uri, "uri");

@@ -24,22 +24,22 @@ public final class BackupWriter extends F1.j_2 implements M1.d_2 {
     }
 
     @Override
-    public final D1.d_2 b(D1.d_2 continuation, Object obj) {
+    public final D1.d_2 b(D1.d_2 continuation, Object value) {
         return new BackupWriter(this.app, this.uri, this.archive, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((BackupWriter) b((D1.d_2) obj2, (Y1.w_2) obj)).f(z1.x_2.a);
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((BackupWriter) b((D1.d_2) continuationArg, (Y1.w_2) scopeArg)).f(z1.x_2.a);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object result) {
         try {
             PocketApp pocketApp = this.app;
             Uri uri = this.uri;
             Archive archive = this.archive;
-            z1.a_2.e(obj);
+            z1.a_2.e(result);
             m2.q_2 jsonFormat = BackupFiles.json;
             N1.j_2.e(uri, "uri");
             N1.j_2.e(archive, "archive");

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DiagnosticsContent implements M1.e_2 {
     @Override // M1.e_2
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object i(Object scopeOrPadding, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 1: {
-                s.K_2 padding = (s.K_2) p0;
-                L.p_2 composer = (L.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                s.K_2 padding = (s.K_2) scopeOrPadding;
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 N1.j_2.e(padding, "padding");
                 // If bits 6 of changed are clear, 4 or 2 is folded in from composer.f(padding).
                 // For example, changed = 16 with f false gives 18, and 18 & 0x13 = 18 takes the
@@ -50,9 +50,9 @@ public final class DiagnosticsContent implements M1.e_2 {
                 return z1.x_2.a;
             }
             default: {
-                t.c_2 item = (t.c_2) p0;
-                L.p_2 composer = (L.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                t.c_2 item = (t.c_2) scopeOrPadding;
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 N1.j_2.e(item, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.f(item) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
@@ -83,18 +83,18 @@ public final class DiagnosticsContent implements M1.e_2 {
                         B.p_2.o(compositeKey, composer, compositeKey, setKey);
                     }
                     L.d_2.Q(composer, v0.j_2.d, rowModifier);
-                    String strF;
+                    String dataNotice;
                     if (!V1.m_2.B0("")) {
-                        Object[] objArr = new Object[0];
+                        Object[] formatArgs = new Object[0];
                         boolean loaded = LocalizedStrings.isEnglish;
-                        strF = LocalizedStrings.format("训练可离线使用。只有你同意后才上传诊断数据，可随时关闭；动作原文和完整训练日志需要另行勾选。", Arrays.copyOf(objArr, 0));
+                        dataNotice = LocalizedStrings.format("训练可离线使用。只有你同意后才上传诊断数据，可随时关闭；动作原文和完整训练日志需要另行勾选。", Arrays.copyOf(formatArgs, 0));
                     } else {
-                        Object[] objArr = new Object[0];
+                        Object[] formatArgs = new Object[0];
                         boolean loaded = LocalizedStrings.isEnglish;
-                        strF = LocalizedStrings.format("本版本不采集或上传诊断数据。记录保存在本机，可在「备份与恢复」导出副本。", Arrays.copyOf(objArr, 0));
+                        dataNotice = LocalizedStrings.format("本版本不采集或上传诊断数据。记录保存在本机，可在「备份与恢复」导出副本。", Arrays.copyOf(formatArgs, 0));
                     }
                     long fontSize = A1.C_2.q(13);
-                    H2.b(strF, null, AppTypography.getSubtextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    H2.b(dataNotice, null, AppTypography.getSubtextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     String feedback = LocalizedStrings.format("反馈和建议：%@", Arrays.copyOf(new Object[]{"feedback@mail.example"}, 1));
                     long fontSize2 = A1.C_2.q(13);

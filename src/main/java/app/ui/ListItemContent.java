@@ -15,18 +15,18 @@ public final class ListItemContent implements M1.e_2 {
     public final int kind;
     public final TrainingDay trainingDay;
 
-    public ListItemContent(TrainingDay trainingDay, int i) {
-        this.kind = i;
+    public ListItemContent(TrainingDay trainingDay, int contentKind) {
+        this.kind = contentKind;
         this.trainingDay = trainingDay;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeOrPadding, Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                t.c_2 lazyItemScope = (t.c_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                t.c_2 lazyItemScope = (t.c_2) scopeOrPadding;
+                L.p_2 composer = (L.p_2) composerArg;
                 N1.j_2.e(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     ComposeScreens.ContentSurface(null, T.f_2.b(777231815, new TrainingSummaryContent(this.trainingDay, 1), composer), composer, 48);
@@ -35,8 +35,8 @@ public final class ListItemContent implements M1.e_2 {
                 }
                 return z1.x_2.a;
             case 1:
-                t.c_2 lazyItemScope2 = (t.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                t.c_2 lazyItemScope2 = (t.c_2) scopeOrPadding;
+                L.p_2 composer2 = (L.p_2) composerArg;
                 N1.j_2.e(lazyItemScope2, "$this$item");
                 if ((changed & 17) != 16 || !composer2.x()) {
                     Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
@@ -59,8 +59,8 @@ public final class ListItemContent implements M1.e_2 {
                 }
                 return z1.x_2.a;
             default:
-                s.K_2 padding = (s.K_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                s.K_2 padding = (s.K_2) scopeOrPadding;
+                L.p_2 composer3 = (L.p_2) composerArg;
                 N1.j_2.e(padding, "padding");
                 // When the caller passed no flags for padding (bits 1–2 clear), they are computed
                 // here. They must be set before the skip check below reads them.
