@@ -27,46 +27,46 @@ public final class ExerciseItemRow implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
-        L.p_2 composer = (L.p_2) o1;
-        ((Number) o2).intValue();
-        N1.j_2.e(o, "item");
-        boolean isExercise = o instanceof Exercise;
+    public final Object i(Object item, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        N1.j_2.e(item, "item");
+        boolean isExercise = item instanceof Exercise;
         L.W_2 empty = L.l_2.a;
         if (isExercise) {
             composer.Q(-133327466);
-            Exercise exercise = (Exercise) o;
+            Exercise exercise = (Exercise) item;
             // index is looked up on every pass rather than stored, so plan changes show on the
             // next pass.
             Integer index = planStore.indexOfExercise(exercise.exerciseId);
             composer.Q(-2082508761);
             // The toggle task is rebuilt when planStore or the item changes. onItemAction is not
             // compared here; it reaches the card through CardActionContent.
-            boolean toggleChanged = composer.h(planStore) | composer.h(o);
+            boolean toggleChanged = composer.h(planStore) | composer.h(item);
             Object toggle = composer.G();
             if (toggleChanged || toggle == empty) {
-                toggle = new m_2(planStore, 9, o);
+                toggle = new m_2(planStore, 9, item);
                 composer.a0(toggle);
             }
             M1.a_2 onToggle = (M1.a_2) toggle;
             composer.p(false);
             composer.Q(-2082507543);
-            boolean clickChanged = composer.f(onExerciseClick) | composer.h(o);
+            boolean clickChanged = composer.f(onExerciseClick) | composer.h(item);
             Object click = composer.G();
             if (clickChanged || click == empty) {
-                click = new ActionCallback2(0, o, onExerciseClick);
+                click = new ActionCallback2(0, item, onExerciseClick);
                 composer.a0(click);
             }
             M1.a_2 onClick = (M1.a_2) click;
             composer.p(false);
             ComposeScreens.ExerciseCard(exercise, index, onToggle, onClick,
-                    T.f_2.b(1621171390, new CardActionContent(onItemAction, 9, o), composer), composer, 24576, 0);
+                    T.f_2.b(1621171390, new CardActionContent(onItemAction, 9, item), composer), composer, 24576, 0);
             composer.p(false);
         } else {
             composer.Q(-133055968);
             // Only the exact string "add" selects the add icon and label. Every other non-Exercise
             // item, including other strings, shows the import variant.
-            boolean isAdd = o.equals("add");
+            boolean isAdd = item.equals("add");
             X.l_2 modifier = X.l_2.a;
             X.o_2 clipped = a1.g_2.p(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 60, 0.0F, 2), x.e_2.a(10));

@@ -84,18 +84,18 @@ public final class PageContent implements M1.d_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object j(Object composerArg, Object changedArg) {
         L.W_2 empty = L.l_2.a;
         z1.x_2 unit = z1.x_2.a;
         // Only the constructors set kind, so the default branch runs for kind 4 alone.
         switch (kind) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) o;
+                    L.p_2 composer = (L.p_2) composerArg;
                     // When the low two bits of the second argument are 2 and composer.x() holds,
                     // the body is skipped and only composer.L() runs. Every case uses this same
                     // guard.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(313466991);
@@ -121,8 +121,8 @@ public final class PageContent implements M1.d_2 {
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(1647246704);
@@ -148,8 +148,8 @@ public final class PageContent implements M1.d_2 {
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(-682058885);
@@ -173,8 +173,8 @@ public final class PageContent implements M1.d_2 {
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         L.V0_2 themeLocal = I.T_2.a;
@@ -192,8 +192,8 @@ public final class PageContent implements M1.d_2 {
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         X.l_2 modifier = X.l_2.a;

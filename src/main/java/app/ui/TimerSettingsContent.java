@@ -23,9 +23,9 @@ public final class TimerSettingsContent implements M1.d_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        L.p_2 composer = (L.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Each setter below is stored only when nothing is stored yet and is never compared
