@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionCallback2 implements M1.a_2 {
 
-    public ActionCallback2(int index, Object object, Function1 function) {
+    public ActionCallback2(int index, Object callbackArg, Function1 function) {
         this.index = index;
         this.callback = function;
-        this.argument = object;
+        this.argument = callbackArg;
     }
 
     @Override // M1.a_2

@@ -79,8 +79,8 @@ public final class LazyListContent implements Function1 {
      * callbacks in TopAppBarContent.
      */
     @Override
-    public final Object invoke(final Object obj) {
-        t.f_2 lazyList = (t.f_2)obj;
+    public final Object invoke(final Object scopeArg) {
+        t.f_2 lazyList = (t.f_2)scopeArg;
         N1.j_2.e(lazyList, "$this$LazyColumn");
         L.c0_2 stateB = this.stateB;
         L.c0_2 stateD = this.stateD;

@@ -39,8 +39,8 @@ public final class LibrarySections implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // When there are no routines, both the routines header and its rows are left out.
         if (!ExerciseStore.getFile().routines.isEmpty()) {

@@ -42,15 +42,15 @@ public final class NotificationPermissionHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyListScope.a(LazyColumn, null, new T.a_2(-1307295870, new DiagnosticsContent((String) this.argument, this.enabledState, this.context, this.showRationaleState, this.rationaleState, this.deniedState, this.settingsState), true), 3);
                 return Unit.INSTANCE;
             default:
-                boolean granted = ((Boolean) obj).booleanValue();
+                boolean granted = ((Boolean) input).booleanValue();
                 Context context = this.context;
                 L.c0_2 enabled = this.enabledState;
                 L.h0_2 rationale = (L.h0_2) this.rationaleState;

@@ -33,8 +33,8 @@ public final class PlanListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyColumnContent lazyListScope = (LazyColumnContent) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyColumnContent lazyListScope = (LazyColumnContent) scopeArg;
         PlanStore plan = this.planState;
         CategoryItemContent header = new CategoryItemContent(5, plan);
         LazyColumnContent.item(lazyListScope, "h-plan", new T.a_2(-2110711505, header, true), 2);
