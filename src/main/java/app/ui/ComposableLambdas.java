@@ -433,8 +433,8 @@ public final class ComposableLambdas implements M1.e_2 {
                 } else {
                     Object[] args = new Object[0];
                     boolean enabled = LocalizedStrings.isEnglish;
-                    String strInterpolate = LocalizedStrings.format("组合练", Arrays.copyOf(args, 0));
-                    String strInterpolate2 = LocalizedStrings.format("点开看动作，不动今天的计划", Arrays.copyOf(new Object[0], 0));
+                    String comboTitle = LocalizedStrings.format("组合练", Arrays.copyOf(args, 0));
+                    String comboSubtitle = LocalizedStrings.format("点开看动作，不动今天的计划", Arrays.copyOf(new Object[0], 0));
                     // Lazily build and cache the "Filled.Bolt" icon
                     k0.e_2 boltIcon = n0.c_2.c;
                     // The icon is built once and stored in the static field n0.c_2.c, and later
@@ -463,7 +463,7 @@ public final class ComposableLambdas implements M1.e_2 {
                         boltIcon = builder.b();
                         n0.c_2.c = boltIcon;
                     }
-                    ComposeScreens.TitleBlock(strInterpolate, strInterpolate2, boltIcon, composer22, 0);
+                    ComposeScreens.TitleBlock(comboTitle, comboSubtitle, boltIcon, composer22, 0);
                 }
                 return unit;
             case 22:
@@ -476,10 +476,10 @@ public final class ComposableLambdas implements M1.e_2 {
                 } else {
                     Object[] args = new Object[0];
                     boolean enabled = LocalizedStrings.isEnglish;
-                    String strInterpolate3 = LocalizedStrings.format("我的动作", Arrays.copyOf(args, 0));
+                    String customTitle = LocalizedStrings.format("我的动作", Arrays.copyOf(args, 0));
                     // The subtitle is an empty string when getCustomExercises() is empty, so the
                     // edit and long-press hint appears only once there is an entry to act on.
-                    String strInterpolate4 = ExerciseStore.getCustomExercises().isEmpty() ? ""
+                    String customSubtitle = ExerciseStore.getCustomExercises().isEmpty() ? ""
                             : LocalizedStrings.format("点 ✎ 编辑 · 长按删除", Arrays.copyOf(new Object[0], 0));
                     // Lazily build and cache the "Filled.Star" icon
                     k0.e_2 starIcon = P1.a_2.g;
@@ -505,7 +505,7 @@ public final class ComposableLambdas implements M1.e_2 {
                         starIcon = builder.b();
                         P1.a_2.g = starIcon;
                     }
-                    ComposeScreens.TitleBlock(strInterpolate3, strInterpolate4, starIcon, composer23, 0);
+                    ComposeScreens.TitleBlock(customTitle, customSubtitle, starIcon, composer23, 0);
                 }
                 return unit;
             case 23:

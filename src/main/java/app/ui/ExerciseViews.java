@@ -273,14 +273,14 @@ public abstract class ExerciseViews {
             X.l_2 modifier2 = X.l_2.a;
             c.Q(-573236806);
             boolean stringChanged = c.f(string);
-            Object tmp1 = c.G();
+            Object rememberedSemantics = c.G();
             // A new A1.a_2 is built only when string changed or nothing is stored yet. Otherwise
             // the value from c.G() is reused.
-            if (stringChanged || tmp1 == L.l_2.a) {
-                tmp1 = new A1.a_2(8, string);
-                c.a0(tmp1);
+            if (stringChanged || rememberedSemantics == L.l_2.a) {
+                rememberedSemantics = new A1.a_2(8, string);
+                c.a0(rememberedSemantics);
             }
-            Function1 semantics = (Function1) tmp1;
+            Function1 semantics = (Function1) rememberedSemantics;
             c.p(false);
             H2.c(annotatedString, C0.k_2.a(modifier2, false, semantics), 0L, starColor, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, null, c, dirty << 6 & 0x1c00, 0);
@@ -425,9 +425,9 @@ public abstract class ExerciseViews {
     public static final long jointPosition(final Map jointIndex, final List poses, final int idx, final int nextIdx,
             final float offsetX, double progress, float scale, float offsetY, String joint) {
         // A joint that is missing from jointIndex gives null here and cannot produce a position.
-        Object object = jointIndex.get(joint);
-        N1.j_2.b(object);
-        int xIndex = ((Number) object).intValue() * 2;
+        Object jointSlot = jointIndex.get(joint);
+        N1.j_2.b(jointSlot);
+        int xIndex = ((Number) jointSlot).intValue() * 2;
         List frame = (List) poses.get(idx);
         List nextFrame = (List) poses.get(nextIdx);
         double startX = ((Number) frame.get(xIndex)).doubleValue();

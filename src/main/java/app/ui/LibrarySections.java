@@ -87,9 +87,9 @@ public final class LibrarySections implements Function1 {
                     items.add(exercise);
                 }
             }
-            Function1 function1 = this.onExerciseClick;
+            Function1 exerciseClick = this.onExerciseClick;
             T.a_2 content2;
-            content2 = new T.a_2(1306222062, new ExerciseScreenContent(this.state, 6, function1), true);
+            content2 = new T.a_2(1306222062, new ExerciseScreenContent(this.state, 6, exerciseClick), true);
             ComposeScreens.addPairedRows(LazyColumn, key, items, content2);
         }
         // groupId is the only variable part of the custom-section keys, so two lists built with

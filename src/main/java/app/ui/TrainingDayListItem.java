@@ -24,12 +24,12 @@ public final class TrainingDayListItem extends N1.k_2 implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
-        t.c_2 itemScope = (t.c_2) p1;
-        int index = ((Number) p2).intValue();
-        L.p_2 composer = (L.p_2) p3;
-        int dirty = ((Number) p4).intValue();
-        // The itemScope and index bits are computed only when the caller left them unset in p4.
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        // The itemScope and index bits are computed only when the caller left them unset in changedArg.
         if ((6 & dirty) == 0) {
             dirty |= composer.f(itemScope) ? 4 : 2;
         }
