@@ -42,15 +42,15 @@ public final class WorkoutScreen implements M1.d_2 {
     public final Object restState;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         L.W_2 companion = L.l_2.a;
         switch (this.mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     int stable = ExerciseEditor.DEFAULT_INDEX;
                     L.c0_2 nameState = this.nameState;
-                    String str = (String) nameState.getValue();
+                    String exerciseName = (String) nameState.getValue();
                     // Each composer.Q call in this method is closed by composer.p(false) once the
                     // stored callback is read. Keep them paired when moving blocks.
                     composer.Q(-1823464611);
@@ -64,10 +64,10 @@ public final class WorkoutScreen implements M1.d_2 {
                     Function1 onNameChange = (Function1) remembered;
                     composer.p(false);
                     boolean stringsReady = LocalizedStrings.isEnglish;
-                    ExerciseEditor.InputField(str, onNameChange, LocalizedStrings.format("动作名称，比如：侧卧抬腿", new Object[0]), false, false, composer, 48, 24);
+                    ExerciseEditor.InputField(exerciseName, onNameChange, LocalizedStrings.format("动作名称，比如：侧卧抬腿", new Object[0]), false, false, composer, 48, 24);
                     L.c0_2 isEnabledState = this.enabledState;
-                    float f = 8;
-                    e2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, f), 0.0f, T.f_2.b(-1829491828, new ConsentSectionContent(isEnabledState, 2), composer), composer, 390);
+                    float verticalPadding = 8;
+                    e2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, verticalPadding), 0.0f, T.f_2.b(-1829491828, new ConsentSectionContent(isEnabledState, 2), composer), composer, 390);
                     ExerciseEditor.TopSpacer(0, composer);
                     X.o_2 rowFill = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
                     composer.Q(-1823447262);
@@ -79,7 +79,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     }
                     M1.a_2 onRowClick = (M1.a_2) remembered2;
                     composer.p(false);
-                    X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(rowFill, false, null, onRowClick, 7), 16, f);
+                    X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(rowFill, false, null, onRowClick, 7), 16, verticalPadding);
                     X.f_2 centerVertically = X.b_2.n;
                     s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
                     // The row's properties are applied in a fixed order: measure policy, locals,
@@ -114,9 +114,9 @@ public final class WorkoutScreen implements M1.d_2 {
                         remembered3 = new StateSetterLambda(state, 4);
                         composer.a0(remembered3);
                     }
-                    Function1 function1 = (Function1) remembered3;
+                    Function1 onBothSidesChange = (Function1) remembered3;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(bothSides, function1, null, null, false, null, null, composer, 48);
+                    androidx.compose.material3.a_2.a(bothSides, onBothSidesChange, null, null, false, null, null, composer, 48);
                     // Closes the row opened above; the label and the switch drawn since then
                     // belong to it.
                     composer.p(true);
@@ -197,8 +197,8 @@ public final class WorkoutScreen implements M1.d_2 {
                 // In this mode nameState is the reminder on/off flag and setsState the times per
                 // day. holdSecondsState and repsState are the start and end times in minutes since
                 // midnight.
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     X.l_2 modifier = X.l_2.a;
                     X.o_2 headerFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     float horizontalPadding = 16;
@@ -318,7 +318,7 @@ public final class WorkoutScreen implements M1.d_2 {
                         timeRows[1] = new z1.h_2(toLabel, toMinutes);
                         // Rows are drawn in array order, start time before end time.
                         for (z1.h_2 timeRow : (List<z1.h_2>) A1.p_2.N(timeRows)) {
-                            String str2 = (String) timeRow.d;
+                            String timeLabel = (String) timeRow.d;
                             int minutes = ((Number) timeRow.e).intValue();
                             I.t0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer2, 6, 6);
                             X.o_2 timeFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -326,10 +326,10 @@ public final class WorkoutScreen implements M1.d_2 {
                             // check on the label or the context reports a change, so each row's
                             // TimePickerAction carries its own label.
                             composer2.Q(2112535228);
-                            boolean timeChanged = composer2.f(str2) | composer2.h((Context) this.holder);
+                            boolean timeChanged = composer2.f(timeLabel) | composer2.h((Context) this.holder);
                             Object remembered11 = composer2.G();
                             if (timeChanged || remembered11 == companion) {
-                                remembered11 = new TimePickerAction(str2, this.holdSecondsState, (Context) this.holder, this.nameState, this.setsState, this.repsState);
+                                remembered11 = new TimePickerAction(timeLabel, this.holdSecondsState, (Context) this.holder, this.nameState, this.setsState, this.repsState);
                                 composer2.a0(remembered11);
                             }
                             M1.a_2 onPickTime = (M1.a_2) remembered11;
@@ -355,7 +355,7 @@ public final class WorkoutScreen implements M1.d_2 {
                             }
                             L.d_2.Q(composer2, v0.j_2.d, timeMaterialized);
                             long labelSize = A1.C_2.q(16);
-                            H2.b(str2, s.T_2.a.a(modifier, true), 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                            H2.b(timeLabel, s.T_2.a.a(modifier, true), 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                             // Minutes since midnight are shown as zero-padded hours and minutes;
                             // for example, 545 becomes "09:05". Locale.US keeps ASCII digits
                             // whatever the device locale is.
