@@ -60,8 +60,8 @@ public final class ScreenActionLambda implements Function1 {
             case 1: {
                 t.f_2 LazyColumn = (t.f_2) arg;
                 N1.j_2.e(LazyColumn, "$this$LazyColumn");
-                List list = (List) this.first;
-                CategoryItemContent categoryItemContent = new CategoryItemContent(1, list);
+                List trainingDays = (List) this.first;
+                CategoryItemContent categoryItemContent = new CategoryItemContent(1, trainingDays);
                 // A header item is always emitted first. The empty-state item follows only when
                 // second holds an empty list.
                 t.f_2.a(LazyColumn, null, new T.a_2(318909191, categoryItemContent, true), 3);
@@ -70,10 +70,10 @@ public final class ScreenActionLambda implements Function1 {
                     t.f_2.a(LazyColumn, null, DetailLambdas.cachedLambda4, 3);
                 }
                 // Group the days by month, keeping their order
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    Object next = it.next();
+                LinkedHashMap daysByMonth = new LinkedHashMap();
+                Iterator dayIterator = trainingDays.iterator();
+                while (dayIterator.hasNext()) {
+                    Object next = dayIterator.next();
                     TrainingDay trainingDay = (TrainingDay) next;
                     DateFormat dateInstance;
                     if (LocalizedStrings.isEnglish) {
@@ -84,29 +84,29 @@ public final class ScreenActionLambda implements Function1 {
                     // Each day is taken at the start of the day in the system default zone before
                     // formatting. The label is "MMMM yyyy" in English and "yyyy年M月" otherwise, so
                     // the same month in different years gets separate groups.
-                    String format = dateInstance.format(Date.from(trainingDay.day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
+                    String monthLabel = dateInstance.format(Date.from(trainingDay.day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
                     // Insertion order of the LinkedHashMap decides month order. Days keep the
-                    // order they have in list.
-                    Object group = linkedHashMap.get(format);
+                    // order they have in trainingDays.
+                    Object group = daysByMonth.get(monthLabel);
                     if (group == null) {
                         group = new ArrayList();
-                        linkedHashMap.put(format, group);
+                        daysByMonth.put(monthLabel, group);
                     }
                     ((List) group).add(next);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) daysByMonth.entrySet()) {
                     String month = (String) entry.getKey();
-                    List list2 = (List) entry.getValue();
+                    List monthDays = (List) entry.getValue();
                     CategoryItemContent categoryItemContent2 = new CategoryItemContent(2, month);
                     // Month labels are unique map keys, so the "m-" keys never repeat between
                     // groups.
                     t.f_2.a(LazyColumn, "m-" + month, new T.a_2(258348796, categoryItemContent2, true), 2);
                     U1.g_2 keySource = new U1.g_2(15);
-                    int size = list2.size();
-                    p2.m_2 itemKeys = new p2.m_2(keySource, 20, list2);
-                    ItemIndexCallback itemIndexCallback = new ItemIndexCallback(0, list2);
+                    int size = monthDays.size();
+                    p2.m_2 itemKeys = new p2.m_2(keySource, 20, monthDays);
+                    ItemIndexCallback itemIndexCallback = new ItemIndexCallback(0, monthDays);
                     L.c0_2 mutableState2 = (L.c0_2) this.third;
-                    TrainingDayListItem trainingDayListItem = new TrainingDayListItem(list2, mutableState, mutableState2);
+                    TrainingDayListItem trainingDayListItem = new TrainingDayListItem(monthDays, mutableState, mutableState2);
                     LazyColumn.a.a(size, new F1.f_2(itemKeys, itemIndexCallback, new T.a_2(-632812321, trainingDayListItem, true)));
                 }
                 return z1.x_2.a;
@@ -138,9 +138,9 @@ public final class ScreenActionLambda implements Function1 {
                 List customExercises = ExerciseStore.getCustomExercises();
                 boolean exists = false;
                 if (!customExercises.isEmpty()) {
-                    Iterator it2 = customExercises.iterator();
-                    while (it2.hasNext()) {
-                        if (N1.j_2.a(((Exercise) it2.next()).exerciseId, exerciseId)) {
+                    Iterator exerciseIterator = customExercises.iterator();
+                    while (exerciseIterator.hasNext()) {
+                        if (N1.j_2.a(((Exercise) exerciseIterator.next()).exerciseId, exerciseId)) {
                             exists = true;
                             break;
                         }
@@ -149,16 +149,16 @@ public final class ScreenActionLambda implements Function1 {
                 List updatedExercises;
                 if (exists) {
                     Iterable customExercises2 = ExerciseStore.getCustomExercises();
-                    ArrayList arrayList = new ArrayList(A1.q_2.S(customExercises2, 10));
+                    ArrayList replacedExercises = new ArrayList(A1.q_2.S(customExercises2, 10));
                     // Every entry with a matching id is replaced, and each keeps its position in
                     // the list.
-                    for (Exercise next2 : (Iterable<Exercise>) customExercises2) {
-                        if (N1.j_2.a(next2.exerciseId, exerciseId)) {
-                            next2 = ex;
+                    for (Exercise customExercise : (Iterable<Exercise>) customExercises2) {
+                        if (N1.j_2.a(customExercise.exerciseId, exerciseId)) {
+                            customExercise = ex;
                         }
-                        arrayList.add(next2);
+                        replacedExercises.add(customExercise);
                     }
-                    updatedExercises = arrayList;
+                    updatedExercises = replacedExercises;
                 } else {
                     updatedExercises = A1.o_2.j0(ExerciseStore.getCustomExercises(), ex);
                 }
@@ -174,14 +174,14 @@ public final class ScreenActionLambda implements Function1 {
                 // edited exercise that isn't in the plan is not added to it.
                 if (planStore.containsExercise(exerciseId)) {
                     Iterable plan = planStore.getPlan();
-                    ArrayList arrayList2 = new ArrayList(A1.q_2.S(plan, 10));
+                    ArrayList updatedPlan = new ArrayList(A1.q_2.S(plan, 10));
                     for (PlanItem planItem : (Iterable<PlanItem>) plan) {
                         if (N1.j_2.a(planItem.id, exerciseId)) {
                             planItem = PlanItem.copy$default(planItem, null, 0, 0, 0, ex.totalFactor(), false, 47);
                         }
-                        arrayList2.add(planItem);
+                        updatedPlan.add(planItem);
                     }
-                    planStore.savePlan(arrayList2);
+                    planStore.savePlan(updatedPlan);
                 } else if (isNew) {
                     planStore.savePlan(A1.o_2.j0(planStore.getPlan(), new PlanItem(ex)));
                 }
