@@ -32,12 +32,12 @@ public final class AboutScreen implements M1.d_2 {
     }
 
     @Override // M1.d_2
-    public final Object j(Object p0, Object p1) {
-        L.p_2 composer = (L.p_2) p0;
-        // Only the low two bits of p1 are tested. The value 2, together with composer.x()
+    public final Object j(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        // Only the low two bits of changedArg are tested. The value 2, together with composer.x()
         // returning true, takes the branch that calls composer.L() alone. Every other combination
         // emits all rows.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Object[] noArgs = new Object[0];
@@ -60,8 +60,8 @@ public final class AboutScreen implements M1.d_2 {
             // still holds the L.l_2.a sentinel, so a replaced backupAction reaches the click.
             boolean backupChanged = composer.f(backupAction);
             Object cached = composer.G();
-            L.W_2 objC = L.l_2.a;
-            if (backupChanged || cached == objC) {
+            L.W_2 sentinel = L.l_2.a;
+            if (backupChanged || cached == sentinel) {
                 cached = new StateSetter(backupAction, 2);
                 composer.a0(cached);
             }
@@ -113,7 +113,7 @@ public final class AboutScreen implements M1.d_2 {
             Object cached2 = composer.G();
             // Unlike the backup row, this handler is created only while the slot holds the
             // sentinel. After that, the first StateSetter built from privacyAction stays in use.
-            if (cached2 == objC) {
+            if (cached2 == sentinel) {
                 cached2 = new StateSetter(this.privacyAction, 3);
                 composer.a0(cached2);
             }
@@ -156,7 +156,7 @@ public final class AboutScreen implements M1.d_2 {
                 Object cached3 = composer.G();
                 // Same rule as the privacy row: the handler is built once, from the
                 // diagnosticsAction present at that time.
-                if (cached3 == objC) {
+                if (cached3 == sentinel) {
                     cached3 = new StateSetter(this.diagnosticsAction, 4);
                     composer.a0(cached3);
                 }
@@ -211,12 +211,12 @@ public final class AboutScreen implements M1.d_2 {
             // the launcher check already reported a change. The handler is rebuilt if either input
             // changed.
             boolean recordChanged = scopeChanged | composer.h(context);
-            Object objF = composer.G();
-            if (recordChanged || objF == objC) {
-                objF = new A1.n_2(lazyItemScope, context);
-                composer.a0(objF);
+            Object cachedRecord = composer.G();
+            if (recordChanged || cachedRecord == sentinel) {
+                cachedRecord = new A1.n_2(lazyItemScope, context);
+                composer.a0(cachedRecord);
             }
-            M1.a_2 recordClick = (M1.a_2) objF;
+            M1.a_2 recordClick = (M1.a_2) cachedRecord;
             composer.p(false);
             X.o_2 rowModifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(modifier4, false, null,
                     recordClick, 7), spacing);
