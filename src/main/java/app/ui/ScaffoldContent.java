@@ -64,9 +64,9 @@ public final class ScaffoldContent implements M1.d_2 {
      * built and handed to I.w_2.b.
      */
     @Override
-    public final Object j(final Object obj, final Object p1) {
-        L.p_2 composer = (L.p_2) obj;
-        int flags = ((Number)p1).intValue() & 3;
+    public final Object j(final Object composerArg, final Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int flags = ((Number)changedArg).intValue() & 3;
         if (flags == 2 && composer.x()) {
             composer.L();
             return z1.x_2.a;
@@ -94,14 +94,14 @@ public final class ScaffoldContent implements M1.d_2 {
         L.h0_2 intE = this.intE;
         L.h0_2 intF = this.intF;
         L.h0_2 intG = this.intG;
-        Function1 function1 = this.onNavigate;
+        Function1 navigateCallback = this.onNavigate;
         // Values are positional and several share a type; enabled lands in TopAppBarContent's
         // showBackButton and onDismiss in its onBackClick. Keep this order matched to that
         // constructor.
         T.a_2 topBarContent = T.f_2.b(
                 -837452252,
                 new TopAppBarContent(
-                        function1,
+                        navigateCallback,
                         exercise,
                         title,
                         subtitle,

@@ -31,12 +31,12 @@ public final class SwipeDismissItem implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        L.p_2 composer = (L.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // This body tests mask 0x11 against 16, not the & 3 == 2 test used by the two-argument
         // bodies in ExerciseContent.
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             long color = AppTypography.getBackgroundColor(composer);
@@ -49,10 +49,10 @@ public final class SwipeDismissItem implements M1.e_2 {
             X.o_2 modifier = X.a_2.b(companion, new p.h_2(state, true, null, startValue, endValue, 1));
             PlanItem planItem = this.item;
             PlanStore planStore = this.onDelete;
-            Function1 function1 = this.onRemove;
+            Function1 removeCallback = this.onRemove;
             int position = this.index;
             u2.a(modifier, null, color, 0L, 0.0F, elevation,
-                    T.f_2.b(768941199, new PlanItemEditorLambda(position, planItem, function1, planStore), composer),
+                    T.f_2.b(768941199, new PlanItemEditorLambda(position, planItem, removeCallback, planStore), composer),
                     composer, 12582912, 90);
         }
         return z1.x_2.a;

@@ -59,14 +59,14 @@ public final class TopAppBarContent implements M1.e_2 {
      * of another type throws ClassCastException.
      */
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
-        final s.S_2 buttonScope = (s.S_2)o;
-        final L.p_2 composer = (L.p_2)o2;
-        final int intValue = ((Number)o3).intValue();
+    public final Object i(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final s.S_2 buttonScope = (s.S_2)scopeArg;
+        final L.p_2 composer = (L.p_2)composerArg;
+        final int changedFlags = ((Number)changedArg).intValue();
         N1.j_2.e(buttonScope, "$this$TopAppBar");
         // A flags value of 16 (bit 4 set, bit 0 clear) passes this test and leaves the choice to
         // composer.x(); values such as 17 or 0 always build the button.
-        if ((intValue & 17) == 0x10 && composer.x()) {
+        if ((changedFlags & 17) == 0x10 && composer.x()) {
             composer.L();
         }
         else {
@@ -79,9 +79,9 @@ public final class TopAppBarContent implements M1.e_2 {
             // instance.
             final boolean changed = composer.f(this.onNavigate) | composer.h(this.exercise);
             final String title = this.title;
-            final boolean b = changed | composer.f(title) | composer.f(this.subtitle) | composer.f(this.onBackClick);
+            final boolean inputsChanged = changed | composer.f(title) | composer.f(this.subtitle) | composer.f(this.onBackClick);
             Object rememberedValue = composer.G();
-            if (b || rememberedValue == L.l_2.a) {
+            if (inputsChanged || rememberedValue == L.l_2.a) {
                 // Arguments are positional and several share a type, so this order follows
                 // ExercisePreparationLambda's parameters, not this class's field order.
                 rememberedValue = new ExercisePreparationLambda(this.onNavigate, this.onBackClick, this.segmentA, this.exercise, this.segmentB, this.segmentC, this.stateA, this.stateB, this.intA, this.intB, this.intC, this.stateC, this.stateD, title, this.subtitle, this.intD, this.intE, this.intF, this.intG);
