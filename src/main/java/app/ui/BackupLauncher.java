@@ -54,7 +54,7 @@ public final class BackupLauncher implements M1.a_2 {
                         // The suggested file name ends with the ISO local date and ".json".
                         launcher.launch("pocket-posture-backup-" + LocalDate.now() + ".json");
                     }
-                    catch (java.lang.Exception obj) {
+                    catch (java.lang.Exception exception) {
                         // Any failure drops the partly made export so no stale snapshot remains,
                         // then shows a message.
                         BackupState.lastArchive = null;
@@ -71,7 +71,7 @@ public final class BackupLauncher implements M1.a_2 {
                         // generic binary can all be picked.
                         launcher.launch(new String[] { "application/json", "text/plain", "application/octet-stream" });
                     }
-                    catch (java.lang.Exception obj2) {
+                    catch (java.lang.Exception exception) {
                         BackupState.setMessage(LocalizedStrings.format("无法打开文件选择器，请稍后重试。", new Object[0]));
                     }
                     break;

@@ -35,10 +35,10 @@ public final class ToggleAction implements M1.a_2 {
         this.target = state;
     }
 
-    public ToggleAction(boolean isReset, Function1 function1, M1.a_2 action) {
+    public ToggleAction(boolean isReset, Function1 callback, M1.a_2 action) {
         this.mode = 0;
         this.isReset = isReset;
-        this.target = function1;
+        this.target = callback;
         this.action = action;
     }
 }
