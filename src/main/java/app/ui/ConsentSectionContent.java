@@ -82,7 +82,7 @@ public final class ConsentSectionContent implements M1.e_2 {
             B.p_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
           }
           L.d_2.Q(composer, v0.j_2.d, materialized);
-          final boolean booleanValue = (Boolean) checkedState.getValue();
+          final boolean isChecked = (Boolean) checkedState.getValue();
           composer.Q(-1380602700);
           Object remembered = composer.G();
           // The toggle callback is created once and then kept. It captures only checkedState,
@@ -91,9 +91,9 @@ public final class ConsentSectionContent implements M1.e_2 {
             remembered = new StateSetterLambda(checkedState, 1);
             composer.a0(remembered);
           }
-          final Function1 function1 = (Function1) remembered;
+          final Function1 onCheckedChange = (Function1) remembered;
           composer.p(false);
-          I.P_2.a(booleanValue, function1, null, false, null, null, composer, 48, 60);
+          I.P_2.a(isChecked, onCheckedChange, null, false, null, null, composer, 48, 60);
           final Object[] array2 = new Object[0];
           final boolean isEnglish = LocalizedStrings.isEnglish;
           H2.b(LocalizedStrings.format("\u6211\u53e6\u884c\u540c\u610f\u4e0a\u4f20\u5b8c\u6574\u52a8\u4f5c\uff08\u540d\u79f0\u3001\u53e3\u4ee4\u539f\u6587\u3001\u53c2\u6570\uff09\u548c\u8bad\u7ec3\u65e5\u5fd7\uff0c\u7528\u4e8e\u590d\u73b0\u6545\u969c\u3002\u8fd9\u4e9b\u5185\u5bb9\u53ef\u80fd\u5305\u542b\u6211\u586b\u5199\u7684\u4f24\u75c5\u6216\u5eb7\u590d\u7b49\u5065\u5eb7\u4fe1\u606f\uff1b\u6cc4\u9732\u53ef\u80fd\u66b4\u9732\u6211\u7684\u8bad\u7ec3\u548c\u5065\u5eb7\u60c5\u51b5\u3002",
@@ -135,7 +135,7 @@ public final class ConsentSectionContent implements M1.e_2 {
           // share these flags.
           final int flags = changed & 0xE | 0x180;
           e2.a(rowScope, notChecked, onFirstClick, firstShape, null, false, null, null, null, null, firstLabel, composer, flags, 6);
-          final boolean booleanValue = (Boolean) checkedState.getValue();
+          final boolean isChecked = (Boolean) checkedState.getValue();
           composer.Q(923752608);
           Object secondClick = composer.G();
           if (secondClick == empty) {
@@ -144,7 +144,7 @@ public final class ConsentSectionContent implements M1.e_2 {
           }
           final M1.a_2 onSecondClick = (M1.a_2) secondClick;
           composer.p(false);
-          e2.a(rowScope, booleanValue, onSecondClick, X1_2.c(1, composer), null, false, null, null, null, null, SettingsLambdas.cachedLambda4, composer, flags, 6);
+          e2.a(rowScope, isChecked, onSecondClick, X1_2.c(1, composer), null, false, null, null, null, null, SettingsLambdas.cachedLambda4, composer, flags, 6);
         }
         return unit;
       }

@@ -31,7 +31,7 @@ public final class PlanListItems extends N1.k_2 implements M1.f_2 {
   @Override
   public final Object h(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
     final t.c_2 lazyItemScope = (t.c_2) scopeArg;
-    final int intValue = ((Number) indexArg).intValue();
+    final int position = ((Number) indexArg).intValue();
 
     final L.p_2 composer = (L.p_2) composerArg;
     final int changed = ((Number) changedArg).intValue();
@@ -43,14 +43,14 @@ public final class PlanListItems extends N1.k_2 implements M1.f_2 {
       flags = changed;
     }
     if ((changed & 0x30) == 0) {
-      flags |= composer.d(intValue) ? 32 : 16;
+      flags |= composer.d(position) ? 32 : 16;
     }
     if ((flags & 0x93) == 0x92 && composer.x()) {
       composer.L();
     }
     else {
-      // get throws when intValue falls outside items.
-      final PlanItem item = (PlanItem) this.items.get(intValue);
+      // get throws when position falls outside items.
+      final PlanItem item = (PlanItem) this.items.get(position);
       composer.Q(-131354625);
       // The row receives its position in allItems, so a filtered items list still reports
       // full-list positions. indexOf yields -1 when the item is absent from allItems.

@@ -32,7 +32,7 @@ public final class ReorderableItemContent implements M1.f_2 {
                         final Object composerArg,
                         final Object changedArg) {
     final p2.o_2 reorderableItemScope = (p2.o_2) scopeArg;
-    final boolean booleanValue = (Boolean) draggingArg;
+    final boolean isDragging = (Boolean) draggingArg;
     final L.p_2 composer = (L.p_2) composerArg;
     final int changed = ((Number) changedArg).intValue();
     N1.j_2.e(reorderableItemScope, "$this$ReorderableItem");
@@ -46,7 +46,7 @@ public final class ReorderableItemContent implements M1.f_2 {
       flags = changed;
     }
     // Skip when neither the scope nor the dragging flag changed.
-    if ((((changed & 0x30) == 0 ? flags | (composer.g(booleanValue) ? 32 : 16) : flags) & 0x93) == 0x92 && composer.x()) {
+    if ((((changed & 0x30) == 0 ? flags | (composer.g(isDragging) ? 32 : 16) : flags) & 0x93) == 0x92 && composer.x()) {
       composer.L();
     }
     else {
@@ -62,16 +62,16 @@ public final class ReorderableItemContent implements M1.f_2 {
         callback = new SwipeDismissCallback(onMove, 1, item);
         composer.a0(callback);
       }
-      final Function1 function = (Function1) callback;
+      final Function1 dismissCallback = (Function1) callback;
       composer.p(false);
-      final y2 swipeState = x2.b(function, composer);
+      final y2 swipeState = x2.b(dismissCallback, composer);
       final X.o_2 modifier = a1.g_2.p(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 16, 4), x.e_2.a(12));
       final T.a_2 background = ComposeLambdaCache.lambda19;
       final Function1 onClick = this.onClick;
       final int index = this.index;
-      // The row content captures booleanValue and index as they are on this call.
+      // The row content captures isDragging and index as they are on this call.
       x2.a(swipeState, background, modifier, false, false, false,
-          T.f_2.b(-1439606646, new SwipeDismissItem(booleanValue, reorderableItemScope, item, index, onMove, onClick), composer),
+          T.f_2.b(-1439606646, new SwipeDismissItem(isDragging, reorderableItemScope, item, index, onMove, onClick), composer),
           composer, 1575984);
     }
     return z1.x_2.a;
