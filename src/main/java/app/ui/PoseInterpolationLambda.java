@@ -66,13 +66,13 @@ public final class PoseInterpolationLambda implements Function1 {
             if (!jointIndex.containsKey(from) || !jointIndex.containsKey(to)) {
                 continue;
             }
-            long a = ExerciseViews.jointPosition(jointIndex, frames, idx, nextIdx, offsetX, progress, size, offsetY, from);
-            long b = ExerciseViews.jointPosition(jointIndex, frames, idx, nextIdx, offsetX, progress, size, offsetY, to);
+            long fromPoint = ExerciseViews.jointPosition(jointIndex, frames, idx, nextIdx, offsetX, progress, size, offsetY, from);
+            long toPoint = ExerciseViews.jointPosition(jointIndex, frames, idx, nextIdx, offsetX, progress, size, offsetY, to);
             paint.setColor(e0.J_2.toArgb(boneColor));
-            canvas.drawLine(x(a), y(a), x(b), y(b), paint);
+            canvas.drawLine(x(fromPoint), y(fromPoint), x(toPoint), y(toPoint), paint);
             paint.setColor(e0.J_2.toArgb(jointColor));
-            canvas.drawCircle(x(a), y(a), size / 50f, paint);
-            canvas.drawCircle(x(b), y(b), size / 50f, paint);
+            canvas.drawCircle(x(fromPoint), y(fromPoint), size / 50f, paint);
+            canvas.drawCircle(x(toPoint), y(toPoint), size / 50f, paint);
         }
         return z1.x_2.a;
     }

@@ -24,9 +24,9 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
     public final int page;
     public final List $records;
 
-    public TrainingSummaryContent2(int i, List list) {
-        this.page = i;
-        this.$records = list;
+    public TrainingSummaryContent2(int pageIndex, List records) {
+        this.page = pageIndex;
+        this.$records = records;
     }
 
     @Override
