@@ -65,8 +65,8 @@ public final class ScreenActionLambda implements Function1 {
                 // A header item is always emitted first. The empty-state item follows only when
                 // second holds an empty list.
                 t.f_2.a(LazyColumn, null, new T.a_2(318909191, categoryItemContent, true), 3);
-                L.c0_2 mutableState = (L.c0_2) this.second;
-                if (((List) mutableState.getValue()).isEmpty()) {
+                L.c0_2 recordsState = (L.c0_2) this.second;
+                if (((List) recordsState.getValue()).isEmpty()) {
                     t.f_2.a(LazyColumn, null, DetailLambdas.cachedLambda4, 3);
                 }
                 // Group the days by month, keeping their order
@@ -105,8 +105,8 @@ public final class ScreenActionLambda implements Function1 {
                     int size = monthDays.size();
                     p2.m_2 itemKeys = new p2.m_2(keySource, 20, monthDays);
                     ItemIndexCallback itemIndexCallback = new ItemIndexCallback(0, monthDays);
-                    L.c0_2 mutableState2 = (L.c0_2) this.third;
-                    TrainingDayListItem trainingDayListItem = new TrainingDayListItem(monthDays, mutableState, mutableState2);
+                    L.c0_2 selectedState = (L.c0_2) this.third;
+                    TrainingDayListItem trainingDayListItem = new TrainingDayListItem(monthDays, recordsState, selectedState);
                     LazyColumn.a.a(size, new F1.f_2(itemKeys, itemIndexCallback, new T.a_2(-632812321, trainingDayListItem, true)));
                 }
                 return z1.x_2.a;

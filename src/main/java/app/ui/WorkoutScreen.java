@@ -233,8 +233,8 @@ public final class WorkoutScreen implements M1.d_2 {
                     String title = LocalizedStrings.format("体态提醒", new Object[0]);
                     long titleSize = A1.C_2.q(16);
                     H2.b(title, s.T_2.a.a(modifier, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
-                    L.c0_2 state2 = this.nameState;
-                    boolean reminderEnabled = PostureUiUtils.isReminderEnabled(state2);
+                    L.c0_2 reminderOnState = this.nameState;
+                    boolean reminderEnabled = PostureUiUtils.isReminderEnabled(reminderOnState);
                     composer2.Q(1568367277);
                     Context context = (Context) this.holder;
                     // The toggle handler is rebuilt when the check on the context or on rest
@@ -245,7 +245,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     boolean changed = contextChanged | composer2.h(rest);
                     Object remembered8 = composer2.G();
                     if (changed || remembered8 == companion) {
-                        remembered8 = new NotificationPermissionHandler(state2, this.enabledState, this.setsState, this.holdSecondsState, this.repsState, context, rest);
+                        remembered8 = new NotificationPermissionHandler(reminderOnState, this.enabledState, this.setsState, this.holdSecondsState, this.repsState, context, rest);
                         composer2.a0(remembered8);
                     }
                     Function1 onReminderToggle = (Function1) remembered8;
@@ -254,7 +254,7 @@ public final class WorkoutScreen implements M1.d_2 {
                     composer2.p(true);
                     // The count and time rows are drawn only while the reminder flag is true, and
                     // unboxing needs a non-null Boolean.
-                    if ((Boolean) state2.getValue()) {
+                    if ((Boolean) reminderOnState.getValue()) {
                         I.t0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer2, 6, 6);
                         X.o_2 countModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, 4);
                         s.Q_2 countPolicy = s.P_2.a(arrangement, centerVertically, composer2, 48);
