@@ -14,12 +14,12 @@ public final class ListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         // Mode 0 receives the list scope; any other mode expects a Boolean.
         switch (mode) {
             case 0:
                 {
-                    t.f_2 scope = (t.f_2) o;
+                    t.f_2 scope = (t.f_2) arg;
                     N1.j_2.e(scope, "$this$LazyColumn");
                     ExerciseScreenContent content = new ExerciseScreenContent(flagA, 0, flagB);
                     t.f_2.a(scope, null, new T.a_2(1137857, content, true), 3);
@@ -29,7 +29,7 @@ public final class ListBuilder implements Function1 {
                 {
                     // A null argument fails with a NullPointerException on unboxing in the next
                     // line, before either flag is written.
-                    Boolean checked = (Boolean) o;
+                    Boolean checked = (Boolean) arg;
                     boolean enabled = checked;
                     flagA.setValue(checked);
                     // Turning the first flag off also clears the second one

@@ -17,26 +17,26 @@ public final class ScreenBlock implements M1.d_2 {
     public final M1.a_2 onAction;
     public final int changedBits;
 
-    public ScreenBlock(Routine routine, Function1 function1, M1.a_2 actionFunction, M1.a_2 actionFunction2, int n) {
+    public ScreenBlock(Routine routine, Function1 onExercise, M1.a_2 onDismiss, M1.a_2 onStart, int changed) {
         this.kind = 0;
         this.target = routine;
-        this.callback = function1;
-        this.onBack = actionFunction;
-        this.onAction = actionFunction2;
-        this.changedBits = n;
+        this.callback = onExercise;
+        this.onBack = onDismiss;
+        this.onAction = onStart;
+        this.changedBits = changed;
     }
 
     /**
      * The Function1 comes last here but second in the Routine constructor; callers must match each
      * order.
      */
-    public ScreenBlock(TrainingSession trainingSession, M1.a_2 actionFunction, M1.a_2 actionFunction2, Function1 function1, int n) {
+    public ScreenBlock(TrainingSession trainingSession, M1.a_2 onMinimize, M1.a_2 onClose, Function1 onShowExercise, int changed) {
         this.kind = 1;
         this.target = trainingSession;
-        this.onBack = actionFunction;
-        this.onAction = actionFunction2;
-        this.callback = function1;
-        this.changedBits = n;
+        this.onBack = onMinimize;
+        this.onAction = onClose;
+        this.callback = onShowExercise;
+        this.changedBits = changed;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class ScreenBlock implements M1.d_2 {
                 ((Integer) changedFlags).intValue();
                 // changedFlags is only unboxed, so a null throws NullPointerException. The bits
                 // passed on come from changedBits with bit 1 forced on.
-                int n = L.d_2.U(this.changedBits | 1);
-                ComposeScreens.RoutineDetailSheet((Routine) this.target, this.callback, this.onBack, this.onAction, current, n);
+                int flags = L.d_2.U(this.changedBits | 1);
+                ComposeScreens.RoutineDetailSheet((Routine) this.target, this.callback, this.onBack, this.onAction, current, flags);
                 return z1.x_2.a;
             }
             default -> {
                 L.p_2 current = (L.p_2) composer;
                 ((Integer) changedFlags).intValue();
-                int n = L.d_2.U(this.changedBits | 1);
-                TrainingUiHelpers.TrainingHeader((TrainingSession) this.target, this.onBack, this.onAction, this.callback, current, n);
+                int flags = L.d_2.U(this.changedBits | 1);
+                TrainingUiHelpers.TrainingHeader((TrainingSession) this.target, this.onBack, this.onAction, this.callback, current, flags);
                 return z1.x_2.a;
             }
         }
