@@ -9,28 +9,28 @@ public final class CompositeAction implements M1.a_2 {
     public final M1.a_2 onDismiss;
     public final L.c0_2 state;
 
-    public CompositeAction(M1.a_2 actionFunction, L.c0_2 mutableState, int i) {
-        this.variant = i;
-        this.onDismiss = actionFunction;
-        this.state = mutableState;
+    public CompositeAction(M1.a_2 dismissAction, L.c0_2 targetState, int variantIndex) {
+        this.variant = variantIndex;
+        this.onDismiss = dismissAction;
+        this.state = targetState;
     }
 
     @Override
     public final Object c() {
-        int i = this.variant;
-        L.c0_2 mutableState = this.state;
-        switch (i) {
+        int selectedVariant = this.variant;
+        L.c0_2 targetState = this.state;
+        switch (selectedVariant) {
             case 0:
                 // Close the open day first; dismiss only when none is open
-                if (((TrainingDay) mutableState.getValue()) != null) {
-                    mutableState.setValue(null);
+                if (((TrainingDay) targetState.getValue()) != null) {
+                    targetState.setValue(null);
                 } else {
                     this.onDismiss.c();
                 }
                 return z1.x_2.a;
             default:
                 // The state is cleared before onDismiss runs, so onDismiss already sees false.
-                mutableState.setValue(Boolean.FALSE);
+                targetState.setValue(Boolean.FALSE);
                 this.onDismiss.c();
                 return z1.x_2.a;
         }

@@ -61,8 +61,8 @@ public final class PlanBottomBarContent implements M1.e_2 {
       // Adds 12 to paddingScope.c(). The result is the padding for whichever list is shown.
       final s.L_2 padding = androidx.compose.foundation.layout.b_2.b(paddingScope.d(), paddingScope.c() + 12, 5);
       composer.Q(378839588);
-      final L.h0_2 mutableIntState = this.pagerState;
-      final int page = mutableIntState.g();
+      final L.h0_2 pageState = this.pagerState;
+      final int page = pageState.g();
       final L.W_2 empty = L.l_2.a;
       if (page == 2) {
         composer.Q(378841441);
@@ -80,7 +80,7 @@ public final class PlanBottomBarContent implements M1.e_2 {
       }
       else {
         composer.p(false);
-        final int currentPage = mutableIntState.g();
+        final int currentPage = pageState.g();
         final PlanStore formState = this.formState;
         final Function1 onChange = this.onChange;
         if (currentPage == 0) {
