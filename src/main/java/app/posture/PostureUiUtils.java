@@ -201,12 +201,12 @@ public abstract class PostureUiUtils {
             Object remembered = composer.G();
             L.W_2 empty = L.l_2.a;
             if (remembered == empty) {
-                remembered = new m2.n_2(6);
+                remembered = new app.ui.PlainActions(6);
                 composer.a0(remembered);
             }
             ActionFunction initializer = (ActionFunction) remembered;
             composer.p(false);
-            // Built through CloseableHelper.F with m2.n_2(6) as its initializer. While it is
+            // Built through CloseableHelper.F with app.ui.PlainActions(6) as its initializer. While it is
             // true, the whole screen is replaced by TrainingUiHelpers.BackupScreen.
             L.c0_2 mutableState = (L.c0_2) CloseableHelper.F(objArr, null, initializer, composer, 3072, 6);
             composer.Q(-220211915);
@@ -591,9 +591,9 @@ public abstract class PostureUiUtils {
             composer.Q(87919324);
             Object remembered = composer.G();
             if (remembered == L.l_2.a) {
-                // The first argument is this fixed m2.n_2(5), not onDecline or onAccept.
+                // The first argument is this fixed app.ui.PlainActions(5), not onDecline or onAccept.
                 // Those two reach the dialog only through the two ComposableSlots.
-                remembered = new m2.n_2(5);
+                remembered = new app.ui.PlainActions(5);
                 composer.a0(remembered);
             }
             M1.a_2 action = (M1.a_2) remembered;

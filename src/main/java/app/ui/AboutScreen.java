@@ -213,7 +213,7 @@ public final class AboutScreen implements M1.d_2 {
             boolean recordChanged = scopeChanged | composer.h(context);
             Object cachedRecord = composer.G();
             if (recordChanged || cachedRecord == sentinel) {
-                cachedRecord = new A1.n_2(lazyItemScope, context);
+                cachedRecord = new MergedActions(lazyItemScope, context);
                 composer.a0(cachedRecord);
             }
             M1.a_2 recordClick = (M1.a_2) cachedRecord;

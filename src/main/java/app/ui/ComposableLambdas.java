@@ -189,7 +189,7 @@ public final class ComposableLambdas implements M1.e_2 {
                     // then passed to a0. Any other value from G() is cast to Function1 below, so
                     // that slot must hold a Function1.
                     if (next == L.l_2.a) {
-                        next = new U1.g_2(13);
+                        next = new PlainCallbacks(13);
                         composer5.a0(next);
                     }
                     Function1 function1 = (Function1) next;

@@ -274,10 +274,10 @@ public abstract class ExerciseViews {
             c.Q(-573236806);
             boolean stringChanged = c.f(string);
             Object rememberedSemantics = c.G();
-            // A new A1.a_2 is built only when string changed or nothing is stored yet. Otherwise
+            // A new MergedCallbacks is built only when string changed or nothing is stored yet. Otherwise
             // the value from c.G() is reused.
             if (stringChanged || rememberedSemantics == L.l_2.a) {
-                rememberedSemantics = new A1.a_2(8, string);
+                rememberedSemantics = new MergedCallbacks(8, string);
                 c.a0(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -359,7 +359,7 @@ public abstract class ExerciseViews {
                 // 关节名 -> 在帧数据中的序号
                 List joints = poseLibrary.joints;
                 N1.j_2.e(joints, "<this>");
-                A1.A_2 indexed = new A1.A_2(0, new A1.n_2(1, joints));
+                A1.A_2 indexed = new A1.A_2(0, new MergedActions(1, joints));
                 int capacity = A1.B_2.K(A1.q_2.S(indexed, 10));
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 Map indexMap = new LinkedHashMap<>(mapCapacity);

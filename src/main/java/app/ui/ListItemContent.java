@@ -77,7 +77,7 @@ public final class ListItemContent implements M1.e_2 {
                     // The list content depends only on trainingDay, so only a change to it
                     // rebuilds the builder.
                     if (invalid2 || remembered2 == L.l_2.a) {
-                        remembered2 = new A1.a_2(11, trainingDay2);
+                        remembered2 = new MergedCallbacks(11, trainingDay2);
                         composer3.a0(remembered2);
                     }
                     Function1 content = (Function1) remembered2;

@@ -70,7 +70,7 @@ public final class PlanBottomBarContent implements M1.e_2 {
         // The page-2 list content uses no field of this instance, so it is created once and
         // reused.
         if (remembered == empty) {
-          remembered = new U1.g_2(18);
+          remembered = new PlainCallbacks(18);
           composer.a0(remembered);
         }
         final Function1 listContent = (Function1) remembered;

@@ -44,7 +44,7 @@ public final class PlanListBuilder implements Function1 {
         // The list is fetched once, so the interval size and the item callbacks all refer to the
         // same list. The count passed to addInterval must match the list they index.
         List list = plan.getItems();
-        U1.g_2 clickHandler = new U1.g_2(19);
+        PlainCallbacks clickHandler = new PlainCallbacks(19);
         int size = list.size();
         p2.m_2 itemContent = new p2.m_2(clickHandler, 21, list);
         ItemIndexCallback indexCallback = new ItemIndexCallback(1, list);

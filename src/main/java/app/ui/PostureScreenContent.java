@@ -54,10 +54,10 @@ public final class PostureScreenContent implements M1.d_2 {
                     composer.Q(-916379418);
                     boolean changed = composer.h(backupState) | composer.h((PocketApp) captured);
                     Object rememberedValue = composer.G();
-                    // The A1.n_2 is rebuilt when either h() check reports a change or nothing has
+                    // The MergedActions is rebuilt when either h() check reports a change or nothing has
                     // been stored yet. Otherwise the stored instance is reused across calls.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new A1.n_2((PocketApp) captured);
+                        rememberedValue = new MergedActions((PocketApp) captured);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);

@@ -155,7 +155,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
                     N1.j_2.d(bytes, "getBytes(...)");
                     byte[] digest = messageDigest.digest(bytes);
                     N1.j_2.d(digest, "digest(...)");
-                    String restoredId = "restored_" + A1.m_2.y0(digest, new U1.g_2(6));
+                    String restoredId = "restored_" + A1.m_2.y0(digest, new PlainCallbacks(6));
                     String candidateId = restoredId;
                     int suffix = 1;
                     // Use a content-derived id, adding a numeric suffix while it clashes with a built-in id

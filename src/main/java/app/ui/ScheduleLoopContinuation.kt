@@ -6,6 +6,6 @@ import kotlin.coroutines.coroutineContext
 internal suspend fun scheduleLoop(store: L.i0_2) {
     while (true) {
         // coroutineContext is fetched on each pass, never cached across iterations.
-        L.d_2.E(coroutineContext).v(A1.a_2(9, store))
+        L.d_2.E(coroutineContext).v(MergedCallbacks(9, store))
     }
 }

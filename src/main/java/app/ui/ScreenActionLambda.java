@@ -101,7 +101,7 @@ public final class ScreenActionLambda implements Function1 {
                     // Month labels are unique map keys, so the "m-" keys never repeat between
                     // groups.
                     t.f_2.a(LazyColumn, "m-" + month, new T.a_2(258348796, categoryItemContent2, true), 2);
-                    U1.g_2 keySource = new U1.g_2(15);
+                    PlainCallbacks keySource = new PlainCallbacks(15);
                     int size = monthDays.size();
                     p2.m_2 itemKeys = new p2.m_2(keySource, 20, monthDays);
                     ItemIndexCallback itemIndexCallback = new ItemIndexCallback(0, monthDays);

@@ -53,7 +53,7 @@ public final class TrainingDialogLambda implements M1.d_2 {
                // The click handler is created only when h(backupState) is true or nothing has been
                // stored yet. Otherwise the stored instance is reused.
                if (stateChanged || remembered == L.l_2.a) {
-                  remembered = new m2.n_2(9);
+                  remembered = new PlainActions(9);
                   composer.a0(remembered);
                }
 

@@ -117,7 +117,7 @@ public final class TrainingItemCard implements M1.d_2 {
                 // The lambda is rebuilt only when f(animateFloat) reports a change or nothing is
                 // remembered.
                 if (changed || rememberedValue == L.l_2.a) {
-                    rememberedValue = new A1.n_2(9, animateFloat);
+                    rememberedValue = new MergedActions(9, animateFloat);
                     composer.a0(rememberedValue);
                 }
                 M1.a_2 actionFunction = (M1.a_2) rememberedValue;

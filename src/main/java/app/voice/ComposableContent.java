@@ -40,7 +40,7 @@ public final class ComposableContent implements M1.d_2 {
                     // The action callback is rebuilt only when mainActivity changed or the
                     // remembered slot equals L.l_2.a. Otherwise the stored instance is reused.
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new A1.n_2(5, mainActivity);
+                        remembered = new app.ui.MergedActions(5, mainActivity);
                         composer.a0(remembered);
                     }
                     M1.a_2 onAction = (M1.a_2) remembered;

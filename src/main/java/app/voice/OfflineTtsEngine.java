@@ -130,7 +130,7 @@ public final class OfflineTtsEngine {
 		Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 		byte[] digest = sha1.digest(bytes);
 		Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-		return A1.m_2.y0(digest, new U1.g_2(9));
+		return A1.m_2.y0(digest, new app.ui.PlainCallbacks(9));
 	}
 
 	public final void preload() {
@@ -140,7 +140,7 @@ public final class OfflineTtsEngine {
 		// The state is set before posting, so a second call while loading does not queue another
 		// load.
 		this.state = TtsState.Loading;
-		this.workerHandler.post(new H.t_2(13, this));
+		this.workerHandler.post(new ModelLoadTask(13, this));
 	}
 
 	/**

@@ -4,5 +4,5 @@ public abstract class Serialization {
     /**
      * The shared JSON instance that ExerciseStore uses to save custom exercises.
      */
-    public static final m2.q_2 json = a1.g_2.g(new U1.g_2(7));
+    public static final m2.q_2 json = a1.g_2.g(new app.ui.PlainCallbacks(7));
 }

@@ -155,7 +155,7 @@ public final class TtsSpeaker implements EventSink {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            String hex = V1.m_2.M0(A1.m_2.y0(hash, new U1.g_2(11)), 32);
+            String hex = V1.m_2.M0(A1.m_2.y0(hash, new app.ui.PlainCallbacks(11)), 32);
             return hex + ".m4a";
         } catch (Throwable exception) {
             // rethrow lets the checked exception leave without a throws clause.
@@ -1210,7 +1210,7 @@ public final class TtsSpeaker implements EventSink {
             int len = field.getValue().toString().length();
             if (len > 0) nonEmptyFields.put(field.getKey(), field.getValue());
         }
-        String summary = A1.o_2.e0((Iterable) nonEmptyFields.entrySet(), " ", null, null, new U1.g_2(12), 30);
+        String summary = A1.o_2.e0((Iterable) nonEmptyFields.entrySet(), " ", null, null, new app.ui.PlainCallbacks(12), 30);
         this.eventLog.addLast(name + " " + summary);
         Map finalFields = fields;
         // Every tracked event has a session_id key, empty when the caller did not give one.

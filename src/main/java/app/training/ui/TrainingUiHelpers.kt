@@ -63,6 +63,8 @@ import r.k_2
 import s.P_2
 import s.T_2
 import s.q_2
+import app.ui.MergedCallbacks
+import app.ui.PlainActions
 import app.ui.ComposableInvoker as ActionRowRestart
 import app.ui.ComposableSlots as BackNavigationIcon
 import app.ui.ResetCallback as BackPressHandler
@@ -489,7 +491,7 @@ abstract class TrainingUiHelpers {
                 val exportChanged = composer.h(backup) or composer.h(app)
                 var exportValue = composer.G()
                 if (exportChanged || exportValue == empty) {
-                    exportValue = A1.a_2(app)
+                    exportValue = MergedCallbacks(app)
                     composer.a0(exportValue)
                 }
                 val onExported = exportValue as Function1<*, *>
@@ -532,7 +534,7 @@ abstract class TrainingUiHelpers {
                     val backupChanged = composer.h(backup)
                     var dismissValue = composer.G()
                     if (backupChanged || dismissValue == empty) {
-                        dismissValue = m2.n_2(7)
+                        dismissValue = PlainActions(7)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as M1.a_2
@@ -556,7 +558,7 @@ abstract class TrainingUiHelpers {
                     val backupChanged = composer.h(backup)
                     var dismissValue = composer.G()
                     if (backupChanged || dismissValue == empty) {
-                        dismissValue = m2.n_2(8)
+                        dismissValue = PlainActions(8)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as M1.a_2
@@ -1505,7 +1507,7 @@ abstract class TrainingUiHelpers {
                 val viewChanged = composer.h(view)
                 var effectValue = composer.G()
                 if (viewChanged || effectValue == empty) {
-                    effectValue = A1.a_2(12, view)
+                    effectValue = MergedCallbacks(12, view)
                     composer.a0(effectValue)
                 }
                 val viewEffect = effectValue as Function1<*, *>

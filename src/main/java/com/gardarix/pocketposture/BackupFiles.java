@@ -45,7 +45,7 @@ import strings.StringChecks;
 import strings.TextCharsets;
 
 public abstract class BackupFiles {
-   public static final m2.q_2 json = TrainingUiHelpers.buildJson(new U1.g_2(5));
+   public static final m2.q_2 json = TrainingUiHelpers.buildJson(new app.ui.PlainCallbacks(5));
 
    /**
     * Kept in the no-backup directory, so Android's automatic backup leaves it out.

@@ -1,13 +1,10 @@
-package A1;
+package app.ui;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import app.ui.BackupState;
-import app.ui.RevertRestoreContinuationKt;
 
 import com.gardarix.pocketposture.PocketApp;
 
@@ -20,26 +17,26 @@ import com.gardarix.pocketposture.PocketApp;
  * kind 5: the root's onAction: finishes the activity (declining the privacy policy leaves the app).
  * kind 9: the current value of an animated progress (a State of Float).
  */
-public final class n_2 implements M1.a_2 {
+public final class MergedActions implements M1.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int kind, Object captured) {
+    public MergedActions(int kind, Object captured) {
         this.kind = kind;
         this.first = captured;
         this.second = null;
     }
 
     /** kind 2: the about page's record-number row; the item scope is captured alongside the context. */
-    public n_2(Object itemScope, Context context) {
+    public MergedActions(Object itemScope, Context context) {
         this.kind = 2;
         this.first = itemScope;
         this.second = context;
     }
 
     /** kind 3: the backup message dialog's confirm button. */
-    public n_2(PocketApp app) {
+    public MergedActions(PocketApp app) {
         this.kind = 3;
         this.first = app;
         this.second = null;

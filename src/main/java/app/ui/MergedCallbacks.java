@@ -1,12 +1,7 @@
-package A1;
+package app.ui;
 
 import android.net.Uri;
 import android.view.View;
-
-import app.ui.BackupState;
-import app.ui.BackupWriterKt;
-import app.ui.ListItemContent;
-import app.ui.TrainingDay;
 
 import com.gardarix.pocketposture.LocalBackup;
 import com.gardarix.pocketposture.PocketApp;
@@ -22,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  * kind 11: the content of a history day's detail list: its metrics card and its share button.
  * kind 12: the DisposableEffect of the training screen: keeps the screen on while it is shown.
  */
-public final class a_2 implements Function1 {
+public final class MergedCallbacks implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public MergedCallbacks(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
 
     /** kind 0: the export launcher's result callback. */
-    public a_2(PocketApp app) {
+    public MergedCallbacks(PocketApp app) {
         this.kind = 0;
         this.captured = app;
     }

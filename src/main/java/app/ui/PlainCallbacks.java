@@ -1,4 +1,4 @@
-package U1;
+package app.ui;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's merged one-argument lambdas (kotlin Function1) that capture nothing, told apart by
  * kind (the names formatting.ClickHandler, handlers.ClickHandler, app.common.ClickHandler and
- * app.shared.ClickHandler are this class; the no-argument ones are m2.n_2):
+ * app.shared.ClickHandler are this class; the no-argument ones are PlainActions):
  * 5 and 7 configure a Json builder (BackupFiles.json, Serialization.json: unknown keys are
  * ignored and default values are written, so older or newer files still read and every field is
  * kept; 5, the backup file, is also pretty-printed); 6, 9 and 11 format a byte as two lowercase hex
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  * reminder screen); 19 is the key of a plan row (the item's id).
  */
 @SuppressWarnings("rawtypes")
-public final class g_2 implements Function1 {
+public final class PlainCallbacks implements Function1 {
     public final int kind;
 
-    public g_2(int kind) {
+    public PlainCallbacks(int kind) {
         this.kind = kind;
     }
 
@@ -53,7 +53,7 @@ public final class g_2 implements Function1 {
             case 19:
                 return ((com.gardarix.pocketposture.PlanItem) value).id;
             default:
-                throw new IllegalArgumentException("U1.g_2: unknown kind " + this.kind);
+                throw new IllegalArgumentException("PlainCallbacks: unknown kind " + this.kind);
         }
     }
 

@@ -1,6 +1,4 @@
-package m2;
-
-import app.ui.BackupState;
+package app.ui;
 
 /**
  * The app's merged no-argument lambdas that capture nothing (kotlin Function0), one class; kind
@@ -9,10 +7,10 @@ import app.ui.BackupState;
  * false MutableState (the initial value of a saveable flag); kinds 7 and 9 close the restore preview
  * (only while no import or restore is running; 9 is its dismiss button); 8 closes the message dialog.
  */
-public final class n_2 implements M1.a_2 {
+public final class PlainActions implements M1.a_2 {
     public final int kind;
 
-    public n_2(int kind) {
+    public PlainActions(int kind) {
         this.kind = kind;
     }
 

@@ -1,9 +1,6 @@
-package H;
+package app.voice;
 
 import com.k2fsa.sherpa.onnx.OfflineTts;
-
-import app.voice.OfflineTtsEngine;
-import app.voice.TtsState;
 
 /**
  * The offline voice's model loader (kind 13), run on the engine's worker thread by
@@ -12,11 +9,11 @@ import app.voice.TtsState;
  * throws), then trims the PCM cache. No model ships in this build, so the sherpa-onnx stand-in is
  * created without a config.
  */
-public final class t_2 implements Runnable {
+public final class ModelLoadTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public t_2(int kind, Object target) {
+    public ModelLoadTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
