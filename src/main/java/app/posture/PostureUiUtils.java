@@ -648,7 +648,7 @@ public abstract class PostureUiUtils {
                 Intrinsics.e(context, "c");
                 // Reads the "posture_reminder" preferences directly, once. Absent keys give count
                 // 3, start 600 and end 1200.
-                rememberedE = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("count", 3));
+                rememberedE = L.d_2.I(context.getSharedPreferences("posture_reminder", Context.MODE_PRIVATE).getInt("count", 3));
                 composer.a0(rememberedE);
             }
             L.h0_2 countState = (L.h0_2) rememberedE;
@@ -656,7 +656,7 @@ public abstract class PostureUiUtils {
             if (rememberedE2 == empty) {
                 String reminderPrefsAccess2 = ReminderScheduler.PREFS;
                 Intrinsics.e(context, "c");
-                rememberedE2 = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("start", 600));
+                rememberedE2 = L.d_2.I(context.getSharedPreferences("posture_reminder", Context.MODE_PRIVATE).getInt("start", 600));
                 composer.a0(rememberedE2);
             }
             L.h0_2 startState = (L.h0_2) rememberedE2;
@@ -664,7 +664,7 @@ public abstract class PostureUiUtils {
             if (rememberedE3 == empty) {
                 String reminderPrefsAccess3 = ReminderScheduler.PREFS;
                 Intrinsics.e(context, "c");
-                rememberedE3 = L.d_2.I(context.getSharedPreferences("posture_reminder", 0).getInt("end", 1200));
+                rememberedE3 = L.d_2.I(context.getSharedPreferences("posture_reminder", Context.MODE_PRIVATE).getInt("end", 1200));
                 composer.a0(rememberedE3);
             }
             L.h0_2 endState = (L.h0_2) rememberedE3;

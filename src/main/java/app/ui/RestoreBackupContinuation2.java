@@ -72,7 +72,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             if (PostureUiUtils.existsWithBackup(BackupFiles.restoreBeforeFile(app))) {
                 throw new IllegalStateException("Check failed.");
             }
-            SharedPreferences sharedPreferences = app.getSharedPreferences("pf", 0);
+            SharedPreferences sharedPreferences = app.getSharedPreferences("pf", Context.MODE_PRIVATE);
             File file = new File(app.getFilesDir(), "\u8bad\u7ec3\u8bb0\u5f55.json");
             AtomicFile recordsFile = new AtomicFile(file);
             Object beforeCompanion = LocalBackup.Before.Companion;

@@ -1,5 +1,6 @@
 package app.voice;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.gardarix.pocketposture.Exercise;
@@ -24,7 +25,7 @@ public final class PlanStore {
 	public final L.k0_2 planState;
 
 	public PlanStore(PocketApp app) {
-		this.prefs = app.getSharedPreferences("pf", 0);
+		this.prefs = app.getSharedPreferences("pf", Context.MODE_PRIVATE);
 		String storedJson = this.prefs.getString("pf.plan", null);
 		List<PlanItem> plan = null;
 		if (storedJson != null) {

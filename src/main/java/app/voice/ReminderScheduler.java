@@ -31,7 +31,7 @@ public final class ReminderScheduler {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(PREFS, 0);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static boolean isEnabled(Context context) {

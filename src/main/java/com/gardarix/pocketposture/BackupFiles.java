@@ -73,7 +73,7 @@ public abstract class BackupFiles {
                writeText(new File(context.getFilesDir(), "\u8bad\u7ec3\u8bb0\u5f55.json"), before.history);
             }
 
-            SharedPreferences.Editor editor = context.getSharedPreferences("pf", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("pf", Context.MODE_PRIVATE).edit();
             String custom = before.custom;
             if (custom == null) {
                editor.remove("pf.customExercises");
@@ -139,7 +139,7 @@ public abstract class BackupFiles {
             records = emptyList;
          }
 
-         String customJson = context.getSharedPreferences("pf", 0).getString("pf.customExercises", (String)null);
+         String customJson = context.getSharedPreferences("pf", Context.MODE_PRIVATE).getString("pf.customExercises", (String)null);
          List exercises;
          if (customJson != null) {
             JsonCodec codec = Serialization.json;

@@ -117,7 +117,7 @@ public final class PocketApp extends Application {
             boolean english = LocalizedStrings.isEnglish;
             String defaultName = "exercises.json";
             String fileName = english ? "exercises.en.json" : "exercises.json";
-            SharedPreferences sharedPreferences = getSharedPreferences("pf", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("pf", Context.MODE_PRIVATE);
             ExerciseStore.preferences = sharedPreferences;
             String customJson;
             List customList;
@@ -246,7 +246,7 @@ public final class PocketApp extends Application {
             // This only builds the path inside the app's private files directory. Nothing is
             // created on disk here.
             RecordStore.file = new File(directory, "\u8bad\u7ec3\u8bb0\u5f55.json");
-            TrainingUiHelpers.preferences = getSharedPreferences("pf", 0);
+            TrainingUiHelpers.preferences = getSharedPreferences("pf", Context.MODE_PRIVATE);
             this.store = new PlanStore(this);
             session = new TrainingManager(this);
             TrainingManager current = getSession();
@@ -257,7 +257,7 @@ public final class PocketApp extends Application {
             ready.setValue(Boolean.TRUE);
             if (ReminderScheduler.isEnabled(this)) {
                 // The defaults 3, 600 and 1200 apply when the keys are absent.
-                ReminderScheduler.schedule(this, ReminderScheduler.isEnabled(this), getSharedPreferences("posture_reminder", 0).getInt("count", 3), getSharedPreferences("posture_reminder", 0).getInt("start", 600), getSharedPreferences("posture_reminder", 0).getInt("end", 1_200));
+                ReminderScheduler.schedule(this, ReminderScheduler.isEnabled(this), getSharedPreferences("posture_reminder", Context.MODE_PRIVATE).getInt("count", 3), getSharedPreferences("posture_reminder", Context.MODE_PRIVATE).getInt("start", 600), getSharedPreferences("posture_reminder", Context.MODE_PRIVATE).getInt("end", 1_200));
             }
             if (appOpenPending) {
                 // The flag is cleared before logging, so the event goes out at most once per
