@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One calendar day and its training records; equals and hashCode both use these two fields.
  */
@@ -20,8 +22,8 @@ public final class TrainingDay {
 
     /**
      * Gathers the note of every set result, record by record in list order; each record's notes go
-     * through A1.o_2.W and A1.u_2.U into destination, and the full list goes through A1.o_2.W once
-     * more.
+     * through A1.o_2.W and CollectionsKt.addAll into destination, and the full list goes through
+     * A1.o_2.W once more.
      */
     public final List flattenSetResults() {
         ArrayList destination = new ArrayList<>();
@@ -31,7 +33,7 @@ public final class TrainingDay {
             for (TrainingRecord.SetResult setResult : (Iterable<TrainingRecord.SetResult>) setResults) {
                 notes.add(setResult.exercise);
             }
-            A1.u_2.U(A1.o_2.W(notes), destination);
+            CollectionsKt.addAll(destination, A1.o_2.W(notes));
         }
         return A1.o_2.W(destination);
     }

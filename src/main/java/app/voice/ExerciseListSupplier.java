@@ -6,6 +6,8 @@ import com.gardarix.pocketposture.Step;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Supplies lists derived from one exercise, chosen by kind. Kinds 0 and 3, kinds 1 and 4, and kind
  * 2 and above build identical lists.
@@ -52,7 +54,7 @@ public final class ExerciseListSupplier implements M1.a_2 {
                     if (stepTips == null) {
                         stepTips = emptyList;
                     }
-                    A1.u_2.U(stepTips, tips);
+                    CollectionsKt.addAll(tips, stepTips);
                 }
                 List exerciseTips = exercise.tips;
                 return A1.o_2.i0(tips, exerciseTips != null ? exerciseTips : emptyList);
@@ -91,7 +93,7 @@ public final class ExerciseListSupplier implements M1.a_2 {
                     if (stepTips == null) {
                         stepTips = emptyList;
                     }
-                    A1.u_2.U(stepTips, tips);
+                    CollectionsKt.addAll(tips, stepTips);
                 }
                 List exerciseTips = exercise.tips;
                 return A1.o_2.i0(tips, exerciseTips != null ? exerciseTips : emptyList);

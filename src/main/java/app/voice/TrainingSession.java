@@ -19,6 +19,8 @@ import java.util.Set;
 
 import speech.ExerciseCache;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one guided session: start() expands the plan into set steps, and each step goes through a
  * spoken countdown, then reps or a hold, then a rest, while tick() advances time and
@@ -751,7 +753,7 @@ public final class TrainingSession {
                 ArrayList schedule = CueSelector.buildCueSchedule(exercise, reps, ratio);
                 ArrayList scheduled = new ArrayList<>();
                 for (Map map : (ArrayList<Map>) schedule) {
-                    A1.u_2.U((Iterable) map.values(), scheduled);
+                    CollectionsKt.addAll(scheduled, (Iterable) map.values());
                 }
                 Set scheduledSet = A1.o_2.s0(scheduled);
                 Iterable cues = exercise.getCues();

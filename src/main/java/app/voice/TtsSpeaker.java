@@ -38,6 +38,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TtsSpeaker implements EventSink {
 
     private static final int MAX_ERROR_EVENTS = 3;
@@ -1093,7 +1095,7 @@ public final class TtsSpeaker implements EventSink {
                 float rateFloat = (float) speechRate;
                 paired.add(new z1.h_2(sentence, Float.valueOf(rateFloat)));
             }
-            A1.u_2.U(paired, chunks);
+            CollectionsKt.addAll(chunks, paired);
         }
         // Lines are split into sentence and rate pairs, and duplicates are removed so each one is
         // synthesised once.
