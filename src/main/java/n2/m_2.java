@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import app.ui.ExerciseViews;
 import app.ui.TrainingDay;
@@ -70,9 +71,9 @@ public final class m_2 implements M1.a_2 {
                     m2.j_2 config = format.a;
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     // Lower-casing applies only when config.m is set and the descriptor kind
-                    // equals j2.f_2.f; otherwise lowerName stays null and only annotated names are
-                    // registered.
-                    boolean lowercase = config.m && Intrinsics.areEqual(descriptor.getKind(), j2.f_2.f);
+                    // equals SerialKind.ENUM; otherwise lowerName stays null and only annotated
+                    // names are registered.
+                    boolean lowercase = config.m && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                     n_2.j(descriptor, format);
                     int l = descriptor.getElementsCount();
                     while (i < l) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -24,7 +25,7 @@ public final class TipSerializer implements KSerializer {
         }
         j2.a_2 builder = new j2.a_2("Tip");
         String serialName = "Tip";
-        descriptor = new j2.e_2(serialName, j2.g_2.e, builder.b.size(), A1.m_2.z0(descriptors), builder);
+        descriptor = new j2.e_2(serialName, StructureKind.CLASS.INSTANCE, builder.b.size(), A1.m_2.z0(descriptors), builder);
     }
 
     public final Object deserialize(Decoder decoder) {
