@@ -5,7 +5,7 @@ import filters.IndexFilter;
 import com.gardarix.pocketposture.Exercise;
 import com.gardarix.pocketposture.Step;
 
-import common.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import speech.ExerciseCache;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class CueSelector {
             if (phases.isEmpty()) {
                 // With no phases the only candidate is index 0. isCueAllowed returns true for an
                 // empty phase list, so that index is never looked up.
-                phaseIndices = ListHelpers.listOfOne(0);
+                phaseIndices = CollectionsKt.listOf(0);
             } else {
                 phaseIndices = A1.o_2.l0(A1.p_2.L(phases), new IndexFilter(2, new ActionAdapter(2, phases)));
             }
