@@ -148,7 +148,7 @@ import cards.ExerciseCard;
 
 import handlers.HandlerFactory;
 
-import sequences.ViewSequences;
+import kotlin.sequences.SequencesKt;
 
 import lifecycle.ViewTreeKeys;
 import lifecycle.ViewTreeLifecycle;
@@ -1381,7 +1381,7 @@ public abstract class PostureUiUtils {
 
     public static final ViewTreeLifecycle getLifecycleOwner(View view) {
         Intrinsics.e(view, "<this>");
-        return (ViewTreeLifecycle) ViewSequences.m0(ViewSequences.o0(ViewSequences.n0(view, ViewTreeKeys.f), ViewTreeKeys.g));
+        return (ViewTreeLifecycle) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeKeys.f), ViewTreeKeys.g));
     }
 
     public static Handler createHandler(Looper looper) {
