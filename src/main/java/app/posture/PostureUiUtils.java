@@ -3,9 +3,8 @@ package app.posture;
 import keys.ViewModelKey;
 
 import util.AppIcons;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.EmptyLists;
-import util.ListUtils;
 
 
 
@@ -1270,7 +1269,7 @@ public abstract class PostureUiUtils {
             ArrayList arrayList2 = new ArrayList();
             deltas = arrayList2;
             Object previous = arrayList.get(0);
-            int lastIndex = ListUtils.M(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -1287,13 +1286,13 @@ public abstract class PostureUiUtils {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Offset) CollectionUtils.Z(deltas)).a;
+            total = ((Offset) CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = CollectionUtils.Z(deltas);
-            int lastIndex = ListUtils.M(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
