@@ -18,7 +18,7 @@ import material.ThemeColors;
 import app.voice.ReminderScheduler;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import errors.UnmatchedBranchException;
 
@@ -1223,7 +1223,7 @@ public abstract class PostureUiUtils {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.a(decoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
     }
 
     public static final KSerializer toNullableSerializer(KSerializer kSerializer) {
@@ -1250,7 +1250,7 @@ public abstract class PostureUiUtils {
         if (jsonEncoder != null) {
             return;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.a(encoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
 
     /**
