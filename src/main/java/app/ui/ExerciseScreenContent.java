@@ -64,8 +64,8 @@ import stdlib.ResultFailure;
 import stdlib.ResultHelper;
 import stdlib.UnitValue;
 
-import stdutil.ArrayUtils;
-import stdutil.EmptySetHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import stdutil.TextUnits;
 
 
@@ -262,9 +262,9 @@ public final class ExerciseScreenContent implements ComposableBlock3 {
                             if (videoNames == null) {
                                 String[] files = context.getAssets().list("videos");
                                 if (files != null) {
-                                    videoNames = ArrayUtils.toSet(files);
+                                    videoNames = ArraysKt.toSet(files);
                                 } else {
-                                    videoNames = EmptySetHolder.INSTANCE;
+                                    videoNames = SetsKt.emptySet();
                                 }
                                 ExerciseAssets.videoNames = videoNames;
                             }
