@@ -2,9 +2,9 @@ package com.gardarix.pocketposture;
 
 import collections.CollectionMapper;
 import collections.CollectionUtils;
-import collections.CollectionsHelper;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
-import collections.EmptySetHolder;
+import kotlin.collections.SetsKt;
 
 import intrinsics.Intrinsics;
 
@@ -156,7 +156,7 @@ public abstract class BackupFiles {
          Object archiveCompanion = LocalBackup.Archive.Companion;
          String createdAt = Instant.now().toString();
          SharedPreferences prefs = TrainingUiHelpers.preferences;
-         Set emptySet = EmptySetHolder.EMPTY_SET;
+         Set emptySet = SetsKt.emptySet();
          Set<String> stringSet = prefs.getStringSet("pf.checkinDays", emptySet);
          Iterable days = stringSet != null ? stringSet : emptySet;
 
@@ -176,7 +176,7 @@ public abstract class BackupFiles {
                   Arrays.sort(comparables);
                }
 
-               checkInDays = CollectionsHelper.asList(array);
+               checkInDays = ArraysKt.asList(array);
             }
          } else {
             checkInDays = CollectionUtils.toMutableList(days);
