@@ -41,8 +41,8 @@ import serialization.JsonFormat;
 import ranges.IntProgression;
 import ranges.StepRange;
 
-import strings.StringChecks;
-import strings.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public abstract class BackupFiles {
    public static final m2.q_2 json = TrainingUiHelpers.buildJson(new app.ui.PlainCallbacks(5));
@@ -64,7 +64,7 @@ public abstract class BackupFiles {
          AtomicFile backupFile = restoreBeforeFile(context);
          if (PostureUiUtils.existsWithBackup(backupFile)) {
             byte[] bytes = backupFile.readFully();
-            LocalBackup.Before before = (LocalBackup.Before)json.decodeFromString(new String(bytes, TextCharsets.CHARSET), LocalBackup.Before.Companion.serializer());
+            LocalBackup.Before before = (LocalBackup.Before)json.decodeFromString(new String(bytes, Charsets.UTF_8), LocalBackup.Before.Companion.serializer());
             // A null history means the file did not exist before the restore, so it is removed
             // rather than written empty.
             if (before.history == null) {
@@ -134,7 +134,7 @@ public abstract class BackupFiles {
             byte[] bytes = recordFile.readFully();
             KSerializer serializer = TrainingRecord.Companion.serializer();
             // Records are sorted before they go into the archive.
-            records = CollectionUtils.sortedWith((Iterable)codec.decodeFromString(new String(bytes, TextCharsets.CHARSET), new CollectionSerializer(serializer)), new RecordOrder(5));
+            records = CollectionUtils.sortedWith((Iterable)codec.decodeFromString(new String(bytes, Charsets.UTF_8), new CollectionSerializer(serializer)), new RecordOrder(5));
          } else {
             records = emptyList;
          }
@@ -255,7 +255,7 @@ public abstract class BackupFiles {
       }
 
       for (TrainingRecord record : records) {
-         if (StringChecks.isBlankText(record.id) || record.date < 0L || record.minutes < 0) {
+         if (StringsKt.isBlank(record.id) || record.date < 0L || record.minutes < 0) {
             throw new IllegalArgumentException("Failed requirement.".toString());
          }
 
@@ -267,7 +267,7 @@ public abstract class BackupFiles {
       }
 
       for (Exercise exercise : exercises) {
-         if (StringChecks.isBlankText(exercise.exerciseId) || StringChecks.isBlankText(exercise.displayName) || !Intrinsics.areEqual(exercise.category, "custom")) {
+         if (StringsKt.isBlank(exercise.exerciseId) || StringsKt.isBlank(exercise.displayName) || !Intrinsics.areEqual(exercise.category, "custom")) {
             throw new IllegalArgumentException("Failed requirement.".toString());
          }
 
@@ -319,7 +319,7 @@ public abstract class BackupFiles {
       for (PlanItem item : plan) {
          // Plan sets must be 1..1000, reps 0..10000 and hold 0..86400. Unlike exercises, zero reps
          // and zero hold pass.
-         if (StringChecks.isBlankText(item.id) || 1 > item.sets || item.sets >= 1001 || item.reps < 0 || item.reps >= 10001 || item.hold < 0 || item.hold >= 86401) {
+         if (StringsKt.isBlank(item.id) || 1 > item.sets || item.sets >= 1001 || item.reps < 0 || item.reps >= 10001 || item.hold < 0 || item.hold >= 86401) {
             throw new IllegalArgumentException("Failed requirement.".toString());
          }
 
@@ -339,7 +339,7 @@ public abstract class BackupFiles {
       try {
          AtomicFile atomicFile = new AtomicFile(file);
          FileOutputStream stream = atomicFile.startWrite();
-         byte[] bytes = text.getBytes(TextCharsets.CHARSET);
+         byte[] bytes = text.getBytes(Charsets.UTF_8);
 
          try {
             stream.write(bytes);
