@@ -28,7 +28,7 @@ import runtime.Checks;
 
 import serializers.ListOfSerializer;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 public abstract class RecordStore {
     /**
@@ -80,7 +80,7 @@ public abstract class RecordStore {
                 return NoElementsList.INSTANCE;
             }
             JsonFormat json_val = Serialization.json;
-            String text = new String(atomicFile.readFully(), Encodings.UTF8);
+            String text = new String(atomicFile.readFully(), Charsets.UTF_8);
             KSerializer serializer = TrainingRecord.Companion.serializer();
             return CollectionOps.sortedWith((Iterable) json_val.decode(text, new ListOfSerializer(serializer)), new RecordOrder(5));
         } catch (Throwable undeclared) {

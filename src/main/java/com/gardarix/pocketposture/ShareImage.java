@@ -60,7 +60,7 @@ import spans.Spans;
 
 import streams.Closeables;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the daily share card. All layout sizes are in units scaled by 3, so the 360×520 card
@@ -176,12 +176,12 @@ public abstract class ShareImage {
             String rowName = row.name;
             // Shorten the name until it fits beside the set summary
             while (createPaint3.measureText(rowName) > measureText3 && rowName.length() > 1) {
-                rowName = StringOps.dropLastChar(rowName);
+                rowName = StringsKt.dropLast(rowName, 1);
             }
             // If the name had to be shortened, one more character is dropped so the ellipsis also
             // fits in the measured width.
             if (!Checks.areEqual(rowName, row.name)) {
-                rowName = StringOps.dropLastChar(rowName) + "…";
+                rowName = StringsKt.dropLast(rowName, 1) + "…";
             }
             canvas.drawText(rowName, f3, f12, createPaint3);
             canvas.drawText(format2, right, f12, createPaint4);
