@@ -17,7 +17,7 @@ import collections.CollectionOps;
 import collections.IterableSizes;
 import collections.ListOps;
 import collections.MapSizes;
-import collections.NoElementsSet;
+import kotlin.collections.SetsKt;
 
 import app.voice.DayCard;
 import app.voice.LocalizedStrings;
@@ -275,7 +275,7 @@ public abstract class ShareImage {
             Checks.throwUninitialized("prefs");
             throw null;
         }
-        Set stringSet = NoElementsSet.INSTANCE;
+        Set stringSet = SetsKt.emptySet();
         Set<String> storedDays = prefs.getStringSet("pf.checkinDays", stringSet);
         if (storedDays != null) {
             stringSet = storedDays;

@@ -1,7 +1,7 @@
 package com.gardarix.pocketposture;
 
 import stdlib.CollectionUtils;
-import stdlib.EmptySetHolder;
+import kotlin.collections.SetsKt;
 import stdlib.FileUtils;
 import stdlib.IterableUtils;
 import stdlib.ListUtils;
@@ -326,7 +326,7 @@ public final class TrainingManager {
          SharedPreferences prefs = TrainingUiHelpers.preferences;
          SharedPreferences.Editor editor = prefs.edit();
          SharedPreferences currentPrefs = TrainingUiHelpers.preferences;
-         Set days = EmptySetHolder.EMPTY;
+         Set days = SetsKt.emptySet();
          Set<String> stored = currentPrefs.getStringSet("pf.checkinDays", days);
          if (stored != null) {
             days = stored;
