@@ -2,9 +2,10 @@ package com.gardarix.pocketposture;
 
 import stdlib.CollectionUtils;
 import kotlin.collections.SetsKt;
-import stdlib.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import stdlib.IterableUtils;
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 import stdlib.MapLambda;
 import stdlib.MapUtils;
 
@@ -767,8 +768,8 @@ public final class TrainingManager {
          File baseDir = externalFilesDir == null ? context.getFilesDir() : externalFilesDir;
          File logDir = new File(baseDir, "训练日志");
          logDir.mkdirs();
-         FileUtils.writeText(new File(logDir, id + ".txt"), log.toText());
-         FileUtils.writeText(new File(logDir, id + ".json"), log.toJson());
+         FilesKt.writeText(new File(logDir, id + ".txt"), log.toText(), Charsets.UTF_8);
+         FilesKt.writeText(new File(logDir, id + ".json"), log.toJson(), Charsets.UTF_8);
       } catch (Throwable e) {
          // File write failures are swallowed. The record below is still saved, and true is
          // returned.
@@ -782,9 +783,9 @@ public final class TrainingManager {
          List ordered;
          // Results are stored in reverse order. A single result is just copied.
          if (results.size() <= 1) {
-            ordered = ListUtils.toList(results);
+            ordered = CollectionsKt.toList(results);
          } else {
-            ordered = ListUtils.toMutableList(results);
+            ordered = CollectionsKt.toMutableList(results);
             Collections.reverse(ordered);
          }
 
@@ -805,7 +806,7 @@ public final class TrainingManager {
             }
          }
 
-         RecordStore.saveRecords(new ArrayList(ListUtils.plus(kept, record)));
+         RecordStore.saveRecords(new ArrayList(CollectionsKt.plus(kept, record)));
       }
 
       return true;
