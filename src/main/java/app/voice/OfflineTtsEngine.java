@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -283,7 +284,7 @@ public final class OfflineTtsEngine {
 				return baseDir;
 			}
 			// Delete the old dictionary tree before copying the bundled one.
-			K1.f_2 iterator = new K1.f_2(new K1.h_2(baseDir));
+			Iterator iterator = FilesKt.walkBottomUp(baseDir).iterator();
 			while(true) {
 				boolean success = true;
 				while(iterator.hasNext()) {
