@@ -2,6 +2,8 @@ package app.ui;
 
 import com.gardarix.pocketposture.LocalBackup;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * 备份/导入状态：给编辑器和档案视图共用。
  */
@@ -21,7 +23,7 @@ public final class BackupState {
         Y1.n0_2 job = new Y1.n0_2(null);
         f2.e_2 dispatcher = Y1.E.a;
         // The job is created with null and the scope is built from it. dispatcher is never used.
-        scope = Y1.y_2.a(a.a_2.A(job, d2.m_2.a.i));
+        scope = Y1.y_2.a(a.a_2.A(job, Dispatchers.getMain().getImmediate()));
         Boolean no = Boolean.FALSE;
         L.W_2 policy = L.W_2.i;
         // All four states start as false or null. offline and consented are unboxed by their
