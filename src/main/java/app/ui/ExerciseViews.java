@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import app.training.ui.TrainingUiHelpers;
 
@@ -254,7 +255,7 @@ public abstract class ExerciseViews {
             try {
                 // The finally block runs c(filledStyle) for every d call, even if the append
                 // throws.
-                appended = text.append(V1.t_2.p0("★", difficulty));
+                appended = text.append(StringsKt.repeat("★", difficulty));
             } finally {
                 annotatedBuilder.c(filledStyle);
             }
@@ -264,7 +265,7 @@ public abstract class ExerciseViews {
                 // The number of hollow stars is clamped at 0. Difficulty 2 gives "★★☆", and
                 // difficulty 5 gives five filled stars and no hollow ones.
                 int remaining = 3 - difficulty;
-                appended.append(V1.t_2.p0("☆", remaining < 0 ? 0 : remaining));
+                appended.append(StringsKt.repeat("☆", remaining < 0 ? 0 : remaining));
             } finally {
                 annotatedBuilder.c(emptyStyle);
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class TemplateLambda implements Function1 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class TemplateLambda implements Function1 {
                     }
                     V1.i_2 groups = matchResult.c;
                     Intrinsics.checkNotNull(groups);
-                    Integer intOrNull = V1.t_2.q0((String) groups.get(1));
+                    Integer intOrNull = StringsKt.toIntOrNull((String) groups.get(1));
                     // Explicit argument positions are 1-based; otherwise take the next argument in order
                     Object orNull = A1.m_2.w0(intOrNull != null ? intOrNull.intValue() - 1 : ((Ref.IntRef) this.$index$inlined).element++, (Object[]) this.$args$inlined);
                     // A null lookup or a null toString inserts "". With an explicit position, 2

@@ -11,7 +11,7 @@ import P1.a_2;
 import V1.Regex;
 import V1.j_2;
 import V1.m_2;
-import V1.t_2;
+import kotlin.text.StringsKt;
 
 import app.voice.ExerciseColumn;
 import app.voice.Tip;
@@ -33,7 +33,7 @@ public abstract class TrainingTextUtils {
         if (match != null) {
             String group = match.a.group();
             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-            return t_2.q0(group);
+            return StringsKt.toIntOrNull(group);
         }
         return null;
     }
