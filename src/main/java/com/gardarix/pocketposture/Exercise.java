@@ -20,7 +20,7 @@ import app.voice.Phase;
 import app.voice.Tip;
 import app.voice.TipSerializer;
 
-import nullables.NullableSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -433,7 +433,7 @@ public final class Exercise {
             IntValueSerializer integer = IntValueSerializer.INSTANCE;
             // Entries follow descriptor order. Subtitle uses the non-null text serializer although
             // it is optional, because it defaults to "" rather than null.
-            return new KSerializer[]{text, text, text, text, NullableSupport.nullable(integer), integer, NullableSupport.nullable(integer), NullableSupport.nullable(integer), integer, NullableSupport.nullable(FlagSerializer.INSTANCE), NullableSupport.nullable(fieldSerializers[10]), NullableSupport.nullable(fieldSerializers[11]), NullableSupport.nullable(fieldSerializers[12]), NullableSupport.nullable(FlagSerializer.INSTANCE), NullableSupport.nullable(text)};
+            return new KSerializer[]{text, text, text, text, BuiltinSerializersKt.getNullable(integer), integer, BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(integer), integer, BuiltinSerializersKt.getNullable(FlagSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[10]), BuiltinSerializersKt.getNullable(fieldSerializers[11]), BuiltinSerializersKt.getNullable(fieldSerializers[12]), BuiltinSerializersKt.getNullable(FlagSerializer.INSTANCE), BuiltinSerializersKt.getNullable(text)};
         }
     }
 

@@ -24,7 +24,7 @@ import app.dispatch.t_2;
 
 import B.p_2;
 
-import app.posture.e_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -300,7 +300,7 @@ public static final class CategoryInfo {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, e_2.z(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         public final KSerializer[] typeParametersSerializers() {
@@ -549,7 +549,7 @@ public static final class Routine {
 
             public final KSerializer[] childSerializers() {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                return new KSerializer[]{StringSerializer.INSTANCE, e_2.z(intSerializer), e_2.z(intSerializer), e_2.z(intSerializer)};
+                return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
             }
 
             public final KSerializer[] typeParametersSerializers() {
