@@ -13,6 +13,7 @@ import com.gardarix.pocketposture.TrainingManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four fields hold different objects for
@@ -67,9 +68,9 @@ public final class SpeechStepTask implements M1.a_2 {
                 // Start is reported only while this item is still current in Offline mode. The
                 // shared fired flag makes it happen at most once.
                 if (speechItem != null && speechItem.id == ((SpeechItem) state).id && ttsSpeaker.mode == PlaybackMode.Offline) {
-                    N1.q_2 fired = (N1.q_2) this.payload;
-                    if (!fired.d) {
-                        fired.d = true;
+                    Ref.BooleanRef fired = (Ref.BooleanRef) this.payload;
+                    if (!fired.element) {
+                        fired.element = true;
                         PlaybackEventHandler handler = ttsSpeaker.playbackHandler;
                         if (handler != null) {
                             Boolean flag = Boolean.FALSE;

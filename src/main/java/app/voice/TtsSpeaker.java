@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class TtsSpeaker implements EventSink {
 
@@ -282,8 +283,8 @@ public final class TtsSpeaker implements EventSink {
         }
         this.mode = PlaybackMode.Offline;
         item.engine = "offline";
-        N1.q_2 recursiveFlag = new N1.q_2();
-        recursiveFlag.d = isRecursive;
+        Ref.BooleanRef recursiveFlag = new Ref.BooleanRef();
+        recursiveFlag.element = isRecursive;
         double speechRate = item.payload.rate;
         SpeechStepTask startAction = new SpeechStepTask(this, item, recursiveFlag, 0);
         TimeoutTask timeoutAction = new TimeoutTask(this, item, 1);

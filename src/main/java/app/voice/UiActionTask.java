@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each kind reads the four fields as
@@ -50,7 +51,7 @@ public final class UiActionTask implements M1.a_2 {
                 TtsSpeaker ttsSpeaker = (TtsSpeaker) target;
                 SpeechItem speechItem = (SpeechItem) session;
                 OfflineTtsEngine offlineTtsEngine = (OfflineTtsEngine) recorder;
-                N1.q_2 fired = (N1.q_2) flag;
+                Ref.BooleanRef fired = (Ref.BooleanRef) flag;
                 SpeechItem speechItem2 = ttsSpeaker.currentUtterance;
                 // The fallback runs only while this item is still current in Offline mode. A late
                 // failure for an older item is ignored.
@@ -68,8 +69,8 @@ public final class UiActionTask implements M1.a_2 {
                     // Removes every callback posted with the shared timeoutLock token, including
                     // polls for this item, before the beep is played.
                     ttsSpeaker.mainHandler.removeCallbacksAndMessages(TtsSpeaker.timeoutLock);
-                    // fired.d tells the beep whether start was already reported.
-                    ttsSpeaker.speakBeep(speechItem, fired.d);
+                    // fired.element tells the beep whether start was already reported.
+                    ttsSpeaker.speakBeep(speechItem, fired.element);
                 }
                 return unit;
             case 1:
