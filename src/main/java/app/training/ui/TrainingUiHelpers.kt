@@ -49,6 +49,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import k0.D
+import kotlin.reflect.KClass
 import kotlinx.serialization.descriptors.SerialDescriptor
 import l2.V_2
 import o.A_2
@@ -162,7 +163,7 @@ abstract class TrainingUiHelpers {
         var poseLibraryFile: File? = null
 
         @JvmStatic
-        fun descriptorClass(descriptor: SerialDescriptor): T1.b_2? {
+        fun descriptorClass(descriptor: SerialDescriptor): KClass<Any>? {
             return if (descriptor is V_2) descriptorClass(descriptor.a) else null
         }
 
