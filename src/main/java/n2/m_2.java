@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -146,7 +147,7 @@ public final class m_2 implements M1.a_2 {
                     AtomicFile atomicFile = new AtomicFile(new File(pocketApp.getNoBackupFilesDir(), "privacy-policy-consent"));
                     FileOutputStream fileOutputStream = atomicFile.startWrite();
                     try {
-                        byte[] bytes = "2026-10-19".getBytes(V1.a_2.a);
+                        byte[] bytes = "2026-10-19".getBytes(Charsets.UTF_8);
                         fileOutputStream.write(bytes);
                         // finishWrite replaces the previous file only after the full content is
                         // written, so a crash never leaves a partial marker.

@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import kotlin.text.Charsets;
+
 /**
  * Loads a backup from a content URI, decodes it as text, parses it into an Archive and returns it
  * from f only after BackupFiles.validate has returned.
@@ -80,7 +82,7 @@ public final class BackupLoader extends F1.j_2 implements M1.d_2 {
             n0.c_2.k(stream, null);
             // A decoder from newDecoder reports malformed input instead of replacing it, so a
             // corrupt file fails here rather than being parsed.
-            String text = V1.a_2.a.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
+            String text = Charsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
             N1.j_2.d(text, "toString(...)");
             m2.c_2 json = BackupFiles.json;
             Archive archive = (Archive) json.a(text, Archive.Companion.serializer());

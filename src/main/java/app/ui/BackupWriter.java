@@ -7,6 +7,8 @@ import com.gardarix.pocketposture.PocketApp;
 
 import java.io.OutputStream;
 
+import kotlin.text.Charsets;
+
 /**
  * Writes an archive as JSON to a content Uri. b makes a fresh copy bound to a new continuation,
  * and j creates one and runs f with the unit value.
@@ -45,7 +47,7 @@ public final class BackupWriter extends F1.j_2 implements M1.d_2 {
             N1.j_2.e(archive, "archive");
             m2.c_2 json = BackupFiles.json;
             json.getClass();
-            byte[] bytes = json.b(Archive.Companion.serializer(), archive).getBytes(V1.a_2.a);
+            byte[] bytes = json.b(Archive.Companion.serializer(), archive).getBytes(Charsets.UTF_8);
             N1.j_2.d(bytes, "getBytes(...)");
             // Backups are limited to 10 MiB
             if (!(bytes.length <= 10485760)) {

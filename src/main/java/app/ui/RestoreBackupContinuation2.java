@@ -32,6 +32,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.text.Charsets;
+
 /**
  * Coroutine body that merges a local backup archive into the stored records, custom exercises,
  * check-in days and, optionally, the plan, with a snapshot kept on disk for rollback.
@@ -80,7 +82,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
             if (PostureUiUtils.existsWithBackup(recordsFile)) {
                 byte[] readFully = recordsFile.readFully();
                 N1.j_2.d(readFully, "readFully(...)");
-                Charset charset = V1.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 recordsJson = new String(readFully, charset);
             } else {
                 recordsJson = null;
@@ -150,7 +152,7 @@ public final class RestoreBackupContinuation2 extends F1.j_2 implements M1.d_2 {
                     json.getClass();
                     KSerializer serializer = Exercise.Companion.serializer();
                     String encodedExercise = json.b(serializer, copyWithId);
-                    Charset utf8 = V1.a_2.a;
+                    Charset utf8 = Charsets.UTF_8;
                     byte[] bytes = encodedExercise.getBytes(utf8);
                     N1.j_2.d(bytes, "getBytes(...)");
                     byte[] digest = messageDigest.digest(bytes);

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Synthesizes text offline and plays it through a streaming AudioTrack. Synthesis runs on a
@@ -127,7 +128,7 @@ public final class OfflineTtsEngine {
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}
-		byte[] bytes = ("melo-zh_en-int8-v1|" + speed + "|" + text).getBytes(V1.a_2.a);
+		byte[] bytes = ("melo-zh_en-int8-v1|" + speed + "|" + text).getBytes(Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 		byte[] digest = sha1.digest(bytes);
 		Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

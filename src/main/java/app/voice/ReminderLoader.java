@@ -8,6 +8,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import kotlin.text.Charsets;
+
 public final class ReminderLoader {
     /**
      * Reads reminders.json from assets and builds a plan in the current language, "en" or "zh".
@@ -17,7 +19,7 @@ public final class ReminderLoader {
         try {
             m2.c_2 parser = m2.c_2.d;
             InputStream inputStream = context.getAssets().open("reminders.json");
-            Charset charset = V1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8 * 1024);
             String json;
             try {
