@@ -24,6 +24,8 @@ import speech.ExerciseCache;
 import app.voice.LocalizedStrings;
 import app.voice.Tip;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Composables and helpers for the dialog that creates or edits an exercise. buildExercise turns
  * the dialog state back into an Exercise.
@@ -718,7 +720,7 @@ public abstract class ExerciseEditor {
         }
         // The first step's tips are filtered against an empty set; their texts then seed the
         // filter for the last step.
-        ArrayList listDistinctNonBlankNames = distinctNonBlankNames(exerciseSegmentState2, A1.y_2.d);
+        ArrayList listDistinctNonBlankNames = distinctNonBlankNames(exerciseSegmentState2, SetsKt.emptySet());
         ArrayList firstTipTexts = new ArrayList<>(A1.q_2.S(listDistinctNonBlankNames, 10));
         for (Tip tip : (ArrayList<Tip>) listDistinctNonBlankNames) {
             firstTipTexts.add(tip.text);

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Draws one of two summary blocks chosen by page: 0 shows three day counts, any other value shows
  * a headphone controls list built from $records.
@@ -69,9 +71,9 @@ public final class TrainingSummaryContent2 implements M1.d_2 {
                         }
                         L.d_2.Q(composer, v0.j_2.d, rowModifier);
                         SharedPreferences prefs = TrainingUiHelpers.preferences;
-                        Set checkinDays = A1.y_2.d;
-                        // A missing key falls back to A1.y_2.d; the null check repeats that
-                        // fallback in case getStringSet returns null.
+                        Set checkinDays = SetsKt.emptySet();
+                        // A missing key falls back to SetsKt.emptySet(); the null check repeats
+                        // that fallback in case getStringSet returns null.
                         Set<String> storedDays = prefs.getStringSet("pf.checkinDays", checkinDays);
                         // Counts every stored day whatever its date, so five stored strings show
                         // "5".

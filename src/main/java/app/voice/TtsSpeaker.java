@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class TtsSpeaker implements EventSink {
@@ -121,7 +122,7 @@ public final class TtsSpeaker implements EventSink {
             assetsResult = z1.a_2.b(exception);
         }
         Set result = (Set) (assetsResult instanceof z1.j_2 ? null : assetsResult);
-        this.voiceAssets = result == null ? A1.y_2.d : result;
+        this.voiceAssets = result == null ? SetsKt.emptySet() : result;
         this.fallbackAllowed = true;
         this.queue = new A1.l_2();
         this.mode = PlaybackMode.Beep;
@@ -147,7 +148,7 @@ public final class TtsSpeaker implements EventSink {
         entries[3] = new z1.h_2("voice_country", V1.m_2.M0(voice.getLocale().getCountry(), 160));
         entries[4] = new z1.h_2("network_required", Boolean.valueOf(voice.isNetworkConnectionRequired()));
         Set features = voice.getFeatures();
-        if (features == null) features = A1.y_2.d;
+        if (features == null) features = SetsKt.emptySet();
         entries[5] = new z1.h_2("not_installed", Boolean.valueOf(features.contains("notInstalled")));
         entries[6] = new z1.h_2("quality", Integer.valueOf(voice.getQuality()));
         return A1.B_2.M(entries);
@@ -729,7 +730,7 @@ public final class TtsSpeaker implements EventSink {
         }
         boolean failedToLoadVoices = voicesResult instanceof z1.j_2;
         Set voices = (Set) (failedToLoadVoices ? null : voicesResult);
-        Set voiceSet = voices != null ? voices : A1.y_2.d;
+        Set voiceSet = voices != null ? voices : SetsKt.emptySet();
         List installedVoices = new ArrayList();
         Iterator vit = ((Iterable) voiceSet).iterator();
         while (true) {
@@ -740,7 +741,7 @@ public final class TtsSpeaker implements EventSink {
                 boolean matched = false;
                 if (N1.j_2.a(voice.getLocale().getLanguage(), chosenLocale.getLanguage())) {
                     Set features = voice.getFeatures();
-                    if (features == null) features = A1.y_2.d;
+                    if (features == null) features = SetsKt.emptySet();
                     matched = !features.contains("notInstalled");
                 }
                 installedResult = matched;
