@@ -2,7 +2,7 @@ package com.gardarix.pocketposture;
 
 import android.util.AtomicFile;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.IterableSizes;
 import collections.NoElementsList;
 
@@ -82,7 +82,7 @@ public abstract class RecordStore {
             JsonFormat json_val = Serialization.json;
             String text = new String(atomicFile.readFully(), Charsets.UTF_8);
             KSerializer serializer = TrainingRecord.Companion.serializer();
-            return CollectionOps.sortedWith((Iterable) json_val.decode(text, new ListOfSerializer(serializer)), new RecordOrder(5));
+            return CollectionsKt.sortedWith((Iterable) json_val.decode(text, new ListOfSerializer(serializer)), new RecordOrder(5));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -104,7 +104,7 @@ public abstract class RecordStore {
         // Example: A#1 with 10 reps and A#2 with 30 秒 give 240 + 50 + 30 = 320 s, which rounds up
         // to 6 minutes. Duplicate exercise#index keys count once here, but their amounts are all
         // added.
-        int totalSeconds = CollectionOps.toSet(setKeys).size() * 120;
+        int totalSeconds = CollectionsKt.toSet(setKeys).size() * 120;
         Iterator it1 = setResults.iterator();
         while (it1.hasNext()) {
             TrainingRecord.SetResult setResult1 = (TrainingRecord.SetResult) it1.next();

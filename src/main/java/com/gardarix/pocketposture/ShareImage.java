@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.IterableSizes;
 import collections.ListOps;
 import collections.MapSizes;
@@ -164,7 +164,7 @@ public abstract class ShareImage {
         Paint createPaint3 = createPaint(15.0f, -14935010, true, null, 16);
         // At most six exercise rows are listed. The line after the loop names the total count when
         // there are more.
-        Iterator it = CollectionOps.take(6, sections).iterator();
+        Iterator it = CollectionsKt.take(sections, 6).iterator();
         while (it.hasNext()) {
             Row row = (Row) it.next();
             float f12 = f11 + (18 * 3.0f);
@@ -211,7 +211,7 @@ public abstract class ShareImage {
                 dayRecords.add(obj);
             }
         }
-        List sortedRecords = CollectionOps.sortedWith(dayRecords, new RecordOrder(4));
+        List sortedRecords = CollectionsKt.sortedWith(dayRecords, new RecordOrder(4));
         ArrayList exerciseNames = new ArrayList();
         HashMap setCounts = new HashMap();
         HashMap amountTotals = new HashMap();
@@ -267,7 +267,7 @@ public abstract class ShareImage {
                 // Set count adds the distinct set indices per exercise in each record. Two results
                 // with the same index in one record count once, while the same index in two
                 // records counts twice.
-                setCounts.put(exerciseName, Integer.valueOf(CollectionOps.toSet(setNumbers).size() + previousSetCount));
+                setCounts.put(exerciseName, Integer.valueOf(CollectionsKt.toSet(setNumbers).size() + previousSetCount));
             }
         }
         SharedPreferences prefs = TrainingUiHelpers.preferences;
@@ -311,7 +311,7 @@ public abstract class ShareImage {
                 }
             }
         }
-        TrainingRecord firstRecord = (TrainingRecord) CollectionOps.firstOrNull(sortedRecords);
+        TrainingRecord firstRecord = (TrainingRecord) CollectionsKt.firstOrNull(sortedRecords);
         // The card shows the first record's time in the sorted order. With no records, it shows
         // midnight of the date in the current zone.
         Date cardDate = firstRecord != null ? new Date(firstRecord.date) : Date.from(date.atStartOfDay(systemDefault).toInstant());
