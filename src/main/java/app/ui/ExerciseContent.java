@@ -28,15 +28,15 @@ public final class ExerciseContent implements M1.d_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         X.l_2 modifier = X.l_2.a;
         z1.x_2 unit = z1.x_2.a;
         Exercise exercise = this.exercise;
         switch (this.classId) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         H2.b(LocalizedStrings.format("删除「%@」？", exercise.displayName), null, 0L, 0L, null, null, null,
@@ -46,8 +46,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         X.o_2 size = androidx.compose.foundation.layout.c_2.c(
@@ -60,8 +60,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         X.o_2 size = androidx.compose.foundation.layout.c_2.c(
@@ -72,8 +72,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         long color = AppTypography.getSubtextColor(composer);
@@ -84,36 +84,36 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 4:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         String label = LocalizedStrings.format("默认");
                         List items = ExerciseViews.BONES;
                         boolean hasHold = exercise.hasHold();
                         int setCount = exercise.sets;
-                        String string;
+                        String setsText;
                         // hasHold() chooses between a sets-and-seconds line and a sets-and-reps
                         // line. Both lines use the same sets value.
                         if (hasHold) {
                             Integer sets = setCount;
                             Integer hold = exercise.hold;
                             // A null hold formats as 0 instead of failing on unboxing.
-                            string = LocalizedStrings.format("%lld 组 × %lld 秒", sets, hold != null ? hold.intValue() : 0);
+                            setsText = LocalizedStrings.format("%lld 组 × %lld 秒", sets, hold != null ? hold.intValue() : 0);
                         } else {
-                            string = LocalizedStrings.format("%lld 组 × %lld 次", setCount, exercise.getReps());
+                            setsText = LocalizedStrings.format("%lld 组 × %lld 次", setCount, exercise.getReps());
                         }
                         // The sides suffix is appended after formatting, so it follows either
                         // form. When isSides() is false the text is left unchanged.
                         ExerciseViews.InfoRow(label,
-                                string + (exercise.isSides() ? LocalizedStrings.format("，左右各一遍") : ""), composer, 0);
+                                setsText + (exercise.isSides() ? LocalizedStrings.format("，左右各一遍") : ""), composer, 0);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         ExerciseViews.InfoRow(LocalizedStrings.format("组间休息"),
@@ -123,8 +123,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 6:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Iterator iterator = exercise.getSetup().iterator();
@@ -159,8 +159,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 7:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Integer hold = exercise.hold;
@@ -175,8 +175,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 8:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // This nests the class again with classId 7, so the hold text from case 7
@@ -188,8 +188,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 9:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Iterator iterator = exercise.getSteps().iterator();
@@ -369,8 +369,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             case 10:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Iterator iterator = exercise.getCues().iterator();
@@ -396,8 +396,8 @@ public final class ExerciseContent implements M1.d_2 {
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // This draws the same text as case 0, so unknown classId values still show
