@@ -54,14 +54,14 @@ public final class ComposableSlots implements M1.d_2 {
      * Slot values outside 0 to 13 render the default body.
      */
     @Override
-    public final Object j(final Object obj, final Object obj2) {
-        int intValue = ((Number)obj2).intValue();
+    public final Object j(final Object composerArg, final Object changedArg) {
+        int changedFlags = ((Number)changedArg).intValue();
         M1.a_2 onClick = this.onClick;
         z1.x_2 value = z1.x_2.a;
         switch (this.slot) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
 
                     return value;
@@ -73,8 +73,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 1: {
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer2.x()) {
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer2.x()) {
                     composer2.L();
 
                     return value;
@@ -95,8 +95,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 2: {
-                L.p_2 composer3 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer3.x()) {
+                L.p_2 composer3 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer3.x()) {
                     composer3.L();
 
                     return value;
@@ -108,8 +108,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 3: {
-                L.p_2 composer4 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer4.x()) {
+                L.p_2 composer4 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer4.x()) {
                     composer4.L();
 
                     return value;
@@ -121,8 +121,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 4: {
-                L.p_2 composer5 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer5.x()) {
+                L.p_2 composer5 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer5.x()) {
                     composer5.L();
 
                     return value;
@@ -134,8 +134,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 5: {
-                L.p_2 composer6 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer6.x()) {
+                L.p_2 composer6 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer6.x()) {
                     composer6.L();
 
                     return value;
@@ -147,8 +147,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 6: {
-                L.p_2 composer7 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer7.x()) {
+                L.p_2 composer7 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer7.x()) {
                     composer7.L();
 
                     return value;
@@ -160,8 +160,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 7: {
-                L.p_2 composer8 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer8.x()) {
+                L.p_2 composer8 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer8.x()) {
                     composer8.L();
 
                     return value;
@@ -182,8 +182,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 8: {
-                L.p_2 composer9 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer9.x()) {
+                L.p_2 composer9 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer9.x()) {
                     composer9.L();
 
                     return value;
@@ -216,8 +216,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 9: {
-                L.p_2 composer10 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer10.x()) {
+                L.p_2 composer10 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer10.x()) {
                     composer10.L();
 
                     return value;
@@ -247,8 +247,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 10:{
-                L.p_2 composer11 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer11.x()) {
+                L.p_2 composer11 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer11.x()) {
                     composer11.L();
 
                     return value;
@@ -270,8 +270,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 11: {
-                L.p_2 composer12 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer12.x()) {
+                L.p_2 composer12 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer12.x()) {
                     composer12.L();
 
                     return value;
@@ -283,8 +283,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 12: {
-                L.p_2 composer14 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer14.x()) {
+                L.p_2 composer14 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer14.x()) {
                     composer14.L();
 
                     return value;
@@ -296,8 +296,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             case 13: {
-                L.p_2 composer15 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer15.x()) {
+                L.p_2 composer15 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer15.x()) {
                     composer15.L();
 
                     return value;
@@ -310,8 +310,8 @@ public final class ComposableSlots implements M1.d_2 {
                 return value;
             }
             default: {
-                L.p_2 composer16 = (L.p_2) obj;
-                if ((intValue & 3) == 2 && composer16.x()) {
+                L.p_2 composer16 = (L.p_2) composerArg;
+                if ((changedFlags & 3) == 2 && composer16.x()) {
                     composer16.L();
 
                     return value;
