@@ -101,17 +101,17 @@ public static final class File {
         }
         
         static {
-            $serializer kt = new $serializer();
-            INSTANCE = kt;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             $stable = 8;
             // Element order fixes the indices 0–2 used by serialize, deserialize, the seen bits
             // and $childSerializers. The names must match the JSON keys, and false marks each
             // element as required.
-            PluginGeneratedSerialDescriptor gt = new PluginGeneratedSerialDescriptor("com.gardarix.pocketposture.PoseLibrary.File", kt, 3);
-            gt.addElement("fps", false);
-            gt.addElement("joints", false);
-            gt.addElement("poses", false);
-            descriptor = gt;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.gardarix.pocketposture.PoseLibrary.File", serializer, 3);
+            serialDescriptor.addElement("fps", false);
+            serialDescriptor.addElement("joints", false);
+            serialDescriptor.addElement("poses", false);
+            descriptor = serialDescriptor;
         }
         
         public final void serialize(Encoder encoder, PoseLibrary.File value) {
@@ -137,18 +137,18 @@ public static final class File {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int t = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 is CompositeDecoder.DECODE_DONE and marks the end of the object.
-                if (t == -1) {
+                if (index == -1) {
                     reading = false;
-                } else if (t == 0) {
+                } else if (index == 0) {
                     fps = composite.decodeDoubleElement(serialDescriptor, 0);
                     seen |= 1;
-                } else if (t == 1) {
+                } else if (index == 1) {
                     joints = composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], joints);
                     seen |= 2;
-                } else if (t != 2) {
-                    throw new UnknownFieldException(t);
+                } else if (index != 2) {
+                    throw new UnknownFieldException(index);
                 } else {
                     poses = composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], poses);
                     seen |= 4;
