@@ -200,8 +200,8 @@ public final class TrainingRecord {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (SetResult) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (SetResult) value);
             }
 
             private $serializer() {}
@@ -371,8 +371,8 @@ public final class TrainingRecord {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TrainingRecord) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TrainingRecord) value);
         }
 
         private $serializer() {}
