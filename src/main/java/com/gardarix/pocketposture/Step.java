@@ -211,11 +211,11 @@ public final class Step {
     @Override
     public final int hashCode() {
         // A null shortText or null tips contributes 0 to the hash.
-        int hashCode = this.say.hashCode() * 31;
+        int sayHash = this.say.hashCode() * 31;
         String text = this.shortText;
-        int hashCode2 = (Double.hashCode(this.seconds) + ((hashCode + (text == null ? 0 : text.hashCode())) * 31)) * 31;
-        List list = this.tips;
-        return hashCode2 + (list != null ? list.hashCode() : 0);
+        int partialHash = (Double.hashCode(this.seconds) + ((sayHash + (text == null ? 0 : text.hashCode())) * 31)) * 31;
+        List tipList = this.tips;
+        return partialHash + (tipList != null ? tipList.hashCode() : 0);
     }
 
     @Override

@@ -106,8 +106,8 @@ public abstract class TrainingTextUtils {
                     i = -1;
                     break;
                 }
-                char charAt = token.charAt(i);
-                if (charAt == 65306 || charAt == ':') {
+                char ch = token.charAt(i);
+                if (ch == 65306 || ch == ':') {
                     break;
                 }
                 i++;
