@@ -128,8 +128,8 @@ public final class ComposableSlots implements M1.d_2 {
                     return value;
                 }
 
-                T.a_2 content2 = TrainingLambdas.cachedLambda4;
-                I.t0_2.g(this.onClick, null, false, null, null, null, null, null, null, content2, composer5, 805306368, 510);
+                T.a_2 content = TrainingLambdas.cachedLambda4;
+                I.t0_2.g(this.onClick, null, false, null, null, null, null, null, null, content, composer5, 805306368, 510);
 
                 return value;
             }
@@ -154,8 +154,8 @@ public final class ComposableSlots implements M1.d_2 {
                     return value;
                 }
 
-                T.a_2 content3 = TrainingLambdas.cachedLambda2;
-                I.t0_2.d(this.onClick, null, false, null, null, content3, composer7, 196608, 30);
+                T.a_2 content = TrainingLambdas.cachedLambda2;
+                I.t0_2.d(this.onClick, null, false, null, null, content, composer7, 196608, 30);
 
                 return value;
             }
@@ -170,14 +170,14 @@ public final class ComposableSlots implements M1.d_2 {
                 T.a_2 rowContent = TrainingLambdas.cachedLambda1;
                 // Slot 7 nests slot 6, and slot 8 nests slot 7 in turn, so one callback reaches
                 // the button two levels down.
-                T.a_2 topContent2 = T.f_2.b(
+                T.a_2 topContent = T.f_2.b(
                         1331450281,
                         new ComposableSlots(6, onClick, false),
                         composer8
                 );
-                float elevation2 = O2.a;
+                float elevation = O2.a;
 
-                I.w_2.b(rowContent, null, topContent2, null, 0.0f, null, O2.b(((I.Q_2) composer8.k(I.T_2.a)).n, 0L, composer8, 30), null, composer8, 390, 186);
+                I.w_2.b(rowContent, null, topContent, null, 0.0f, null, O2.b(((I.Q_2) composer8.k(I.T_2.a)).n, 0L, composer8, 30), null, composer8, 390, 186);
 
                 return value;
             }
@@ -204,14 +204,14 @@ public final class ComposableSlots implements M1.d_2 {
                         window.setDimAmount(0.0f);
                     }
                 }
-                long contentColor3 = ((I.Q_2)composer9.k(I.T_2.a)).n;
+                long contentColor = ((I.Q_2)composer9.k(I.T_2.a)).n;
                 T.a_2 topBar = T.f_2.b(
                         -520616145,
                         new ComposableSlots(7, onClick, false),
                         composer9
                 );
 
-                R1_2.a(null, topBar, null, null, null, 0, contentColor3, 0L, null, TrainingLambdas.cachedLambda3, composer9, 805306416, 445);
+                R1_2.a(null, topBar, null, null, null, 0, contentColor, 0L, null, TrainingLambdas.cachedLambda3, composer9, 805306416, 445);
 
                 return value;
             }
@@ -259,13 +259,13 @@ public final class ComposableSlots implements M1.d_2 {
                 BackupState backup = BackupState.INSTANCE;
                 // This uses the two-argument constructor, so 9 is the slot and the callback comes
                 // first.
-                T.a_2 content2 = T.f_2.b(
+                T.a_2 topContent = T.f_2.b(
                         771380104,
                         new ComposableSlots(onClick, 9),
                         composer11
                 );
 
-                I.w_2.b(content, null, content2, null, 0.0f, null, null, null, composer11, 390, 250);
+                I.w_2.b(content, null, topContent, null, 0.0f, null, null, null, composer11, 390, 250);
 
                 return value;
             }
@@ -290,8 +290,8 @@ public final class ComposableSlots implements M1.d_2 {
                     return value;
                 }
 
-                T.a_2 content3 = DetailLambdas.cachedLambda6;
-                I.t0_2.d(this.onClick, null, false, null, null, content3, composer14, 196608, 30);
+                T.a_2 content = DetailLambdas.cachedLambda6;
+                I.t0_2.d(this.onClick, null, false, null, null, content, composer14, 196608, 30);
 
                 return value;
             }
@@ -303,9 +303,9 @@ public final class ComposableSlots implements M1.d_2 {
                     return value;
                 }
 
-                T.a_2 content4 = DetailLambdas.cachedLambda2;
+                T.a_2 content = DetailLambdas.cachedLambda2;
 
-                I.t0_2.d(this.onClick, null, false, null, null, content4, composer15, 196608, 30);
+                I.t0_2.d(this.onClick, null, false, null, null, content, composer15, 196608, 30);
 
                 return value;
             }
